@@ -242,6 +242,14 @@ INCLUDE_FIELD_LAYOUTS = defaultdict(set)  # include field (multipleOfDayPanel) -
 for t in CODE.values():
     for cls, fld in re.findall(r'\bpublic final (?:[\w.]*\.)?(\w+)Binding (\w+);', t):
         INCLUDE_FIELD_LAYOUTS[fld].add(re.sub(r'(?<!^)(?=[A-Z])', '_', cls).lower())
+# a field the code masks and shows by its eye icon (PasswordHelper.passwordIconOnTouchListener gets an included layout's
+# field: favbet_input_password_layout's inputEditText) is a password's single-line field, textPassword: it starts masked
+# and the keyboard offers the action the binding's setImeOptions gives it (Done), not Enter
+MASKED_FIELDS = set()  # (layout, field)
+for t in CODE.values():
+    for inc, fld in re.findall(r'\bpasswordIconOnTouchListener\(\s*\w+\s*,\s*[^,]*,\s*(?:\w+\.)?(\w+)\.(\w+)\s*,', t):
+        inc = (re.findall(r'\b%s\s*=\s*(?:\w+\.)?(\w+)\s*;' % inc, t) + [inc])[0]  # (a local: password = binding.registrationPassword)
+        MASKED_FIELDS.update((lay, fld) for lay in INCLUDE_FIELD_LAYOUTS.get(inc, ()))
 CLICK_VIA = defaultdict(set)  # field -> the layouts it is listened on in, where only through include fields
 CLICK_DIRECT = set()
 for t in CODE.values():
@@ -765,6 +773,8 @@ for path in impl_paths:
             attrs.append('android:minHeight="24dp"')  # the image a tap target holds alone (a switch's): room for a tap
         elif i in click_idx and not root and re.search(r'EditText$', simple) and re.search(r'(dropdown|calendar)', name):
             attrs.append('android:focusable="false"')  # a picker's field (a dropdown's, a date's): a tap opens the picker
+        elif re.search(r'EditText$', simple) and (name, fields.get(i)) in MASKED_FIELDS:
+            attrs.append('android:inputType="textPassword"')  # (see MASKED_FIELDS)
         if simple.endswith('LinearLayout') or simple == 'RadioGroup':
             attrs.append('android:orientation="%s"' % ('horizontal' if i in nested and nested[i][0] in side else 'vertical'))
         if i in held_by and simple.endswith('TextView') and i not in fields and i not in with_ids and \

@@ -38,11 +38,12 @@ final class Registration {
             case "/accounting/api/checkphone":
                 return Backend.json(checked(session, "phone_number", phoneRefusal(form.get("phone_number"))));
             case "/accounting/api/checkfio": {
-                // the app checks one name at a time: each name sent is checked
+                // the app checks one name at a time: each name sent is checked; the middle name is optional (saveuser
+                // asks for the first and last names), so an empty one is no refusal
                 ObjectNode reply = backend.accountingReply(null, session);
                 for (String name : new String[] {"first_name", "last_name", "middle_name"}) {
                     if (!form.containsKey(name)) continue;
-                    String refusal = nameRefusal(form.get(name));
+                    String refusal = name.equals("middle_name") && form.get(name).isEmpty() ? null : nameRefusal(form.get(name));
                     reply.putObject(name).put("error", refusal == null ? "no" : "yes").put("error_code", refusal == null ? "" : refusal);
                 }
                 return Backend.json(reply);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,8 +32,9 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 34: from the menu's login panel, "forgot password": the held user's e-mail and the captcha's code sent, the
- * stand-in answers with the user's secret question, which the next step asks; the answer, a new password twice, the
- * success page; back on the menu's login panel the new password logs the user in.
+ * stand-in answers with the user's secret question, which the next step asks; the answer, a new password twice (a
+ * mismatching repeat refused on the keyboard's Done), the success page; back on the menu's login panel the new password
+ * logs the user in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,7 +86,15 @@ public class ForgotPasswordTest {
 
         View password = await("recovery step 3", () -> shown(menu, R.id.forgot_password_password));
         type(password.findViewById(R.id.input_edit_text), "Newpass26");
-        type(menu.findViewById(R.id.forgot_password_password_again).findViewById(R.id.input_edit_text), "Newpass26");
+        // a mismatching repeat is refused on the keyboard's Done, then the right one taken
+        EditText again = menu.findViewById(R.id.forgot_password_password_again).findViewById(R.id.input_edit_text);
+        again.requestFocus();
+        again.setText("Newpass27");
+        pressDone(again);
+        View mismatch = menu.findViewById(R.id.forgot_password_error_text);
+        AppStart.waitFor("the repeat refused", 10_000, mismatch::isShown);
+        type(again, "Newpass26");
+        AppStart.waitFor("the repeat taken", 10_000, () -> !mismatch.isShown());
         AppStart.screenshot(menu, "job34-forgot-password-step3");
         Screen.touch(shown(menu, R.id.continue_button));
         View done = await("the success page", () -> shown(menu, R.id.pass_recovery_success_text));
@@ -100,6 +111,17 @@ public class ForgotPasswordTest {
         field.requestFocus();
         field.setText(text);
         field.clearFocus();
+    }
+
+    /** The soft keyboard's action key: Done where the field asks for it; Enter, a new line, on a multi-line field. */
+    private static void pressDone(EditText field) {
+        EditorInfo info = new EditorInfo();
+        InputConnection keyboard = field.onCreateInputConnection(info);
+        if ((info.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION)) == EditorInfo.IME_ACTION_DONE) {
+            keyboard.performEditorAction(EditorInfo.IME_ACTION_DONE);
+        } else {
+            keyboard.commitText("\n", 1);
+        }
     }
 
     private static View shown(Activity activity, int id) {

@@ -1,9 +1,12 @@
 package com.brirolix.favbet3.registration;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.util.StateSet;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.custom.view.status_aware.StatusConst;
 import com.brirolix.favbet3.formdata.repository.FormDataSecretQuestion;
 import com.brirolix.favbet3.registration.partners.common.step1.Step1Fragment;
 import com.brirolix.favbet3.registration.partners.common.step2.Step2Fragment;
@@ -31,9 +35,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 33: a guest taps the toolbar's registration button; step 1 (e-mail, password, phone), step 2 (names, the date
- * of birth from the picker), step 3 (secret question and answer, the terms) are checked field by field by the
- * stand-in, which holds the new user on saveuser; the app logs the new user in (the success page, the menu's user
+ * Job 33: a guest taps the toolbar's registration button; step 1 (e-mail, password (masked), phone), step 2 (names:
+ * an empty or wrong first name refused, an empty middle name not; the date of birth from the picker), step 3 (secret
+ * question and answer, the terms) are checked field by field by the stand-in, which holds the new user on saveuser; the app logs the new user in (the success page, the menu's user
  * panel).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,12 +77,26 @@ public class RegistrationTest {
         type(menu, R.id.registration_phone_block, "501234567");
         AppStart.screenshot(menu, "job33-registration-step1");
         Screen.waitOrDump(menu, "step 1's fields checked", () -> menu.findViewById(R.id.registration_button).isEnabled());
+        assertNotEquals("the typed password shows masked", "Secret123",
+                field(menu, R.id.registration_password).getLayout().getText().toString());
         Screen.touch(menu.findViewById(R.id.registration_button));
 
         Screen.waitOrDump(menu, "registration step 2", () -> Screen.shown(menu, Step2Fragment.class) != null
                 && Screen.shown(menu.findViewById(R.id.registration_first_name)));
+        // an empty first name is refused (the app's rule), a wrong one (the stand-in's); an empty middle name is no error
+        View firstName = menu.findViewById(R.id.registration_first_name);
+        type(menu, R.id.registration_first_name, "");
+        Screen.waitOrDump(menu, "an empty first name refused",
+                () -> Screen.shows(firstName, menu.getString(R.string.native_required_field)));
+        type(menu, R.id.registration_first_name, "Ivan2");
+        Screen.waitOrDump(menu, "a wrong first name refused", () -> Screen.shows(firstName, "Wrong name"));
         type(menu, R.id.registration_first_name, "Ivan");
         type(menu, R.id.registration_last_name, "Petrenko");
+        type(menu, R.id.registration_middle_name, "");
+        View middleName = menu.findViewById(R.id.registration_middle_name);
+        Screen.waitOrDump(menu, "the empty middle name checked",
+                () -> StateSet.stateSetMatches(StatusConst.STATE_SUCCESS, middleName.getDrawableState()));
+        assertFalse(Screen.shows(middleName, "Wrong name"));
         Screen.touch(field(menu, R.id.registration_date_of_birth));
         Screen.waitOrDump(menu, "the date picker", () -> dialog(menu, "DATE_OF_BIRTH") != null);
         Screen.touch(window(dialog(menu, "DATE_OF_BIRTH")).findViewById(R.id.mdtp_ok));
