@@ -228,6 +228,7 @@ TARGET_CONTAINERS = ('LinearLayout', 'FrameLayout', 'ConstraintLayout', 'Relativ
 HELD_VIEWS = re.compile(r'^(\w*TextView|\w*ImageView|View|LinearLayout|FrameLayout)$')  # what a tap target shows
 OVERLAY_ROOTS = ('FrameLayout', 'ConstraintLayout', 'RelativeLayout', 'CardView', 'MaterialCardView', 'CoordinatorLayout')
 BUTTON_ROOTS = set()  # layouts whose root is a childless tap target (a button of its own)
+ON_OFF_ART = set()  # the placeholder art a layout's on/off image pairs show (see on_off)
 # a panel the code slides in and out (AnimationUtils.toVisibleGoneWithSlide*: the game page's jackpot win banner, shown
 # on a win only) starts gone: nothing else shows or hides it
 SLIDE_IN = set()
@@ -454,6 +455,23 @@ for path in impl_paths:
     titles = set()  # labels a container holds before its values (see held_by_visibility)
     valued = set()  # (see held_values)
     own_fields = {int(i): f for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\([\w.]+\)\s*bindings\s*\[\s*(\d+)\s*\]', flat)}
+    # a screen's (a fragment's) two unnamed images in a row that the binding shows one at a time, by a value and by its
+    # negation, and gives no picture (a setting's selected and unselected icons: the profile's toVisibleGone(mboundView9,
+    # fragmentViewDataNotificationForBettingSelected) and (mboundView10, notNotificationForBettingSelected); the hidden
+    # menu's 5/6 by showTranslationKey) show placeholder art: the value's "on" (green), its negation's "off" (grey) (see
+    # ON_OFF_ART): else they have no size, and the setting's state doesn't show
+    negs = dict(re.findall(r'\b(\w+)\s*=\s*!\s*(\w+)\s*;', flat))
+    shown_by = dict((int(k), v) for k, v in re.findall(r'toVisible\w*\(\s*this\.mboundView(\d+)\s*,\s*(\w+)\s*\)', flat))
+    def bare_image(j):  # (only shown and hidden: no picture, no other setter)
+        return types.get(j, '').endswith('ImageView') and j not in fields and j not in with_ids and \
+            all(re.match(r'(toVisible\w*|setTag)$', a or b) for a, b in re.findall(
+                r'(\w+)\(\s*this\.mboundView%d\s*[,)]|\bthis\.mboundView%d\.(\w+)\(' % (j, j), flat))
+    on_off = {}
+    for k, v in shown_by.items():
+        for k2, v2 in shown_by.items():
+            if negs.get(v) == v2 and abs(k - k2) == 1 and 'fragment' in name and bare_image(k) and bare_image(k2):
+                on_off[k2], on_off[k] = 'placeholder_on', 'placeholder_off'
+    ON_OFF_ART.update(on_off.values())
 
     def scroll_above_bottom(plain, indent):
         """a screen's bottom container (its place button, notices) stays on the screen: the views above it scroll in
@@ -490,11 +508,13 @@ for path in impl_paths:
         return head + [out] + [j for j in tail if j != holder]
     # the words of a button the code gives none (childless, or holding one text the binding never writes): the phrase
     # of the one method its click calls, when that names an action (edit_button: viewModel.saveTesterEnv(), "Save tester
-    # env"; copy_device_id_button: this::copyDeviceId): the hidden menu's buttons (not an event handler's name,
+    # env"; copy_device_id_button: this::copyDeviceId): the hidden menu's buttons, and its blocks (translation_key_block:
+    # "Switch show translation key", beside its on/off images, see on_off) (not an event handler's name,
     # handleSaveClick, onSaveInGalleryClick, nor a way elsewhere, navigateToWrite)
-    def click_words(j):
+    def click_words(j, block=False):
         bid = with_ids.get(j) or (id_for(fields[j]) if j in fields else '')
-        if not bid.endswith('_button') or types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
+        if not re.search(r'_button$' if not block else r'_(button|block)$', bid) or \
+                types.get(j, '').split('.')[-1] not in TARGET_CONTAINERS:
             return None
         fld = fields.get(j) or re.sub(r'_(\w)', lambda m: m.group(1).upper(), bid)
         hs = re.findall(r'\.%s\.setOnClickListener\(([^;]*)\)\s*;' % fld, ''.join(CODE[q] for q in layout_refs(name, base)))
@@ -758,6 +778,8 @@ for path in impl_paths:
                                                      '0dp" android:layout_weight="1' if fill else '24dp' if icon else
                                                      bounded_height(simple, fields.get(i) or vid or '', i in click_idx)
                                                      if is_plain(i) else 'wrap_content'))
+        if i in on_off:
+            attrs.append('android:src="@drawable/%s"' % on_off[i])  # (see on_off)
         if simple.endswith('ImageView') and i in click_idx and not root:
             attrs.append('android:minHeight="24dp"')  # a tap target (a check box's image): room for a tap ere any image
         elif simple.endswith('ImageView') and i in held_by and \
@@ -1046,6 +1068,10 @@ for path in impl_paths:
         # (includes stay direct children of the tagged view: that is where mapBindings looks for them)
         plain = [j for j in kids if j not in include_idx]
         stacks = simple.endswith('LinearLayout') or simple in ('RadioGroup', 'ChipGroup', 'TableLayout')
+        # a stacking tap target that holds only on/off images (see on_off) reads its click's words above them
+        if stacks and kids and not covers and all(k in on_off for k in kids) and click_words(i, block=True):
+            body += '%s<TextView android:layout_width="match_parent" android:layout_height="wrap_content" android:text="%s" />\n' % (
+                inner_indent, click_words(i, block=True))
         wrap = not stacks and (len(plain) > 1 or (simple in SINGLE_CHILD and len(kids) > 1))
         if wrap and simple in SINGLE_CHILD and includes.get(i):
             # a scroll view holds one child: that child carries the scroll view's binding index, so mapBindings
@@ -2319,6 +2345,10 @@ for nm in sorted(refs['drawable']):
     else:
         c = color_of(nm, light=('bg' in nm.split('_') or 'background' in nm))
         write('drawable/%s.png' % nm, png(tuple(int(c[i:i + 2], 16) for i in (1, 3, 5))), binary=True)
+
+# the on/off image pairs' art (see on_off): one solid square each, green "on", grey "off"
+for nm in sorted(ON_OFF_ART):
+    write('drawable/%s.png' % nm, png((0x2e, 0xa0, 0x43) if nm.endswith('_on') else (0x9e, 0x9e, 0x9e)), binary=True)
 
 # raw: the pinned CA certificates of the session-recording client: placeholders (no certificate is shipped)
 for nm in sorted(refs['raw']):

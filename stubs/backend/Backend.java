@@ -83,6 +83,8 @@ public final class Backend {
     final Verification verification;
     /** Event-start reminders (notifications/subscribe/): event ids by device id. */
     final Map<String, Set<Long>> eventReminders = new ConcurrentHashMap<>();
+    /** Devices registered for notifications (notifications/registration/): their bet and event-start flags by device id. */
+    final Map<String, boolean[]> notificationDevices = new ConcurrentHashMap<>();
     private final MockWebServer server = new MockWebServer();
     /** Remote Config settings, read by remoteConfig(): the updater's versions, downtime, the theme choice. */
     private volatile int updaterVersion = 37603;
@@ -559,15 +561,23 @@ public final class Backend {
                     .addHeader("Set-Cookie", SESSION_COOKIE + "=deleted; Path=/; Max-Age=0");
         }
         if (path.equals("/notifications/registration/") && method.equals("POST")) {
-            // {"device_id":..,"token":..,"os":0,"bet_notification_flag":..,"event_start_notify":..}: a device
-            // with a push token is registered, with the flags it asked for
+            // {"device_id":..,"token":..,"os":0,"bet_notification_flag":..,"event_start_notify":..}: a device is
+            // registered by its id (the body's, else its x-device-id), push token or not, and keeps the flags it asked for
             JsonNode registration = JSON.readTree(body);
-            boolean registered = !registration.path("device_id").asText("").isEmpty()
-                    && !registration.path("token").asText("").isEmpty();
+            String device = registration.path("device_id").asText("");
+            if (device.isEmpty() && request.getHeader("x-device-id") != null) {
+                device = request.getHeader("x-device-id");
+            }
+            boolean registered = !device.isEmpty();
             ObjectNode reply = JSON.createObjectNode();
+            if (registered) {
+                notificationDevices.put(device, new boolean[] {registration.path("bet_notification_flag").asBoolean(),
+                        registration.path("event_start_notify").asBoolean()});
+            }
+            boolean[] flags = registered ? notificationDevices.get(device) : new boolean[2];
             reply.put("is_registered", registered);
-            reply.put("bet_notification_flag", registered && registration.path("bet_notification_flag").asBoolean());
-            reply.put("event_start_notify", registered && registration.path("event_start_notify").asBoolean());
+            reply.put("bet_notification_flag", flags[0]);
+            reply.put("event_start_notify", flags[1]);
             return json(reply);
         }
         if (path.equals("/bets/timezone/")) {

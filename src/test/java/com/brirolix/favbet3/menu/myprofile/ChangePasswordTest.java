@@ -59,10 +59,18 @@ public class ChangePasswordTest {
         Screen.waitOrDump(menu, "the personal data", () -> Screen.shows(menu, "01.01.1990") && Screen.shows(menu, "Ukraine"));
         AppStart.screenshot(menu, "42-personal-data");
         menu.onBackPressed();
-        // job 41: the bet notifications' row, tapped by its label, turns them on (its "on" icon shows)
-        Screen.openProfileSection(menu, texts.getString(R.string.native_profile_notify_bet_settlement));
+        // job 41: the bet notifications' row, on from the start (the app registers the device with both flags on),
+        // tapped by its label turns off, then on, then off again: each time the stand-in's answer shows that state's
+        // icon, the other one gone
+        String betRow = texts.getString(R.string.native_profile_notify_bet_settlement);
+        Screen.openProfileSection(menu, betRow);
         ViewGroup betNotices = menu.findViewById(R.id.notification_for_betting);
-        Screen.waitOrDump(menu, "bet notifications on", () -> betNotices.getChildAt(0).isShown());
+        View on = betNotices.getChildAt(0), off = betNotices.getChildAt(1);
+        Screen.waitOrDump(menu, "bet notifications off", () -> drawn(off) && !on.isShown());
+        Screen.click(betNotices, betRow);
+        Screen.waitOrDump(menu, "bet notifications on", () -> drawn(on) && !off.isShown());
+        Screen.click(betNotices, betRow);
+        Screen.waitOrDump(menu, "bet notifications off again", () -> drawn(off) && !on.isShown());
         String section = texts.getString(R.string.native_profile_change_password);
         Screen.openProfileSection(menu, section);
         Screen.waitOrDump(menu, "the password form", () -> Screen.shown(menu.findViewById(R.id.new_password_repeat)));
@@ -88,6 +96,11 @@ public class ChangePasswordTest {
         TextView input = activity.findViewById(field).findViewById(R.id.input_edit_text);
         input.requestFocus();
         input.setText(text);
+    }
+
+    /** Shown with a size (an icon's art). */
+    private static boolean drawn(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     private static boolean toastSays(String text) {
