@@ -1298,10 +1298,16 @@ def scan_views(path, t, views, seen=None):
                 if var_id[arg] not in PARENT_OF[cid]:
                     PARENT_OF[cid].append(var_id[arg])
     ft = field_types(t)
+    # views found in a fragment's view (ChooseItemSearchActivity: root = fragment.getView(); root.findViewById(..)) are
+    # that fragment's layout's, not this class's own
+    frag_views = set(re.findall(r'(?<![\w.])(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?\w*[Ff]ragment\w*(?:\(\))?[!?]*\.getView\(\)\s*;', t))
     for m in FIND.finditer(t):
         cast, var, gen, vid = m.groups()
         if re.search(r'(?i)activity\(?\)?[!?]*\.(?:\w+\.)?findViewById', m.group(0)) and vid in binding_layout_ids():
             continue  # a view of the activity's layout (one that a binding layout holds), not of this one
+        mf = re.search(r'(\w+(?:\(\))?(?:[!?]*\.getView\(\))?)[!?]*\.findViewById', m.group(0))
+        if mf and (re.match(r'\w*[Ff]ragment\w*(\(\))?[!?]*\.getView\(\)$', mf.group(1)) or mf.group(1) in frag_views):
+            continue
         mas = re.match(r'\s*as\??\s*([\w.]+)', t[m.end():])  # Kotlin: findViewById(R.id.x) as Type
         tn = cast or gen or (mas.group(1) if mas else None) or (ft.get(var) if var else None)
         if tn and not re.search(r'^(?:[A-Z]\w*)?(View|Layout\w*|Button|Text|Bar|Pager\d?|Group|Image|Box|Spinner|Toolbar|'
@@ -1910,6 +1916,11 @@ def legacy_rules(nm, text):
     # a plain view the code shows when a search finds nothing (fragment_search's searchNoResults) says so: a text of its id
     text = re.sub(r'<View (android:id="@\+id/(\w*[Nn]o_?[Rr]esults\w*)"\s+android:layout_width="match_parent"\s+)android:layout_height="8dp"',
                   lambda m: '<TextView %sandroid:layout_height="wrap_content" android:text="%s"' % (m.group(1), legacy_label(nm, m.group(2))), text)
+    # a plain view the code names a button and gives a click (messages_item_create's createMessageButton, its click
+    # MessagesFragment's new message) is a button that says its id's phrase
+    text = re.sub(r'<View (android:id="@\+id/(\w+?(?:Button|Btn|_button|_btn))"\s+android:layout_width="match_parent"\s+)android:layout_height="48dp" />',
+                  lambda m: '<Button %sandroid:layout_height="wrap_content" android:text="%s" />' % (m.group(1), legacy_label('', snake(m.group(2))))
+                  if flat_id(m.group(2)) in LEGACY_CLICKS else m.group(0), text)
     # a check box (or radio button, switch) is as wide as its box and label: a tap on the row it sits in, at the row's
     # middle, meets the row (sports_entry), not the box
     text = re.sub(r'(<[\w.$]*(?:CheckBox|RadioButton|Switch\w*)(?:\s+class="[^"]*")?\s+android:id="@\+id/\w+"\s+android:layout_width=")match_parent"',

@@ -1,6 +1,7 @@
 package com.brirolix.android.legacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -44,7 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha and the secret question to a new password, the registration labels its fields and hides the password, its choosers (country, secret question), a gender's label and privacy policy's link answer a finger, and it is sent to its success screen, the held user logs in, the logged-in drawer's Messages row leads to the outbox, where a message without a text is refused in words, the older account, personal data and bank accounts screens show them, a bank account is added, the document form offers the document types, the account logs out. */
+/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha and the secret question to a new password, the registration labels its fields and hides the password, its choosers (country, secret question: a choice typed in the chooser's own search field filters its list), a gender's label and privacy policy's link answer a finger, and it is sent to its success screen, the held user logs in, the logged-in drawer's Messages row leads to the outbox, whose new message button, found by its words, opens a form where a message without a text is refused in words, the older account (with no stray search field over it), personal data and bank accounts screens show them, a bank account is added, the document form offers the document types, the account logs out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -81,11 +83,19 @@ public class LegacyAccountTest {
         return view;
     }
 
-    /** A finger on the chooser the form opened taps the row showing the text, which goes back to the form. */
+    /** A finger on the chooser the form opened types the text in its search field if it has one, which filters its list, and taps the row showing the text, which goes back to the form. */
     private static void choose(Activity form, String row) throws Exception {
         Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
         Activity chooser = AppStart.follow(form, 10_000);
         Screen.waitOrDump(chooser, row, () -> Screen.shows(chooser, row));
+        EditText search = chooser.findViewById(R.id.choose_item_search_edit); // the one search field (the country's chooser)
+        if (search != null) {
+            RecyclerView list = chooser.findViewById(R.id.recycler);
+            int all = Screen.count(list);
+            Screen.touch(search);
+            search.setText(row); // typed
+            Screen.waitOrDump(chooser, "the list filtered", () -> Screen.count(list) == 1 && all > 1);
+        }
         Screen.click(chooser.getWindow().getDecorView(), row);
         assertTrue(chooser.isFinishing());
         shadowOf(form).receiveResult(asked, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
@@ -161,7 +171,7 @@ public class LegacyAccountTest {
         Screen.waitOrDump(messages, "the outbox tab", () -> Screen.tap(messages, "Outbox"));
         View pager = messages.findViewById(R.id.viewPager);
         Screen.waitOrDump(messages, "the outbox's page", () -> pager.getScrollX() == pager.getWidth());
-        Screen.touch(messages.findViewById(R.id.createMessageButton)); // the outbox's first row
+        Screen.waitOrDump(messages, "the outbox's new message button", () -> Screen.tap(messages, "Create message")); // its first row
         Activity message = AppStart.follow(messages, 10_000);
         Screen.touch(message.findViewById(R.id.themeEditText));
         ((EditText) message.findViewById(R.id.themeEditText)).setText("Hello"); // typed; the text left empty
@@ -170,6 +180,7 @@ public class LegacyAccountTest {
 
         Activity account = start(MyAccountViewImpl.class);
         Screen.waitFor(account, "the user's login", 10_000, () -> Screen.shows(account, backend.userLogin()));
+        assertNull(account.findViewById(R.id.choose_item_search_edit)); // no stray search field over the older screen
         AppStart.screenshot(account, "62-legacy-account");
         // the personal data: the user's name (backend/data/user.json, last name first)
         Screen.hostShows(PersonalDataActivity.class, null, "Player Test");
