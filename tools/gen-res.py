@@ -772,6 +772,16 @@ for path in impl_paths:
                 not re.search(r'(\w*(Text|Html|String)\w*\(\s*this\.mboundView%d\s*[,)]|\bthis\.mboundView%d\.set\w*(Text|Html))' % (i, i), flat) \
                 and click_words(held_by[i]):
             attrs.append('android:text="%s"' % click_words(held_by[i]))  # (see click_words)
+        # a text a row holds that the binding never writes and shows only while the row is off (by the negation of the
+        # value it enables the row by: byCategoryView.setEnabled(viewDataCategoryEnable), mboundView5 shown by
+        # viewDataCategoryEnableNot = !viewDataCategoryEnable) says its row's id's phrase: the virtual results filter's
+        # category and tournament rows, blank bands while the provider is "All"
+        row, mv = held_by.get(i), re.search(r'toVisible\w*\(\s*this\.mboundView%d\s*,\s*(\w+)\s*\)' % i, flat)
+        neg = mv and re.search(r'\b%s\s*=\s*!\s*(\w+)\s*;' % mv.group(1), flat)
+        if simple.endswith('TextView') and neg and row in fields and i not in fields and i not in with_ids and \
+                re.search(r'\bthis\.%s\.setEnabled\(\s*%s\s*\)' % (fields[row], neg.group(1)), flat) and \
+                not re.search(r'(\w*(Text|Html|String)\w*\(\s*this\.mboundView%d\s*[,)]|\bthis\.mboundView%d\.set\w*(Text|Html))' % (i, i), flat):
+            attrs.append('android:text="%s"' % esc(phrase(re.sub(r'_view$', '', id_for(fields[row])))))
         if re.search(r'(Button|CheckBox|Chip|Switch\w*)$', simple) and not re.search(r'(Image|Floating\w*|Radio|Toggle)Button$', simple):
             words = fields.get(i) or vid or simple
             # an unnamed button the binding gives no text, whose click hands on the action its row's own click does (a

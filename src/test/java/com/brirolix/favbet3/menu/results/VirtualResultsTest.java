@@ -4,9 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,6 +24,8 @@ import com.brirolix.favbet3.menu.results.virtualfilter.ResultsVirtualFilterFragm
 
 import backend.Backend;
 
+import com.wdullaer.materialdatetimepicker.date.MonthView;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 51: menu -> results -> the pager's second page: today's virtual results of the providers, then one provider's. */
+/** Job 51: menu -> results -> the pager's second page: the virtual results of the day picked in the
+ * filter's date picker (the latest result's), then one provider's. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -55,23 +63,33 @@ public class VirtualResultsTest {
         Screen.waitOrDump(menu, "the results", () -> Screen.shown(menu, ResultsFragment.class) != null);
         ViewPager pager = AppStart.findFirst(Screen.shown(menu, ResultsFragment.class).getView(), ViewPager.class);
         pager.setCurrentItem(1); // the user's swipe to the virtuals page
+        Screen.waitOrDump(menu, "the virtuals page", () -> Screen.shown(menu, ResultsVirtualFragment.class) != null
+                && Screen.shown(menu, ResultsVirtualFragment.class).requireView().findViewById(R.id.filter_block)
+                .getGlobalVisibleRect(new android.graphics.Rect())); // its filter coming onto the screen
+        // the results' day, picked in the filter's date picker: the one Red Lions played on (backend/data/
+        // virtual_results.json, 20 minutes ago: today, or yesterday just after midnight); the toolbar's back arrow
+        // (the page's filter touched once the pager rests)
+        LocalDateTime now = LocalDateTime.now(), played = now.minusMinutes(20);
+        Screen.touch(Screen.shown(menu, ResultsVirtualFragment.class).requireView().findViewById(R.id.filter_block));
+        Screen.waitOrDump(menu, "the filter", () -> Screen.shown(menu, ResultsVirtualFilterFragment.class) != null);
+        AppStart.screenshot(menu, "51-virtual-filter");
+        // the category and tournament rows, off while the provider is "All", read words
+        assertTrue(Screen.shows(menu, "By category") && Screen.shows(menu, "By tournament"));
+        pickDay(menu, now.toLocalDate(), played.toLocalDate());
+        View filter = Screen.shown(menu, ResultsVirtualFilterFragment.class).requireView();
+        Screen.touch(((ViewGroup) filter.findViewById(R.id.body_panel)).getChildAt(0)); // the back view
         Screen.waitOrDump(menu, "the virtual results", () -> Screen.shown(menu, ResultsVirtualFragment.class) != null
-                && Screen.shows(menu, "Red Lions")); // backend/data/virtual_results.json, 20 minutes ago
+                && Screen.shows(menu, "Red Lions"));
         // the result's day and time (dd.MM, HH:mm), from the time the server sends
-        Date played = new Date(System.currentTimeMillis() - 20 * 60_000L);
-        String day = new SimpleDateFormat("dd.MM", Locale.ROOT).format(played);
+        String day = played.format(DateTimeFormatter.ofPattern("dd.MM"));
         Screen.waitOrDump(menu, "the result's day " + day, () -> Screen.shows(menu, day));
         AppStart.screenshot(menu, "51-virtual-results");
 
-        // filtered by the filter's words: the filter, the date row (today's date, kept by OK), the provider row ("All"),
-        // Inspired, apply
+        // filtered by the filter's words: the filter, the date row (the day V. Novak played on, 25 minutes ago), the
+        // provider row ("All"), Inspired, apply
         assertTrue(Screen.tap(menu, menu.getString(R.string.native_results_filters)));
         Screen.waitOrDump(menu, "the filter", () -> Screen.shown(menu, ResultsVirtualFilterFragment.class) != null);
-        AppStart.screenshot(menu, "51-virtual-filter");
-        assertTrue(Screen.tap(menu, new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(new Date())));
-        Screen.waitOrDump(menu, "the date picker", () -> ShadowDialog.getLatestDialog() != null
-                && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        pickDay(menu, played.toLocalDate(), now.minusMinutes(25).toLocalDate());
         assertTrue(Screen.tap(menu, menu.getString(R.string.native_results_filters_all)));
         Screen.waitOrDump(menu, "the providers", () -> ShadowDialog.getLatestDialog() != null
                 && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "INSPIRED"));
@@ -80,5 +98,40 @@ public class VirtualResultsTest {
         assertTrue(Screen.tap(menu, "Apply filter"));
         Screen.waitOrDump(menu, "Inspired's results", () -> Screen.shown(menu, ResultsVirtualFragment.class) != null
                 && Screen.shows(menu, "V. Novak") && !Screen.shows(menu, "Red Lions"));
+    }
+
+    /** Taps the filter's date row (showing the day shown), touches the day's cell in the date picker's month, then OK. */
+    private static void pickDay(Activity menu, LocalDate shown, LocalDate day) throws Exception {
+        assertTrue(Screen.tap(menu, shown.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+        Screen.waitOrDump(menu, "the date picker", () -> month(day) != null);
+        MonthView month = month(day);
+        float x = 0, y = 0, cells = 0; // the day's cell: the middle of the places that are that day
+        for (int down = 0; down < month.getHeight(); down += 4) {
+            for (int across = 0; across < month.getWidth(); across += 4) {
+                if (month.getDayFromLocation(across, down) == day.getDayOfMonth()) {
+                    x += across;
+                    y += down;
+                    cells++;
+                }
+            }
+        }
+        Screen.touch(month, x / cells / month.getWidth(), y / cells / month.getHeight());
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+    }
+
+    /** The date picker's month of the day, shown. */
+    private static MonthView month(LocalDate day) {
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        List<MonthView> months = new ArrayList<>();
+        if (picker != null && picker.isShowing()) months(picker.getWindow().getDecorView(), months);
+        return months.stream().filter(m -> m.isShown() && m.getYear() == day.getYear()
+                && m.getMonth() == day.getMonthValue() - 1).findFirst().orElse(null);
+    }
+
+    private static void months(View view, List<MonthView> out) {
+        if (view instanceof MonthView) out.add((MonthView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) months(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 }
