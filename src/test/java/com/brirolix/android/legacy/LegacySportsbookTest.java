@@ -33,7 +33,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Jobs 60, 61: the older sportsbook screens, started as the host starts them after the app's start: a search by a
  * word of an event's name and one that finds nothing, the live list to a live event's scoreboard, a sport's tab by its
- * name, today's results with
+ * name, the results of the day an event started (picked in the filter's date picker) with
  * their dates, then the pre-match list's
  * sport, category, tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip
  * screen shows and a guest prints as a shop pre-order; the held user, logged in, accepts and places the bet.
@@ -95,6 +95,56 @@ public class LegacySportsbookTest {
         return null;
     }
 
+    /**
+     * A finger picks the day in the date picker's calendar (the month before by its arrow), then OK; the day's cell is
+     * where the calendar's accessibility places the day's description ("dd MMMM yyyy").
+     */
+    private static void pickDay(Activity activity, java.time.LocalDate day) throws Exception {
+        String named = day.format(java.time.format.DateTimeFormatter.ofPattern("dd MMMM yyyy"));
+        android.graphics.Rect cell = new android.graphics.Rect();
+        View[] month = new View[1];
+        boolean[] back = {false};
+        Screen.waitOrDump(activity, "the date picker's month of " + named, () -> {
+            android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (picker == null || !picker.isShowing()) return false;
+            View root = picker.getWindow().getDecorView();
+            if (back[0]) { // the months slide as the dialog draws its frames, as a device's does
+                root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(),
+                        root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            }
+            month[0] = monthOf(root, day.getDayOfMonth(), named, cell);
+            View previous = root.findViewById(root.getResources().getIdentifier("prev", "id", "android"));
+            if (month[0] == null && !back[0] && previous != null && previous.isLaidOut() && previous.isShown()) {
+                Screen.touch(previous);
+                back[0] = true;
+            }
+            android.graphics.Rect shown = new android.graphics.Rect(); // the month whole on the screen: slid over
+            return month[0] != null && month[0].getGlobalVisibleRect(shown) && shown.width() == month[0].getWidth();
+        });
+        Screen.touch(month[0], cell.exactCenterX() / month[0].getWidth(), cell.exactCenterY() / month[0].getHeight());
+        Screen.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+    }
+
+    /** The shown month view whose accessibility names the day so, its cell put in the rect; null when none. */
+    private static View monthOf(View view, int dayOfMonth, String named, android.graphics.Rect cell) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+        android.view.accessibility.AccessibilityNodeProvider days = view.getAccessibilityNodeProvider();
+        android.view.accessibility.AccessibilityNodeInfo node = null;
+        try {
+            node = days == null ? null : days.createAccessibilityNodeInfo(dayOfMonth);
+        } catch (RuntimeException shorterMonth) { // a month without that day has no place for it
+        }
+        if (node != null && named.equals(String.valueOf(node.getContentDescription()))) {
+            node.getBoundsInParent(cell);
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = monthOf(((android.view.ViewGroup) view).getChildAt(i), dayOfMonth, named, cell);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void preMatchListToAnEventsOddsToTheSlip() throws Exception {
         AppStart.toMainLobby();
@@ -114,10 +164,22 @@ public class LegacySportsbookTest {
         // a sport's tab tapped by its name turns the live list's pager to that sport (line.json's live tennis match)
         tapWhenShown(live, "=Tennis");
         Screen.waitOrDump(live, "the tennis page", () -> onScreen(live.getWindow().getDecorView(), "C. Moss") != null);
-        // today's results (backend/data/line.json: North United - East Rovers, 2:1, finished today)
-        Activity results = Screen.hostShows(ResultAllViewImpl.class, null, "East Rovers");
-        // its row shows the day it started (line.json: 150 minutes ago), with the time after it
-        String day = java.time.ZonedDateTime.now().minusMinutes(150).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yy "));
+        // the results of the day North United - East Rovers started (backend/data/line.json: 2:1, 150 minutes ago:
+        // today, or yesterday just after midnight), that day picked by the filter's date row in its date picker
+        java.time.LocalDate started = java.time.LocalDateTime.now().minusMinutes(150).toLocalDate();
+        Activity results = Screen.hostShows(ResultAllViewImpl.class, null, "Show filter");
+        View page = results.findViewById(R.id.viewPager); // its first load over (its progress gone), the filter opened
+        Screen.waitOrDump(results, "today's results loaded", () -> onScreen(page, R.id.progress) == null);
+        tapWhenShown(results, "Show filter"); // its rows filled once the day's sports come ("All" first)
+        Screen.waitOrDump(results, "the filter", () -> onScreen(results.getWindow().getDecorView(), "=All") != null);
+        Screen.touch(onScreen(results.getWindow().getDecorView(), R.id.filter_date));
+        pickDay(results, started);
+        String picked = started.format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy"));
+        Screen.waitOrDump(results, "the picked day in the filter", () -> onScreen(results.getWindow().getDecorView(), picked) != null);
+        Screen.touch(onScreen(results.getWindow().getDecorView(), R.id.filter_apply_btn));
+        Screen.waitOrDump(results, "the day's results", () -> Screen.shows(results, "East Rovers"));
+        // its row shows the day it started, with the time after it
+        String day = started.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yy "));
         Screen.waitOrDump(results, "the result's date", () -> Screen.shows(results, day));
 
         Activity line = Robolectric.buildActivity(PreMatchActivity.class,

@@ -49,6 +49,14 @@ public class LegacyVirtualTest {
         backend.stop();
     }
 
+    /** The race's page shows its start (dd.MM, HH:mm) for a stand-in's answer at the time, its tab the minute. */
+    private static boolean startShown(Activity horses, long answered) {
+        java.util.Date start = new java.util.Date(answered + 3 * 60_000L); // virtual_results.json: minutes_ago -3
+        return Screen.shows(horses, new java.text.SimpleDateFormat("dd.MM\nHH:mm").format(start))
+                && LegacySportsbookTest.onScreen(horses.getWindow().getDecorView(),
+                "=" + new java.text.SimpleDateFormat("HH:mm").format(start)) != null;
+    }
+
     @Test
     public void virtualScreensShowTheGames() throws Exception {
         AppStart.toMainLobby();
@@ -56,10 +64,14 @@ public class LegacyVirtualTest {
         // a game tapped opens its provider's screen at the game's category (the stand-in's slug carries its id): its
         // next race (backend/data/virtual_results.json) with its market open (as MarketEntity starts), swiped up into
         // reach, an outcome to the slip
+        long opened = System.currentTimeMillis();
         Screen.touch(LegacySportsbookTest.onScreen(lobby.getWindow().getDecorView(), "Inspired Horses"));
         Activity horses = AppStart.follow(lobby, 10_000);
         org.junit.Assert.assertEquals("35939", horses.getIntent().getStringExtra("category_id"));
         Screen.waitOrDump(horses, "the race's odds", () -> Screen.shows(horses, "Winner") && Screen.shows(horses, "2.45"));
+        // its page shows its start's day and minute, its tab the minute, as the stand-in gives them (its answer came
+        // between the page's opening and now)
+        Screen.waitOrDump(horses, "the race's start", () -> startShown(horses, opened) || startShown(horses, System.currentTimeMillis()));
         Screen.swipeUp(Screen.find(horses, com.brirolix.android.R.id.swipe_refresh_layout));
         Screen.touch(LegacySportsbookTest.onScreen(horses.getWindow().getDecorView(), "2.45"));
         Screen.hostShows(com.brirolix.android.integrations.betslip.BetslipActivity.class, null, "Silver Arrow");

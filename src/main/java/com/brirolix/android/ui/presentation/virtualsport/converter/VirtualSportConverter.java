@@ -104,7 +104,7 @@ public class VirtualSportConverter implements SL.IService {
 
     public EventShortInfoEntity convertToEventShortInfo(TournamentResponse tournament, EventShortInfoResponse event) {
         EventShortInfoEntity entity = new EventShortInfoEntity();
-        entity.setEventDt(event.event_dt);
+        entity.setEventDt(event.event_dt * 1000L);
         entity.setEventId(event.event_id);
         entity.setEventLinePosition(event.event_line_position);
         entity.setEventName(event.event_name);
