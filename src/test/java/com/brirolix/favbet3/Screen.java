@@ -34,6 +34,7 @@ import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,12 +43,15 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import backend.Backend;
+
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -550,6 +554,39 @@ public final class Screen {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the card slides aside
+    }
+
+    /** In the shown date picker (wdullaer's), a finger on the day's cell: the middle of the places that are that day. */
+    public static void pickDay(LocalDate day) throws Exception {
+        AppStart.waitFor("the date picker at " + day, 10_000, () -> month(day) != null);
+        MonthView month = month(day);
+        float x = 0, y = 0, cells = 0;
+        for (int down = 0; down < month.getHeight(); down += 4) {
+            for (int across = 0; across < month.getWidth(); across += 4) {
+                if (month.getDayFromLocation(across, down) == day.getDayOfMonth()) {
+                    x += across;
+                    y += down;
+                    cells++;
+                }
+            }
+        }
+        touch(month, x / cells / month.getWidth(), y / cells / month.getHeight());
+    }
+
+    /** The date picker's month of the day, shown. */
+    private static MonthView month(LocalDate day) {
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        List<MonthView> months = new ArrayList<>();
+        if (picker != null && picker.isShowing()) months(picker.getWindow().getDecorView(), months);
+        return months.stream().filter(m -> m.isShown() && m.getYear() == day.getYear()
+                && m.getMonth() == day.getMonthValue() - 1).findFirst().orElse(null);
+    }
+
+    private static void months(View view, List<MonthView> out) {
+        if (view instanceof MonthView) out.add((MonthView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) months(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** The list's item count (0 without a list or adapter). */

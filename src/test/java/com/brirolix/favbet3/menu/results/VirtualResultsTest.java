@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,8 +21,6 @@ import com.brirolix.favbet3.menu.results.virtual.ResultsVirtualFragment;
 import com.brirolix.favbet3.menu.results.virtualfilter.ResultsVirtualFilterFragment;
 
 import backend.Backend;
-
-import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -103,35 +99,7 @@ public class VirtualResultsTest {
     /** Taps the filter's date row (showing the day shown), touches the day's cell in the date picker's month, then OK. */
     private static void pickDay(Activity menu, LocalDate shown, LocalDate day) throws Exception {
         assertTrue(Screen.tap(menu, shown.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
-        Screen.waitOrDump(menu, "the date picker", () -> month(day) != null);
-        MonthView month = month(day);
-        float x = 0, y = 0, cells = 0; // the day's cell: the middle of the places that are that day
-        for (int down = 0; down < month.getHeight(); down += 4) {
-            for (int across = 0; across < month.getWidth(); across += 4) {
-                if (month.getDayFromLocation(across, down) == day.getDayOfMonth()) {
-                    x += across;
-                    y += down;
-                    cells++;
-                }
-            }
-        }
-        Screen.touch(month, x / cells / month.getWidth(), y / cells / month.getHeight());
+        Screen.pickDay(day);
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
-    }
-
-    /** The date picker's month of the day, shown. */
-    private static MonthView month(LocalDate day) {
-        android.app.Dialog picker = ShadowDialog.getLatestDialog();
-        List<MonthView> months = new ArrayList<>();
-        if (picker != null && picker.isShowing()) months(picker.getWindow().getDecorView(), months);
-        return months.stream().filter(m -> m.isShown() && m.getYear() == day.getYear()
-                && m.getMonth() == day.getMonthValue() - 1).findFirst().orElse(null);
-    }
-
-    private static void months(View view, List<MonthView> out) {
-        if (view instanceof MonthView) out.add((MonthView) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) months(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

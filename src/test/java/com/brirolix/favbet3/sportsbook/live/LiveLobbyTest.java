@@ -19,12 +19,8 @@ import com.brirolix.favbet3.stacks.LiveStackActivity;
 
 import backend.Backend;
 
-import com.wdullaer.materialdatetimepicker.date.MonthView;
-
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,19 +75,7 @@ public class LiveLobbyTest {
         LocalDate day = LocalDateTime.now().plusMinutes(120).toLocalDate();
         Screen.waitFor(stack, "the calendar", 30_000, () -> Screen.shown(stack, LiveCalendarFragment.class) != null);
         Screen.touch(Screen.shown(stack, LiveCalendarFragment.class).requireView().findViewById(R.id.date_from_block));
-        Screen.waitOrDump(stack, "the date picker", () -> month(day) != null);
-        MonthView month = month(day);
-        float x = 0, y = 0, cells = 0; // the day's cell: the middle of the places that are that day
-        for (int down = 0; down < month.getHeight(); down += 4) {
-            for (int across = 0; across < month.getWidth(); across += 4) {
-                if (month.getDayFromLocation(across, down) == day.getDayOfMonth()) {
-                    x += across;
-                    y += down;
-                    cells++;
-                }
-            }
-        }
-        Screen.touch(month, x / cells / month.getWidth(), y / cells / month.getHeight());
+        Screen.pickDay(day);
         Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), stack.getString(R.string.native_date_picker_ok));
         Screen.waitFor(stack, "the calendar's events", 30_000, () -> {
             LiveCalendarFragment calendar = Screen.shown(stack, LiveCalendarFragment.class);
@@ -115,22 +99,6 @@ public class LiveLobbyTest {
         String other = Screen.texts(periods(stack)).stream().filter(text -> !text.equals(before)).findFirst().get();
         Screen.click(periods(stack), other);
         Screen.waitFor(stack, "the chosen period", 20_000, () -> other.equals(shown.getText().toString()));
-    }
-
-    /** The date picker's month of the day, shown. */
-    private static MonthView month(LocalDate day) {
-        android.app.Dialog picker = ShadowDialog.getLatestDialog();
-        List<MonthView> months = new ArrayList<>();
-        if (picker != null && picker.isShowing()) months(picker.getWindow().getDecorView(), months);
-        return months.stream().filter(m -> m.isShown() && m.getYear() == day.getYear()
-                && m.getMonth() == day.getMonthValue() - 1).findFirst().orElse(null);
-    }
-
-    private static void months(View view, List<MonthView> out) {
-        if (view instanceof MonthView) out.add((MonthView) view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) months(((android.view.ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     private static RecyclerView periods(Activity activity) {
