@@ -556,9 +556,12 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the card slides aside
     }
 
-    /** In the shown date picker (wdullaer's), a finger on the day's cell: the middle of the places that are that day. */
+    /**
+     * In the shown date picker (wdullaer's), a finger on the day's cell: the middle of the places that are that day; a
+     * day in another month than the shown one, first the picker's arrow toward it, month by month.
+     */
     public static void pickDay(LocalDate day) throws Exception {
-        AppStart.waitFor("the date picker at " + day, 10_000, () -> month(day) != null);
+        AppStart.waitFor("the date picker at " + day, 10_000, () -> month(day) != null || turn(day));
         MonthView month = month(day);
         float x = 0, y = 0, cells = 0;
         for (int down = 0; down < month.getHeight(); down += 4) {
@@ -571,6 +574,23 @@ public final class Screen {
             }
         }
         touch(month, x / cells / month.getWidth(), y / cells / month.getHeight());
+    }
+
+    /** A finger on the picker's arrow toward the day's month once the month shown whole rests; false: the wait goes on. */
+    private static boolean turn(LocalDate day) {
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        List<MonthView> months = new ArrayList<>();
+        if (picker != null && picker.isShowing()) months(picker.getWindow().getDecorView(), months);
+        android.graphics.Rect on = new android.graphics.Rect();
+        MonthView shown = months.stream().filter(m -> m.isShown() && m.getGlobalVisibleRect(on)
+                && on.width() == m.getWidth() && !scrolling(m)).findFirst().orElse(null);
+        if (shown == null) return false;
+        boolean later = day.getYear() * 12 + day.getMonthValue() - 1 > shown.getYear() * 12 + shown.getMonth();
+        View arrow = picker.getWindow().getDecorView().findViewById(later
+                ? com.wdullaer.materialdatetimepicker.R.id.mdtp_next_month_arrow
+                : com.wdullaer.materialdatetimepicker.R.id.mdtp_previous_month_arrow);
+        if (arrow != null && arrow.isShown()) touch(arrow);
+        return false;
     }
 
     /** The date picker's month of the day, shown. */
