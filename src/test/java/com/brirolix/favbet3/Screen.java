@@ -32,6 +32,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 import com.brirolix.favbet3.stacks.MenuStackActivity;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -43,8 +44,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import backend.Backend;
-
-import com.wdullaer.materialdatetimepicker.date.MonthView;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -339,6 +338,11 @@ public final class Screen {
         return view != null && view.isShown();
     }
 
+    /** Shown with a size (an icon's art). */
+    public static boolean drawn(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
     /** The view with this id in the activity (it must be there). */
     public static View find(Activity activity, int id) {
         View view = activity.findViewById(id);
@@ -518,17 +522,25 @@ public final class Screen {
 
     /** A finger's slow drag up the view's middle, from its lower part to its upper part (the content scrolls on). */
     public static void swipeUp(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
+        swipe(view, 0.8f, -0.06f);
+    }
+
+    /** A finger's slow drag down the view's middle, from its upper part to its lower part (the content scrolls back). */
+    public static void swipeDown(View view) {
+        swipe(view, 0.2f, 0.06f);
+    }
+
+    /** A slow vertical drag along the view's middle, from a part of its height, a step of it each tenth of a second. */
+    private static void swipe(View view, float from, float step) {
         android.graphics.Rect on = new android.graphics.Rect();
         view.getGlobalVisibleRect(on);
         float x = on.exactCenterX();
         long start = android.os.SystemClock.uptimeMillis();
-        for (int step = 0; step <= 10; step++) {
-            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN
-                    : step == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            float y = on.top + on.height() * (0.8f - 0.06f * step);
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + step * 100L, action, x, y, 0);
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float y = on.top + on.height() * (from + step * i);
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + i * 100L, action, x, y, 0);
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }

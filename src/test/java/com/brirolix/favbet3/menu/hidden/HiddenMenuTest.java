@@ -2,13 +2,8 @@ package com.brirolix.favbet3.menu.hidden;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Rect;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-
-import java.time.Duration;
 
 /**
  * Job 57: a tester (e-mail @bet.test) logs in, taps the menu's app version five times: the hidden menu lists Remote
@@ -76,10 +69,10 @@ public class HiddenMenuTest {
         Screen.swipeUp(page);
         ViewGroup keys = menu.findViewById(R.id.translation_key_block);
         assertEquals(keys, Screen.find(root, "Switch show translation key").getParent());
-        Screen.waitOrDump(menu, "the keys off", () -> drawn(keys.getChildAt(2)) && !keys.getChildAt(1).isShown());
+        Screen.waitOrDump(menu, "the keys off", () -> Screen.drawn(keys.getChildAt(2)) && !keys.getChildAt(1).isShown());
         Screen.click(root, "Switch show translation key");
-        Screen.waitOrDump(menu, "the keys on", () -> drawn(keys.getChildAt(1)) && !keys.getChildAt(2).isShown());
-        swipeDown(page);
+        Screen.waitOrDump(menu, "the keys on", () -> Screen.drawn(keys.getChildAt(1)) && !keys.getChildAt(2).isShown());
+        Screen.swipeDown(page);
         View save = menu.findViewById(R.id.edit_button);
         Screen.click(root, "devel");
         // the chosen row's name is enabled (the others dimmed), and the save button with it
@@ -87,24 +80,5 @@ public class HiddenMenuTest {
                 && !Screen.find(root, "production").isEnabled());
         Screen.click(root, "Save tester env"); // the save button by its words
         assertEquals("devel", SL.get(AccountPreferenceService.class).getTesterEnvKey());
-    }
-
-    /** A finger's slow drag down the page's middle (it scrolls back up), as Screen.swipeUp's the other way. */
-    private static void swipeDown(View page) {
-        Rect on = new Rect();
-        page.getGlobalVisibleRect(on);
-        long start = SystemClock.uptimeMillis();
-        for (int step = 0; step <= 10; step++) {
-            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(start, start + step * 100L, action, on.exactCenterX(),
-                    on.top + on.height() * (0.2f + 0.06f * step), 0);
-            page.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-    }
-
-    private static boolean drawn(View view) {
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 }

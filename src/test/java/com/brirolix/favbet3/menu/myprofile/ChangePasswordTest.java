@@ -66,11 +66,11 @@ public class ChangePasswordTest {
         Screen.openProfileSection(menu, betRow);
         ViewGroup betNotices = menu.findViewById(R.id.notification_for_betting);
         View on = betNotices.getChildAt(0), off = betNotices.getChildAt(1);
-        Screen.waitOrDump(menu, "bet notifications off", () -> drawn(off) && !on.isShown());
+        Screen.waitOrDump(menu, "bet notifications off", () -> Screen.drawn(off) && !on.isShown());
         Screen.click(betNotices, betRow);
-        Screen.waitOrDump(menu, "bet notifications on", () -> drawn(on) && !off.isShown());
+        Screen.waitOrDump(menu, "bet notifications on", () -> Screen.drawn(on) && !off.isShown());
         Screen.click(betNotices, betRow);
-        Screen.waitOrDump(menu, "bet notifications off again", () -> drawn(off) && !on.isShown());
+        Screen.waitOrDump(menu, "bet notifications off again", () -> Screen.drawn(off) && !on.isShown());
         String section = texts.getString(R.string.native_profile_change_password);
         Screen.openProfileSection(menu, section);
         Screen.waitOrDump(menu, "the password form", () -> Screen.shown(menu.findViewById(R.id.new_password_repeat)));
@@ -96,11 +96,6 @@ public class ChangePasswordTest {
         TextView input = activity.findViewById(field).findViewById(R.id.input_edit_text);
         input.requestFocus();
         input.setText(text);
-    }
-
-    /** Shown with a size (an icon's art). */
-    private static boolean drawn(View view) {
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     private static boolean toastSays(String text) {
