@@ -245,12 +245,16 @@ for t in CODE.values():
         INCLUDE_FIELD_LAYOUTS[fld].add(re.sub(r'(?<!^)(?=[A-Z])', '_', cls).lower())
 # a field the code masks and shows by its eye icon (PasswordHelper.passwordIconOnTouchListener gets an included layout's
 # field: favbet_input_password_layout's inputEditText) is a password's single-line field, textPassword: it starts masked
-# and the keyboard offers the action the binding's setImeOptions gives it (Done), not Enter
+# and the keyboard offers the action the binding's setImeOptions gives it (Done), not Enter; the image it is handed as
+# the icon (input_icon, which the code sets only on a tap) starts as the eye the helper shows while masked (ic_show), at
+# a finger's size
 MASKED_FIELDS = set()  # (layout, field)
+EYE_ICONS = set()  # (layout, field)
 for t in CODE.values():
-    for inc, fld in re.findall(r'\bpasswordIconOnTouchListener\(\s*\w+\s*,\s*[^,]*,\s*(?:\w+\.)?(\w+)\.(\w+)\s*,', t):
+    for icon, inc, fld in re.findall(r'\bpasswordIconOnTouchListener\(\s*\w+\s*,\s*(?:\w+\.)?\w+\.(\w+)\s*,\s*(?:\w+\.)?(\w+)\.(\w+)\s*,', t):
         inc = (re.findall(r'\b%s\s*=\s*(?:\w+\.)?(\w+)\s*;' % inc, t) + [inc])[0]  # (a local: password = binding.registrationPassword)
         MASKED_FIELDS.update((lay, fld) for lay in INCLUDE_FIELD_LAYOUTS.get(inc, ()))
+        EYE_ICONS.update((lay, icon) for lay in INCLUDE_FIELD_LAYOUTS.get(inc, ()))
 CLICK_VIA = defaultdict(set)  # field -> the layouts it is listened on in, where only through include fields
 CLICK_DIRECT = set()
 for t in CODE.values():
@@ -788,7 +792,9 @@ for path in impl_paths:
                                                      if is_plain(i) else 'wrap_content'))
         if i in on_off:
             attrs.append('android:src="@drawable/%s"' % on_off[i])  # (see on_off)
-        if simple.endswith('ImageView') and i in click_idx and not root:
+        if simple.endswith('ImageView') and (name, fields.get(i)) in EYE_ICONS:  # (see MASKED_FIELDS)
+            attrs[-2:] = ['android:layout_width="48dp"', 'android:layout_height="48dp" android:scaleType="center" android:src="@drawable/ic_show"']
+        elif simple.endswith('ImageView') and i in click_idx and not root:
             attrs.append('android:minHeight="24dp"')  # a tap target (a check box's image): room for a tap ere any image
         elif simple.endswith('ImageView') and i in held_by and \
                 all(types.get(k, '').endswith('ImageView') for k, h in held_by.items() if h == held_by[i]):

@@ -1,14 +1,17 @@
 package com.brirolix.favbet3.registration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.util.StateSet;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -35,10 +38,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 33: a guest taps the toolbar's registration button; step 1 (e-mail, password (masked), phone), step 2 (names:
- * an empty or wrong first name refused, an empty middle name not; the date of birth from the picker), step 3 (secret
- * question and answer, the terms) are checked field by field by the stand-in, which holds the new user on saveuser; the app logs the new user in (the success page, the menu's user
- * panel).
+ * Job 33: a guest taps the toolbar's registration button; step 1 (e-mail, password (masked; its eye shows and masks
+ * it), phone), step 2 (names: an empty or wrong first name refused, an empty middle name not; the date of birth from
+ * the picker), step 3 (secret question and answer, the terms) are checked field by field by the stand-in, which holds
+ * the new user on saveuser; the app logs the new user in (the success page, the menu's user panel).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +82,20 @@ public class RegistrationTest {
         Screen.waitOrDump(menu, "step 1's fields checked", () -> menu.findViewById(R.id.registration_button).isEnabled());
         assertNotEquals("the typed password shows masked", "Secret123",
                 field(menu, R.id.registration_password).getLayout().getText().toString());
+        // the eye shows the masked state's icon before any tap, at a finger's size; a tap shows the password and
+        // ic_hide, a second masks it again and shows ic_show
+        ImageView eye = menu.findViewById(R.id.registration_password).findViewById(R.id.input_icon);
+        assertNotNull("the eye shows an icon before any tap", eye.getDrawable());
+        assertEquals(R.drawable.ic_show, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        assertTrue("a finger's size", eye.getHeight() >= 48 * menu.getResources().getDisplayMetrics().density);
+        Screen.touch(eye);
+        Screen.waitOrDump(menu, "the password shown", () -> "Secret123".equals(
+                field(menu, R.id.registration_password).getLayout().getText().toString()));
+        assertEquals(R.drawable.ic_hide, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        Screen.touch(eye);
+        Screen.waitOrDump(menu, "the password masked again", () -> !"Secret123".equals(
+                field(menu, R.id.registration_password).getLayout().getText().toString()));
+        assertEquals(R.drawable.ic_show, shadowOf(eye.getDrawable()).getCreatedFromResId());
         Screen.touch(menu.findViewById(R.id.registration_button));
 
         Screen.waitOrDump(menu, "registration step 2", () -> Screen.shown(menu, Step2Fragment.class) != null
