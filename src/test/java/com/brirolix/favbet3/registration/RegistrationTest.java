@@ -80,8 +80,8 @@ public class RegistrationTest {
         type(menu, R.id.registration_phone_block, "501234567");
         AppStart.screenshot(menu, "job33-registration-step1");
         Screen.waitOrDump(menu, "step 1's fields checked", () -> menu.findViewById(R.id.registration_button).isEnabled());
-        assertNotEquals("the typed password shows masked", "Secret123",
-                field(menu, R.id.registration_password).getLayout().getText().toString());
+        EditText password = field(menu, R.id.registration_password);
+        assertNotEquals("the typed password shows masked", "Secret123", password.getLayout().getText().toString());
         // the eye shows the masked state's icon before any tap, at a finger's size; a tap shows the password and
         // ic_hide, a second masks it again and shows ic_show
         ImageView eye = menu.findViewById(R.id.registration_password).findViewById(R.id.input_icon);
@@ -89,12 +89,11 @@ public class RegistrationTest {
         assertEquals(R.drawable.ic_show, shadowOf(eye.getDrawable()).getCreatedFromResId());
         assertTrue("a finger's size", eye.getHeight() >= 48 * menu.getResources().getDisplayMetrics().density);
         Screen.touch(eye);
-        Screen.waitOrDump(menu, "the password shown", () -> "Secret123".equals(
-                field(menu, R.id.registration_password).getLayout().getText().toString()));
+        Screen.waitOrDump(menu, "the password shown", () -> "Secret123".equals(password.getLayout().getText().toString()));
         assertEquals(R.drawable.ic_hide, shadowOf(eye.getDrawable()).getCreatedFromResId());
         Screen.touch(eye);
-        Screen.waitOrDump(menu, "the password masked again", () -> !"Secret123".equals(
-                field(menu, R.id.registration_password).getLayout().getText().toString()));
+        Screen.waitOrDump(menu, "the password masked again",
+                () -> !"Secret123".equals(password.getLayout().getText().toString()));
         assertEquals(R.drawable.ic_show, shadowOf(eye.getDrawable()).getCreatedFromResId());
         Screen.touch(menu.findViewById(R.id.registration_button));
 
