@@ -143,11 +143,11 @@ class l_2(
                             "onFrameEncoded \ud83d\udd70 too early header=" + (flags == 1) + " size=" + bArr.size
                         )
                     } else {
-                        // The loop stops with one frame left, so a header taken from the front
-                        // always has a following frame to poll. Example: with [H, A, B] queued, H
-                        // and A are sent as one block and B stays queued. With [A, H] queued, A is
-                        // sent and H waits for the next frame.
-                        while (queue.size > 1) {
+                        // The loop drains the queue. The newest frame here is never a header, so a
+                        // header taken from the front always has a following frame to poll.
+                        // Example: with [H, A, B] queued, H and A are sent as one block and then B
+                        // is sent.
+                        while (!queue.isEmpty()) {
                             val queued = queue.poll() as EncodedFrame
                             var data = queued.data
                             // A header frame is sent joined with the frame that follows it
