@@ -56,6 +56,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import io.reactivex.functions.Action;
@@ -234,7 +235,9 @@ public final class CallbackDispatcher
             ConfigsPipeline pipe = new ConfigsPipeline(builder);
             // A new single-thread executor is created here. The compareAndSet guard above keeps it
             // to one per initializer.
-            Executors.newSingleThreadExecutor().execute(new d1_2(pipe, 19));
+            ExecutorService pipelineExecutor = Executors.newSingleThreadExecutor();
+            pipelineExecutor.execute(new d1_2(pipe, 19));
+            pipelineExecutor.shutdown();
         } else {
             ConfigLogger.log("Configuration file was already set, no need to set again");
         }
