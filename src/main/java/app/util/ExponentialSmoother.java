@@ -25,7 +25,7 @@ public final class ExponentialSmoother {
             // gives 1, so x ≈ 0.368 and weight ≈ 0.632.
             double deltaTime = ((double)(new Date().getTime() - lastUpdate.getTime())) / 1000.0 / timeConstant;
             double x = Math.exp(-deltaTime);
-            double weight = (1.0 - x) / deltaTime;
+            double weight = deltaTime == 0.0 ? 1.0 : (1.0 - x) / deltaTime;
             // The three weights sum to 1 (0.368 + 0.264 + 0.368 in the example), so a constant
             // input keeps level unchanged. Trend holds the previous raw value.
             level = value * (1.0 - weight) + (trend * (weight - x) + level * x);
