@@ -180,6 +180,7 @@ public abstract class BaseSportActivity extends BaseActivity implements LiveSock
         // Commits a fast bet screen whose opening was put off because state was already saved when
         // the outcome was clicked.
         if (fastBetFragmentState) {
+            fastBetFragmentState = false;
             commitFastBetFragment();
         }
 
@@ -518,7 +519,7 @@ public abstract class BaseSportActivity extends BaseActivity implements LiveSock
     @Override
     public void setDepositChange(JSONObject message) {
         if (userWalletUpdater.setDepositChange(message)) {
-            Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
+            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.drawer_store);
             if (fragment instanceof StoreFragment) {
                 ((StoreFragment) fragment).updateRecycler();
             }
@@ -699,7 +700,7 @@ public abstract class BaseSportActivity extends BaseActivity implements LiveSock
                                     }
                                 } else {
                                     betslipServiceLocalDataHelper.betArrAddBet(serviceId, betElement);
-                                    String value = betslipRequestBuilder.add(eventId, marketId, outcomeId, service);
+                                    String value = betslipRequestBuilder.add(eventId, marketId, outcomeId, serviceId);
                                     storeFragment.loadStore(BetslipCommandType.ADD, value);
                                     if (Utils.PARTNER != 50) {
                                         ((DrawerLayout) findViewById(R.id.drawer)).openDrawer(Gravity.END);
