@@ -28,6 +28,8 @@ public class BaseSportFragment extends Fragment {
 
     private void initNoInternetViewItems() {
         // Runs from onStart. The update button is optional in the layout.
+        if (getView() == null)
+            return;
         final View updateButton = getView().findViewById(R.id.noInternetUpdateButton);
         if (updateButton != null) {
             updateButton.setOnClickListener(view -> onInternetUpdateButtonClicked());
