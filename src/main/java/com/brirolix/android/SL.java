@@ -90,6 +90,7 @@ public class SL {
                 ErrorLogger.logError(e);
                 throw new IllegalArgumentException("Requested service class was not found: " + className, e);
             } catch (Exception e) {
+                sServicesInstancesInCreationState.remove(className);
                 ErrorLogger.logError(e);
                 throw new IllegalArgumentException("Cannot initialize requested service: " + className, e);
             }
