@@ -124,6 +124,10 @@ public class AddPinFragment
 
                 @Override
                 public void onError(Throwable e) {
+                    if (getActivity() == null) return;
+
+                    binding.progress.progress.setVisibility(View.GONE);
+                    ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
                 }
 
                 @Override
@@ -238,13 +242,17 @@ public class AddPinFragment
 
                             @Override
                             public void onError(Throwable e) {
+                                if (getActivity() == null) return;
+
+                                binding.progress.progress.setVisibility(View.GONE);
+                                ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
                             }
 
                             @Override
                             public void onComplete() {
                                 if (getActivity() == null) return;
 
-                                binding.addPinCheckProgress.setVisibility(View.GONE);
+                                binding.progress.progress.setVisibility(View.GONE);
                             }
                         });
                 }
