@@ -42,8 +42,10 @@ public class BankAccountActivity extends BaseSportActivity {
         BankAccountFragment bankAccountFragment = new BankAccountFragment();
         bankAccountFragment.setArguments(bankAccountBundle);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, bankAccountFragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, bankAccountFragment);
+            transaction.commit();
+        }
     }
 }
