@@ -106,7 +106,10 @@ public class BankAccountFragment
 
                     @Override
                     public void onError(Throwable e) {
+                        if(getActivity() == null) return;
 
+                        binding.progress.progress.setVisibility(View.GONE);
+                        ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
                     }
 
                     @Override
@@ -242,7 +245,10 @@ public class BankAccountFragment
 
             @Override
             public void onError(Throwable e) {
+                if(getActivity() == null) return;
 
+                binding.progress.progress.setVisibility(View.GONE);
+                ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
             }
 
             @Override
@@ -287,7 +293,7 @@ public class BankAccountFragment
 
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -309,7 +315,10 @@ public class BankAccountFragment
 
             @Override
             public void onError(Throwable e) {
+                if(getActivity() == null) return;
 
+                binding.progress.progress.setVisibility(View.GONE);
+                ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
             }
 
             @Override
