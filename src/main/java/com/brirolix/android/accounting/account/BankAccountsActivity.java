@@ -31,9 +31,11 @@ public class BankAccountsActivity extends BaseSportActivity {
 
         BankAccountsFragment bankAccountsFragment = new BankAccountsFragment();
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, bankAccountsFragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, bankAccountsFragment);
+            transaction.commit();
+        }
     }
 
     @Override
