@@ -70,7 +70,16 @@ public class BankAccountsFragment extends BaseSportFragment implements View.OnCl
             }
 
             @Override
-            public void onError(Throwable e) {}
+            public void onError(Throwable e)
+            {
+                if (getActivity() == null)
+                {
+                    return;
+                }
+                binding.swipeRefresh.setRefreshing(false);
+                binding.progress.progress.setVisibility(View.GONE);
+                ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
+            }
 
             @Override
             public void onComplete()
