@@ -42,8 +42,11 @@ public class ChangeAddressActivity extends BaseSportActivity
         bundle.putString(ChangeAddressFragment.ARG_ZIP, getIntent().getStringExtra(ChangeAddressFragment.ARG_ZIP));
         fragment.setArguments(bundle);
 
-        FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        beginTransaction.add(R.id.fragment_frame, fragment);
-        beginTransaction.commit();
+        if (savedInstanceState == null)
+        {
+            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+            beginTransaction.add(R.id.fragment_frame, fragment);
+            beginTransaction.commit();
+        }
     }
 }
