@@ -128,7 +128,10 @@ public class ChangeAddressFragment extends BaseSportFragment implements View.OnC
             App.getApp().getApiManager().checkInput(path, data).subscribe(new Observer<SaveUserEntity>()
             {
                 @Override
-                public void onSubscribe(Disposable d) {}
+                public void onSubscribe(Disposable d)
+                {
+                    disposables.add(d);
+                }
 
                 @Override
                 public void onNext(SaveUserEntity saveUserEntity)
@@ -208,6 +211,12 @@ public class ChangeAddressFragment extends BaseSportFragment implements View.OnC
     {
         if (view.getId() == R.id.change_address_save)
         {
+            View focused = binding.getRoot().findFocus();
+            if (focused instanceof EditText)
+            {
+                completeEditText((EditText) focused, false);
+            }
+
             // Save is blocked while any field shows an error, which comes from an empty value or a
             // failed server check. A field that has never been checked does not block it.
             if (binding.changeAddressRegion.getWrapper().isErrorEnabled() ||
@@ -220,8 +229,8 @@ public class ChangeAddressFragment extends BaseSportFragment implements View.OnC
 
             binding.progress.progress.setVisibility(View.VISIBLE);
 
-            // Sends the values last stored from the fields, not the current text in the edits. A
-            // field that was edited but never left still sends its old value.
+            // Sends the values last stored from the fields; the focused field is stored and
+            // checked above, so its current text is sent.
             App.getApp().getApiManager().postChangeUser(userRepository.getUser().getId(), mobileNumber, city, address, zip, region)
             .subscribe(new Observer<ChangeUserEntity>()
             {
@@ -320,6 +329,13 @@ public class ChangeAddressFragment extends BaseSportFragment implements View.OnC
         }
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        disposables.dispose();
+        super.onDestroyView();
     }
 
     @Override
