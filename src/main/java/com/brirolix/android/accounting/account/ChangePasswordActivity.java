@@ -32,10 +32,13 @@ public class ChangePasswordActivity extends BaseSportActivity
         topToolbarService.showBackButton();
         topToolbarService.setTitle(R.string.change_pass);
 
-        ChangePasswordFragment fragment = new ChangePasswordFragment();
+        if (savedInstanceState == null)
+        {
+            ChangePasswordFragment fragment = new ChangePasswordFragment();
 
-        FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        beginTransaction.add(R.id.fragment_frame, fragment);
-        beginTransaction.commit();
+            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+            beginTransaction.add(R.id.fragment_frame, fragment);
+            beginTransaction.commit();
+        }
     }
 }
