@@ -86,7 +86,7 @@ public class ChangePasswordFragment extends BaseSportFragment implements TextVie
         }
 
         if (new_pass_rep.isEmpty()) {
-            binding.changePassNewWrapper.setErrorEnabled(true);
+            binding.changePassNewRepeatWrapper.setErrorEnabled(true);
             binding.changePassNewRepeatWrapper.setError(getString(R.string.field_not_filled));
             return;
         } else {
