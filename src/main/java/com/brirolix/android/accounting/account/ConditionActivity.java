@@ -36,6 +36,9 @@ public class ConditionActivity extends BaseSportActivity {
         toolBarBuilder.showBackButton();
         toolBarBuilder.setTitle(title);
 
+        if (savedInstanceState != null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         Fragment fragment = new ConditionFragment();
