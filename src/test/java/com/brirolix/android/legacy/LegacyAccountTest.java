@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -35,12 +36,15 @@ import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
 
+import java.util.Collections;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -182,8 +186,15 @@ public class LegacyAccountTest {
         Screen.waitFor(account, "the user's login", 10_000, () -> Screen.shows(account, backend.userLogin()));
         assertNull(account.findViewById(R.id.choose_item_search_edit)); // no stray search field over the older screen
         AppStart.screenshot(account, "62-legacy-account");
-        // the personal data: the user's name (backend/data/user.json, last name first)
-        Screen.hostShows(PersonalDataActivity.class, null, "Player Test");
+        // the personal data: the user's name (backend/data/user.json, last name first); the device turned, one form stays
+        Intent personalData = new Intent(ApplicationProvider.getApplicationContext(), PersonalDataActivity.class);
+        ActivityController<PersonalDataActivity> personal = Robolectric.buildActivity(PersonalDataActivity.class, personalData).setup().visible();
+        Screen.waitOrDump(personal.get(), "the user's name", () -> Screen.shows(personal.get(), "Player Test"));
+        Bundle state = new Bundle(); // the host re-creates the activity from its saved state, as a device does on turning
+        personal.pause().saveInstanceState(state).stop().destroy();
+        Activity turned = Robolectric.buildActivity(PersonalDataActivity.class, personalData).setup(state).visible().get();
+        Screen.waitOrDump(turned, "the user's name again", () -> Screen.shows(turned, "Player Test"));
+        assertEquals(1, Collections.frequency(Screen.texts(turned), "Personal data save changes"));
         Activity banks = Screen.hostShows(BankAccountsActivity.class, null, "Test Bank"); // their bank account
         // a new bank account: its form filled and saved, then listed
         Screen.waitOrDump(banks, "the add button", () -> Screen.tap(banks, "Add bank details"));

@@ -50,6 +50,9 @@ public class PersonalDataActivity extends BaseSportActivity {
         toolBarBuilder.showBackButton();
         toolBarBuilder.setTitle(R.string.basic_information);
 
+        if (savedInstanceState != null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("first_name", getIntent().getStringExtra("first_name"));
         bundle.putString("last_name", getIntent().getStringExtra("last_name"));
