@@ -254,7 +254,7 @@ public class PersonalDataFragment extends BaseSportFragment implements TextView.
             // Every other number is reduced to plain digits.
             if (Utils.PARTNER == 1 || Utils.PARTNER == 58) {
                 String mobile = user.getPhoneNumber();
-                if (mobile.startsWith("380"))
+                if (mobile.startsWith("380") || mobile.startsWith("+380"))
                     setPhoneMask();
                 else
                     clearPhoneMask();
@@ -379,7 +379,11 @@ public class PersonalDataFragment extends BaseSportFragment implements TextView.
 
                 @Override
                 public void onError(Throwable e) {
-
+                    ErrorLogger.logError(e);
+                    if (getActivity() == null) return;
+                    binding.progress.progress.setVisibility(View.GONE);
+                    if (getActivity() instanceof BaseActivity)
+                        ((BaseActivity)getActivity()).showMessage(R.string.error_happen);
                 }
 
                 @Override
