@@ -27,10 +27,12 @@ public class RecoverPasswordActivity extends BaseSportActivity {
         toolbarBuilder.setTitle(R.string.password_recovery);
 
         // The fragment is placed in R.id.fragment_frame of the base_sport_title layout.
-        RecoverPasswordFragment recoverPasswordFragment = new RecoverPasswordFragment();
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_frame, recoverPasswordFragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            RecoverPasswordFragment recoverPasswordFragment = new RecoverPasswordFragment();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_frame, recoverPasswordFragment);
+            fragmentTransaction.commit();
+        }
     }
 
     @Override
