@@ -203,6 +203,13 @@ public class RecoverPasswordFragment extends Fragment implements TextView.OnEdit
 
                         @Override
                         public void onError(Throwable e) {
+                            if (getActivity() == null) {
+                                return;
+                            }
+                            binding.progress.progress.setVisibility(View.GONE);
+                            if (getActivity() instanceof BaseActivity) {
+                                ((BaseActivity)getActivity()).showMessage(R.string.error_happen);
+                            }
                         }
 
                         @Override
@@ -279,6 +286,13 @@ public class RecoverPasswordFragment extends Fragment implements TextView.OnEdit
 
                         @Override
                         public void onError(Throwable e) {
+                            if (getActivity() == null) {
+                                return;
+                            }
+                            binding.progress.progress.setVisibility(View.GONE);
+                            if (getActivity() instanceof BaseActivity) {
+                                ((BaseActivity)getActivity()).showMessage(R.string.error_happen);
+                            }
                         }
 
                         @Override
@@ -352,6 +366,12 @@ public class RecoverPasswordFragment extends Fragment implements TextView.OnEdit
 
                             @Override
                             public void onError(Throwable e) {
+                                if (getActivity() == null) {
+                                    return;
+                                }
+                                binding.progress.progress.setVisibility(View.GONE);
+                                binding.restorePassErrorThird.setVisibility(View.VISIBLE);
+                                binding.restorePassErrorThird.setText(R.string.error_happen);
                             }
 
                             @Override
