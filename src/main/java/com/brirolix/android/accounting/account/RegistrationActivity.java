@@ -27,6 +27,9 @@ public class RegistrationActivity extends BaseSportActivity {
         TopToolbarBuilder toolbarBuilder = new TopToolbarBuilder(titleBinding.appToolbar, this);
         toolbarBuilder.showBackButton();
         toolbarBuilder.setTitle(R.string.registration_title);
+        if (savedInstanceState != null) {
+            return;
+        }
 
         Fragment fragment = new RegistrationFragment();
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
