@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -447,7 +448,9 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
 
             case 58 : {
                 binding.registrationCountryBlock.setEnabled(false);
-                binding.registrationCountry.setTextColor(R.attr.text_color_secondary);
+                TypedArray secondaryColor = inflater.getContext().obtainStyledAttributes(new int[] { R.attr.text_color_secondary });
+                binding.registrationCountry.setTextColor(secondaryColor.getColorStateList(0));
+                secondaryColor.recycle();
                 binding.registrationCountryArrow.setVisibility(View.GONE);
 
                 binding.registrationRulesText.setVisibility(View.GONE);
