@@ -184,6 +184,7 @@ public class AccountPreferenceService implements SL.IService {
                 pass = Utils.decryptByKeyAES(deviceId, pass);
             } catch (Exception e) {
                 ErrorLogger.logError(e);
+                pass = "";
             }
         }
         return pass;
@@ -211,9 +212,9 @@ public class AccountPreferenceService implements SL.IService {
         List<String> recentlyPlayed = new ArrayList<>(recentlyPlayedSet);
 
         // Removing first keeps a replayed game from appearing twice. The size check runs before
-        // the add: with 21 stored ids, one is dropped and the new one added, leaving 21.
+        // the add: with 20 stored ids, one is dropped and the new one added, leaving 20.
         recentlyPlayed.remove(gameId);
-        if (recentlyPlayed.size() > MAX_RECENTLY_PLAYED_CASINO_GAMES) {
+        if (recentlyPlayed.size() >= MAX_RECENTLY_PLAYED_CASINO_GAMES) {
             recentlyPlayed.remove(0);
         }
         recentlyPlayed.add(gameId);
