@@ -43,7 +43,9 @@ public class RegistrationHrActivity extends BaseSportActivity implements Registr
         // two instance is loaded again.
         registrationHrStepOneFragment = new RegistrationHrStepOneFragment();
         registrationHrStepTwoFragment = new RegistrationHrStepTwoFragment();
-        loadStepOneFragment();
+        if (savedInstanceState == null) {
+            loadStepOneFragment();
+        }
     }
 
     public void loadStepOneFragment() {
