@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -967,6 +968,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
                         docCountry, getDateStr(docDateYear, docDateMonth, docDateDay), Utils.encodeUrl(docNumber), Utils.encodeUrl(docPlace),
                         docTypeIds.get(docTypeIndex), Utils.encodeUrl(pin), pinType);
                 new InputCheckLoader(okView, errorView, progress, wrapper, path, params, 2);
+                return;
             }
         }
 
@@ -1462,7 +1464,9 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
                 break;
             case 58:
                 binding.registrationCountryBlock.setEnabled(false);
-                binding.registrationCountry.setTextColor(R.attr.text_color_secondary);
+                TypedArray textColorSecondary = getActivity().obtainStyledAttributes(new int[]{R.attr.text_color_secondary});
+                binding.registrationCountry.setTextColor(textColorSecondary.getColor(0, binding.registrationCountry.getCurrentTextColor()));
+                textColorSecondary.recycle();
                 binding.registrationCountryArrow.setVisibility(View.GONE);
                 binding.registrationRulesText.setVisibility(View.GONE);
                 break;
@@ -1720,14 +1724,14 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
             }
         }
 
-        // An empty username is flagged and blocks submission.
-        if (userName == null || userName.equals("")) {
+        // Where a username is required, an empty one is flagged and blocks submission.
+        if (isNeedCheckUsername() && (userName == null || userName.equals(""))) {
             String path = "accounting/api/checkfio";
             String params = String.format("userName=%s&cashdesk=%s&country_id=%s", userName, Utils.CASHDESK, countryId);
             checkCompleteEdit(binding.registrationUsername, userName, path, params, needNameCheck());
 
             if (!addFocus) {
-                scrollToView(binding.registrationFirst);
+                scrollToView(binding.registrationUsername);
             }
             addFocus = true;
         }
@@ -1766,7 +1770,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
             if (docPlace == null || docPlace.equals("")) {
                 docPlace = binding.registrationDocPlace.getEdit().getText().toString();
                 String path = "accounting/api/check_document";
-                String params = String.format("document_place=%s", docPlace);
+                String params = String.format("document_place=%s", Utils.encodeUrl(docPlace));
                 checkCompleteEdit(binding.registrationDocPlace, docPlace, path, params, 2);
                 addFocus = true;
             }
@@ -2150,7 +2154,7 @@ public class RegistrationHrStepTwoFragment extends BaseSportFragment
                 case R.id.registration_document_place_edit: {
                     docPlace = editText.getText().toString();
                     String path = "accounting/api/check_document";
-                    String params = String.format("document_place=%s", docPlace);
+                    String params = String.format("document_place=%s", Utils.encodeUrl(docPlace));
                     checkCompleteEdit(binding.registrationDocPlace, docPlace, path, params, 2);
                     break;
                 }
