@@ -110,12 +110,14 @@ public class BetsHistoryDetailsActivity extends BaseSportActivity {
             args.putString("id", id);
             args.putBoolean("notify", notify);
 
-            BetsHistoryDetailsFragment fragment = new BetsHistoryDetailsFragment();
-            fragment.setArguments(args);
+            if (savedInstanceState == null) {
+                BetsHistoryDetailsFragment fragment = new BetsHistoryDetailsFragment();
+                fragment.setArguments(args);
 
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.add(R.id.fragment_frame, fragment);
-            fragmentTransaction.commit();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.add(R.id.fragment_frame, fragment);
+                fragmentTransaction.commit();
+            }
         } else {
             // Unlike the list screen, login opens here without an "action" extra.
             startActivity(new Intent(BetsHistoryDetailsActivity.this, LoginViewImpl.class));
