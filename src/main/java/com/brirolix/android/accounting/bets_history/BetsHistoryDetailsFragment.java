@@ -200,7 +200,11 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ErrorLogger.logError(e);
+                        if (getActivity() == null) return;
+                        binding.progress.progress.setVisibility(View.GONE);
+                        if (getActivity() instanceof BaseActivity)
+                            ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
                     }
 
                     @Override
@@ -378,6 +382,12 @@ public class BetsHistoryDetailsFragment extends BaseSportFragment implements Vie
 
                     @Override
                     public void onError(Throwable e) {
+                        ErrorLogger.logError(e);
+                        if (getActivity() == null) return;
+                        binding.progress.progress.setVisibility(View.GONE);
+                        binding.swipeRefresh.setRefreshing(false);
+                        if (getActivity() instanceof BaseActivity)
+                            ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
                     }
 
                     @Override
