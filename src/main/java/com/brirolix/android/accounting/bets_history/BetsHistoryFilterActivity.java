@@ -60,11 +60,13 @@ public class BetsHistoryFilterActivity extends BaseSportActivity {
             bundle.putInt("bats_amount_in", getIntent().getIntExtra("bats_amount_in", 0));
             bundle.putInt("bats_amount_out", getIntent().getIntExtra("bats_amount_out", 0));
 
-            Fragment fragment = new BetsHistoryFilterFragment();
-            fragment.setArguments(bundle);
-            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.fragment_frame, fragment, "history_filter_fragment_tag");
-            transaction.commit();
+            if (savedInstanceState == null) {
+                Fragment fragment = new BetsHistoryFilterFragment();
+                fragment.setArguments(bundle);
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.add(R.id.fragment_frame, fragment, "history_filter_fragment_tag");
+                transaction.commit();
+            }
         } else {
             // The screen finishes so that going back from login does not return to an empty
             // filter.
