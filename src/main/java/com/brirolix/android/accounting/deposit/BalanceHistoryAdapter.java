@@ -104,8 +104,7 @@ public class BalanceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 // Icons & status
                 String status = response.status;
-                // Any status other than the three below shows its raw text and leaves the icon as
-                // it was.
+                // Any status other than the three below shows its raw text and no icon.
                 String statusText = status;
                 switch (status) {
                     case "completed":
@@ -122,6 +121,9 @@ public class BalanceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         ticketHolder.icon.setTextColor(ticketHolder.error);
                         ticketHolder.icon.setText(ticketHolder.context.getResources().getString(R.string.fa_exclamation_c));
                         statusText = ticketHolder.context.getString(R.string.is_canceled);
+                        break;
+                    default:
+                        ticketHolder.icon.setText("");
                         break;
                 }
 
