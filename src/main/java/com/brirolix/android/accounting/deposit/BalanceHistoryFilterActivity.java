@@ -45,6 +45,9 @@ public class BalanceHistoryFilterActivity extends BaseSportActivity {
         bundle.putInt("position", getIntent().getIntExtra("position", 0));
         bundle.putStringArrayList("service_list", getIntent().getStringArrayListExtra("service_list"));
 
+        if (savedInstanceState != null) {
+            return;
+        }
         BalanceHistoryFilterFragment fragment = new BalanceHistoryFilterFragment();
         fragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
