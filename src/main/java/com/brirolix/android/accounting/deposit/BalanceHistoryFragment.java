@@ -438,6 +438,7 @@ public class BalanceHistoryFragment extends Fragment implements SwipeRefreshLayo
 
     @Override
     public void onRefresh() {
+        page = 1;
         doRequest(false);
     }
 
