@@ -152,7 +152,7 @@ public class CreateWalletActivity extends BaseSportActivity {
         if (userRepository.isUserAuthorized()) {
             BaseCreateWalletFragment fragment = prepareCreateWalletFragment();
             // A null form leaves fragment_frame empty.
-            if (fragment != null) {
+            if (fragment != null && savedInstanceState == null) {
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
                 ft.add(R.id.fragment_frame, fragment);
                 ft.commit();
