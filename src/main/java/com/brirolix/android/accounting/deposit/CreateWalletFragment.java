@@ -144,7 +144,7 @@ public class CreateWalletFragment extends Fragment {
                 binding.createWalletCurrency.setText(currencyList.get(0));
                 binding.walletId1Edit.setText(null);
                 binding.walletId2Edit.setText(null);
-                binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 Utils.openKeyboard(getContext(), binding.walletId1Edit);
                 break;
             case 4:
@@ -238,7 +238,7 @@ public class CreateWalletFragment extends Fragment {
                 binding.createWalletCurrency.setText(currencyList.get(0));
                 binding.walletId1Edit.setText(null);
                 binding.walletId2Edit.setText(null);
-                binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 // The password variation masks the second field.
                 binding.walletId2Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 Utils.openKeyboard(getContext(), binding.walletId1Edit);
@@ -284,7 +284,7 @@ public class CreateWalletFragment extends Fragment {
                 binding.createWalletCurrency.setText(currencyList.get(0));
                 binding.walletId1Edit.setText(null);
                 binding.walletId2Edit.setText(null);
-                binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 Utils.openKeyboard(getContext(), binding.walletId1Edit);
                 break;
             case 322:
@@ -353,7 +353,7 @@ public class CreateWalletFragment extends Fragment {
                 binding.createWalletCurrency.setText(currencyList.get(0));
                 binding.walletId1Edit.setText(null);
                 binding.walletId2Edit.setText(null);
-                binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 Utils.openKeyboard(getContext(), binding.walletId1Edit);
                 break;
             case 604:
@@ -446,7 +446,7 @@ public class CreateWalletFragment extends Fragment {
                 binding.createWalletCurrency.setText(currencyList.get(0));
                 binding.walletId1Edit.setText(null);
                 binding.walletId2Edit.setText(null);
-                binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 Utils.openKeyboard(getContext(), binding.walletId1Edit);
                 break;
             case 314:
@@ -694,7 +694,7 @@ public class CreateWalletFragment extends Fragment {
                 .subscribe(new Observer<Pair<String, String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
