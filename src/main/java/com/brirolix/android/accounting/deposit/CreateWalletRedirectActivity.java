@@ -37,6 +37,10 @@ public class CreateWalletRedirectActivity extends BaseSportActivity {
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.redirect);
 
+        if (savedInstanceState != null) {
+            return;
+        }
+
         final Bundle arguments = new Bundle();
         arguments.putInt("id", methodId);
         arguments.putString("url", url);
