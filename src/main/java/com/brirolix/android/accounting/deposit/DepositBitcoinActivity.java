@@ -41,6 +41,7 @@ public class DepositBitcoinActivity extends BaseSportActivity {
         args.putString("pay_url", getIntent().getStringExtra("pay_url"));
         args.putString("exchange_rates", getIntent().getStringExtra("exchange_rates"));
 
+        if (savedInstanceState != null) return;
         Fragment fragment = new DepositBitcoinFragment();
         fragment.setArguments(args);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
