@@ -981,6 +981,7 @@ public class DepositFragment extends BaseSportFragment implements
                                             switch (Utils.PARTNER) {
                                                 case 1:
                                                     configurePredeterminedButtons(predeterminedSumArrayDepositAdvCashFavbet, View.VISIBLE);
+                                                    break;
                                                 case 58:
                                                     configurePredeterminedButtons(predeterminedSumArrayDepositAdvCashFavorit, View.VISIBLE);
                                             }
