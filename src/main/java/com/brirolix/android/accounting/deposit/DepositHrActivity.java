@@ -55,7 +55,7 @@ public class DepositHrActivity extends BaseSportActivity {
                         message = R.string.operation_in_process;
                         break;
                     case 0:
-                        message = R.string.deposit_not_completed;
+                        message = R.string.operation_in_process;
                         break;
                 }
                 Utils.showDialogAndFinish(R.string.deposit, message, this);
@@ -96,7 +96,9 @@ public class DepositHrActivity extends BaseSportActivity {
             }
             // getActiveWallet is reached only after hasActiveWallet returns true, because &&
             // short-circuits.
-            if (Utils.PARTNER == 50
+            if (savedInstanceState != null) {
+                // The system restores the fragment already in fragment_frame.
+            } else if (Utils.PARTNER == 50
                     && userRepository.isUserAuthorized()
                     && userWalletRepository.hasActiveWallet()
                     && userWalletRepository.getActiveWallet().getPaymentInstrumentId() == 4) {
