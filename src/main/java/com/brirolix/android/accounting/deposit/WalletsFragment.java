@@ -70,8 +70,12 @@ public class WalletsFragment extends Fragment implements
     }
 
     public void doRequest() {
-        // Without an authorized user, no request is sent and no view state changes.
-        if (!userRepository.isUserAuthorized()) return;
+        // Without an authorized user, no request is sent and the loading indicators are hidden.
+        if (!userRepository.isUserAuthorized()) {
+            binding.progress.progress.setVisibility(View.GONE);
+            binding.swipeRefresh.setRefreshing(false);
+            return;
+        }
 
         getUserWalletsNetworkService.sendHttpCommand(userRepository.getUser().getId())
                 .subscribe(new Observer<UserWalletListResponse>() {
