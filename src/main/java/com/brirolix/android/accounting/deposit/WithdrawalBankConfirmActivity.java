@@ -154,6 +154,7 @@ public class WithdrawalBankConfirmActivity extends BaseSportActivity {
                         return;
                     }
                     binding.progress.progress.setVisibility(View.GONE);
+                    ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
                 }
 
                 /** {@inheritDoc} */
