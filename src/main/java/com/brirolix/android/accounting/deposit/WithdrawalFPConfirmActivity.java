@@ -163,6 +163,10 @@ public class WithdrawalFPConfirmActivity extends BaseSportActivity {
                                 return;
                             }
                             binding.progress.progress.setVisibility(View.GONE);
+                            binding.withdrawalFpContent.setVisibility(View.VISIBLE);
+                            if (getActivity() instanceof BaseActivity) {
+                                ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
+                            }
                         }
 
                         /**
