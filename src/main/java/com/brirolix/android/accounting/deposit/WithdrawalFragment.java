@@ -218,9 +218,11 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
         cityWasSelected = true;
         this.cityIndex = cityIndex;
 
-        // Desk indexes belong to the previous city's list, so the position is reset before that
-        // city's desks are reloaded.
+        // Desk indexes belong to the previous city's list, so the desk choice is cleared before
+        // that city's desks are reloaded.
         cashIndex = 0;
+        cashWasSelected = false;
+        binding.withdrawalCash.setText("");
         binding.withdrawalCity.setText(cityNameList.get(cityIndex));
 
         final WalletItemEntity walletItemEntity = userWalletRepository.getActiveWallet();
@@ -804,9 +806,16 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
             if (activeWallet.getPaymentInstrumentId() == 4
                     && Utils.PARTNER == 4
                     && (binding.withdrawalToCardCheck.isChecked() || binding.withdrawalExpressWithdrawalCheck.isChecked())) {
-                // The amount must parse as a double. Text that does not parse throws before any
-                // request is made.
-                final String doubleZeros = Utils.getDoubleZeros(Double.parseDouble(amount));
+                // The amount must parse as a double. Text that does not parse shows an error before
+                // any request is made.
+                final String doubleZeros;
+                try {
+                    doubleZeros = Utils.getDoubleZeros(Double.parseDouble(amount));
+                } catch (NumberFormatException e) {
+                    binding.withdrawalErrorText.setText(R.string.not_all_fields_filled);
+                    binding.withdrawalErrorText.setVisibility(View.VISIBLE);
+                    return;
+                }
                 if (binding.withdrawalExpressWithdrawalCheck.isChecked()) {
                     loadBankExpressPayoutPrepare(expressBankList.get(expressBankIndex).id, agreement, doubleZeros, pass);
                 } else {
