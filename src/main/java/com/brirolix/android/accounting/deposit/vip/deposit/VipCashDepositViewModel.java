@@ -2,6 +2,7 @@ package com.brirolix.android.accounting.deposit.vip.deposit;
 
 import androidx.lifecycle.ViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import com.brirolix.android.SL;
@@ -22,6 +23,7 @@ public class VipCashDepositViewModel extends ViewModel {
     public VipCashInputsValidator validator = new VipCashInputsValidator();
     public BaseViewModelLiveData<VipCashDepositResultViewData> resultViewData = new BaseViewModelLiveData<>();
     public BaseViewModelLiveData<Boolean> progressLiveData = new BaseViewModelLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public void amountChanged(String amount) {
         validator.getViewData().setAmount(amount);
@@ -66,7 +68,7 @@ public class VipCashDepositViewModel extends ViewModel {
             // Progress is turned on before the request and turned off on both success and failure.
             progressLiveData.update(true);
 
-            repository.depositRequest(depositConverter.toVipCashDepositRequest(validator.getViewData()))
+            disposables.add(repository.depositRequest(depositConverter.toVipCashDepositRequest(validator.getViewData()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(depositResponseWrapper -> {
@@ -78,8 +80,14 @@ public class VipCashDepositViewModel extends ViewModel {
                     // always gets a result update after progress ends.
                     resultViewData.update(new VipCashDepositResultViewData());
                     progressLiveData.update(false);
-                });
+                }));
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     public VipCashInputsValidator getValidator() {
