@@ -2,6 +2,7 @@ package com.brirolix.android.accounting.deposit.vip.withdraw;
 
 import androidx.lifecycle.ViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.accounting.deposit.vip.VipCashInputsValidator;
@@ -21,6 +22,7 @@ public class VipCashWithdrawViewModel extends ViewModel {
     public VipCashInputsValidator validator = new VipCashInputsValidator();
     public BaseViewModelLiveData<VipCashWithdrawalResultViewData> result = new BaseViewModelLiveData<>();
     public BaseViewModelLiveData<Boolean> progressLiveData = new BaseViewModelLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseViewModelLiveData<VipCashWithdrawalResultViewData> getResultLiveData() {
         return result;
@@ -83,7 +85,7 @@ public class VipCashWithdrawViewModel extends ViewModel {
 
             // The request is built from the validator's view data as it stands at the moment of
             // the click.
-            repository.withdrawalRequest(withdrawConverter.toVipCashWithdrawRequest(validator.getViewData()))
+            disposables.add(repository.withdrawalRequest(withdrawConverter.toVipCashWithdrawRequest(validator.getViewData()))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> {
@@ -94,8 +96,14 @@ public class VipCashWithdrawViewModel extends ViewModel {
                         // VipCashWithdrawalResultViewData, so observers always receive a result.
                         this.result.update(new VipCashWithdrawalResultViewData());
                         progressLiveData.update(false);
-                    });
+                    }));
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+        super.onCleared();
     }
 
 }
