@@ -48,7 +48,7 @@ public class AdvCashCreateWalletFragment extends BaseCreateWalletFragment {
         binding.walletId1Edit.setText(null);
         binding.walletId2Edit.setText(null);
 
-        binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         Utils.openKeyboard(getContext(), binding.walletId1Edit);
         if (Utils.PARTNER == 1 || Utils.PARTNER == 58) {
@@ -57,8 +57,9 @@ public class AdvCashCreateWalletFragment extends BaseCreateWalletFragment {
             binding.createWalletWarningText.setText(Utils.fromHtml(
                     getString(R.string.create_wallet_warning_first_deposit, psName)
             ));
+        } else {
+            binding.createWalletWarning.setVisibility(View.GONE);
         }
-        binding.createWalletWarning.setVisibility(View.GONE);
     }
 
     @Override
