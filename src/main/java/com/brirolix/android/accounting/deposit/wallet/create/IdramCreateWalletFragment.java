@@ -63,7 +63,7 @@ public class IdramCreateWalletFragment extends BaseCreateWalletFragment {
         binding.walletId1Edit.setText(null);
         binding.walletId2Edit.setText(null);
 
-        binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         Utils.openKeyboard(getContext(), binding.walletId1Edit);
 
         if (Utils.PARTNER == 1 || Utils.PARTNER == 58) {
