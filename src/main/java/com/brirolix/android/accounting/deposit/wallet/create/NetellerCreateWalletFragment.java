@@ -92,7 +92,7 @@ public class NetellerCreateWalletFragment extends BaseCreateWalletFragment {
         binding.walletId1Edit.setText(null);
         binding.walletId2Edit.setText(null);
 
-        binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         // Masks the secure id like a password.
         binding.walletId2Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         Utils.openKeyboard(getContext(), binding.walletId1Edit);
