@@ -46,8 +46,9 @@ public class QiwiCreateWalletFragment extends BaseCreateWalletFragment {
         if ((Utils.PARTNER == 1) || (Utils.PARTNER == 58)) {
             binding.createWalletWarning.setVisibility(View.VISIBLE);
             binding.createWalletWarningText.setText(Utils.fromHtml(getString(R.string.create_wallet_warning_first_deposit, getString(UtilsAccounting.getPsName(paymentInstrumentId)))));
+        } else {
+            binding.createWalletWarning.setVisibility(View.GONE);
         }
-        binding.createWalletWarning.setVisibility(View.GONE);
     }
 
     @Override
