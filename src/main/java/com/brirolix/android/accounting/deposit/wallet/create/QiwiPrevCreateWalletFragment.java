@@ -20,8 +20,9 @@ public class QiwiPrevCreateWalletFragment extends BaseCreateWalletFragment {
         if ((com.brirolix.android.utils.Utils.PARTNER == 1) || (com.brirolix.android.utils.Utils.PARTNER == 58)) {
             binding.createWalletWarning.setVisibility(View.VISIBLE);
             binding.createWalletWarningText.setText(com.brirolix.android.utils.Utils.fromHtml(getString(R.string.create_wallet_warning_first_deposit, getString(UtilsAccounting.getPsName(paymentInstrumentId)))));
+        } else {
+            binding.createWalletWarning.setVisibility(View.GONE);
         }
-        binding.createWalletWarning.setVisibility(View.GONE);
     }
 
     @Override
