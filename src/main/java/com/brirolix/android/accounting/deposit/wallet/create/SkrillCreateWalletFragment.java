@@ -40,7 +40,7 @@ public class SkrillCreateWalletFragment extends BaseCreateWalletFragment {
         binding.walletId1Edit.setText(null);
         binding.walletId2Edit.setText(null);
 
-        binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); // Skrill
+        binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); // Skrill
 
         Utils.openKeyboard(getContext(), binding.walletId1Edit);
         
