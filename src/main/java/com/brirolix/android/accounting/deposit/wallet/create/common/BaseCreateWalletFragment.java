@@ -229,6 +229,7 @@ public abstract class BaseCreateWalletFragment extends BaseMvvmFragment {
 
             @Override
             public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
