@@ -31,10 +31,12 @@ public class CreateDocumentActivity extends BaseSportActivity {
         // so going back from login does not land here.
         boolean user = userRepository.isUserAuthorized();
         if (user) {
-            CreateDocumentFragment fragment = new CreateDocumentFragment();
-            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.fragment_frame, fragment);
-            transaction.commit();
+            if (savedInstanceState == null) {
+                CreateDocumentFragment fragment = new CreateDocumentFragment();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.add(R.id.fragment_frame, fragment);
+                transaction.commit();
+            }
         } else {
             startActivity(new Intent(this, LoginViewImpl.class));
             finish();
