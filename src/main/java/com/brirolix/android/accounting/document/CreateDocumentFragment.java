@@ -161,6 +161,23 @@ public class CreateDocumentFragment extends BaseSportFragment implements SwipeRe
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
+    private void showRequestError(Throwable e) {
+        ErrorLogger.logError(e);
+        if (getActivity() == null) {
+            return;
+        }
+        binding.progress.progress.setVisibility(View.GONE);
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
+        }
+    }
+
     /**
      * Form data cached in App is reused. It is only fetched when missing.
      */
@@ -198,7 +215,7 @@ public class CreateDocumentFragment extends BaseSportFragment implements SwipeRe
 
             @Override
             public void onError(Throwable e) {
-
+                showRequestError(e);
             }
 
             @Override
@@ -317,7 +334,7 @@ public class CreateDocumentFragment extends BaseSportFragment implements SwipeRe
 
             @Override
             public void onError(Throwable e) {
-                ErrorLogger.logError(e);
+                showRequestError(e);
             }
 
             @Override
@@ -488,7 +505,9 @@ public class CreateDocumentFragment extends BaseSportFragment implements SwipeRe
             binding.documentDoc1.documentType.setBackgroundResource(R.color.transparent);
         }
 
-        binding.documentDoc1.documentType.setText(docTypeNameList.get(docTypeIndex));
+        if (!docTypeNameList.isEmpty()) {
+            binding.documentDoc1.documentType.setText(docTypeNameList.get(docTypeIndex));
+        }
 
         binding.documentDoc1.documentNumberEdit.setEnabled(true);
 
