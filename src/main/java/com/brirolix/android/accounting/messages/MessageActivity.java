@@ -65,13 +65,15 @@ public class MessageActivity
         arguments.putString("id", Long.toString(getIntent().getLongExtra("id", -1)));
         // Opening the message marks it read; no handler is overridden, so the response is not
         // acted on here.
-        readMessage(Long.toString(getIntent().getLongExtra("id", -1)));
+        if (bundle == null) {
+            readMessage(Long.toString(getIntent().getLongExtra("id", -1)));
 
-        Fragment fragment = new MessageFragment();
-        fragment.setArguments(arguments);
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_frame, fragment);
-        fragmentTransaction.commit();
+            Fragment fragment = new MessageFragment();
+            fragment.setArguments(arguments);
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_frame, fragment);
+            fragmentTransaction.commit();
+        }
 
         App.getApp();
 
