@@ -127,9 +127,11 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
     
     private void loadInboxForShowing() {
         // For an unauthorized user no request is made, and the progress and refresh indicators
-        // stay as they were.
+        // are hidden.
         if (!userRepository.isUserAuthorized()) {
             // not authorized user
+            binding.progress.progress.setVisibility(View.GONE);
+            binding.swipeRefresh.setRefreshing(false);
             return;
         }
         // The list is shown and the empty view hidden before the request. The empty view comes
@@ -352,9 +354,9 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
     }
     
     /**
-     * Deletes one message on the server, sending its id as a one-element list. On success only the
-     * adapter's copy loses the row, not inOutBoxWrapper. On any failure the adapter is redrawn
-     * from its unchanged data.
+     * Deletes one message on the server, sending its id as a one-element list. On success the row
+     * is removed from the adapter's list, which is inOutBoxWrapper's own list. On any failure the
+     * adapter is redrawn from its unchanged data.
      */
     @Override
     public void onNext(Long aLong) {
@@ -378,6 +380,7 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
                         public void onNext(DeleteMessagesWrapper deleteMessages) {
                             super.onNext(deleteMessages);
                             if (deleteMessages == null || deleteMessages.getError() == null || !deleteMessages.getError().equals("no")){
+                                if (getActivity() == null) return;
                                 ((BaseActivity)getActivity()).showMessage(R.string.error_happen);
                                 binding.recycler.getAdapter().notifyDataSetChanged();
                             } else if (binding.recycler.getAdapter() instanceof MessagesAdapter){
