@@ -34,12 +34,15 @@ public class MessagesPagerActivity extends BaseSportActivity {
         toolbarBuilder.showBackButton();
         toolbarBuilder.setTitle(R.string.messages);
     
-        // A new pager fragment is added on every onCreate.
-        messagesPagerFragment = new MessagesPagerFragment();
+        // A restored pager fragment is reused; otherwise a new one is added.
+        messagesPagerFragment = (MessagesPagerFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_frame);
+        if (messagesPagerFragment == null) {
+            messagesPagerFragment = new MessagesPagerFragment();
     
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_frame, messagesPagerFragment);
-        fragmentTransaction.commit();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_frame, messagesPagerFragment);
+            fragmentTransaction.commit();
+        }
     }
     
     @Override
