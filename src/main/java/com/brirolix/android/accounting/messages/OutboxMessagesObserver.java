@@ -41,9 +41,11 @@ public class OutboxMessagesObserver extends APIObserver<InOutBoxWrapper> {
             if (fragment.binding.recycler.getAdapter() != null && fragment.binding.recycler.getAdapter() instanceof MessagesAdapter) {
                 ((MessagesAdapter) fragment.binding.recycler.getAdapter()).setMessages(inOutBoxWrapper.response.list, MessagesAdapter.TYPE.OUTBOX);
             }
-            // As in MessagesFragment, an empty outbox never makes messagesEmpty visible.
+            // messagesEmpty is shown only when the outbox is empty.
             if (inOutBoxWrapper.response.list.size() != 0){
                 fragment.binding.messagesEmpty.setVisibility(View.GONE);
+            } else {
+                fragment.binding.messagesEmpty.setVisibility(View.VISIBLE);
             }
         } else {
             ((BaseActivity) fragment.getActivity()).showMessage(UtilsAccounting.getAccountingError(inOutBoxWrapper.error_code, fragment.getActivity()));
