@@ -74,7 +74,7 @@ public enum AnalyticEventType {
     FIREBASE_PREMATCH_SPORT_LOBBY_HEAD_GROUP("Prematch_SportLobbyHeadGroup"),
     FIREBASE_PREMATCH_SPORT_LOBBY_PIN("Prematch_SportLobbyPin"),
     FIREBASE_PREMATCH_SPORT_LOBBY_UNPIN("Prematch_SportLobbyUnpin"),
-    FIREBASE_PREMATCH_SPORT_LOBBY_ADD_EVENT_TO_FAVORITES(" Prematch_SportLobbyAddEventToFavorites"),
+    FIREBASE_PREMATCH_SPORT_LOBBY_ADD_EVENT_TO_FAVORITES("Prematch_SportLobbyAddEventToFavorites"),
     FIREBASE_PREMATCH_SPORT_LOBBY_REMOVE_EVENT_TO_FAVORITES("Prematch_SportLobbyRemoveEventToFavorites"),
     FIREBASE_PREMATCH_SPORT_LOBBY_SHOW_MORE("Prematch_SportLobbyShowMore"),
     FIREBASE_PREMATCH_SPORT_LOBBY_TIME_RANGE("Prematch_SportLobbyTimeRange"),
