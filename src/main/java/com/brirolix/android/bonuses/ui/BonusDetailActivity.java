@@ -43,7 +43,10 @@ public class BonusDetailActivity extends BaseActivityMVP<BonusDetailPresenter, B
     public void initView() {
         // If the extra is missing, an error is shown and the activity finishes.
         if (!getIntent().hasExtra("bonus_entity")) {
+            // onCreate attaches the presenter after initView and onDestroy detaches it.
+            presenter = new BonusDetailPresenter(this, null);
             showErrorMessage("Required param bonus_entity not found.");
+            return;
         }
         // The entity arrives as a Serializable extra under the key "bonus_entity".
         bonusEntity = (BonusEntity) getIntent().getSerializableExtra("bonus_entity");
@@ -133,13 +136,13 @@ public class BonusDetailActivity extends BaseActivityMVP<BonusDetailPresenter, B
             // becomes 99.
             baseViewBinding.bonusWageringExpiredProgressBar.setMax(entity.getOutputMaxTotal().intValue());
             baseViewBinding.bonusWageringExpiredProgressBar
-                    .setProgress(entity.getOutputBetTotal().intValue());
+                    .setProgress(entity.getOutputBetTotal() != null ? entity.getOutputBetTotal().intValue() : 0);
             baseViewBinding.bonusWageringBlock.setVisibility(View.GONE);
         } else {
             baseViewBinding.bonusWageringExpiredBlock.setVisibility(View.GONE);
             baseViewBinding.bonusWageringProgressBar.setMax(entity.getOutputMaxTotal().intValue());
             baseViewBinding.bonusWageringProgressBar
-                    .setProgress(entity.getOutputBetTotal().intValue());
+                    .setProgress(entity.getOutputBetTotal() != null ? entity.getOutputBetTotal().intValue() : 0);
             baseViewBinding.bonusWageringBlock.setVisibility(View.VISIBLE);
             baseViewBinding.bonusWagerCurrentPositionText
                     .setTextColor(getResources().getColor(R.color.red));
@@ -153,7 +156,8 @@ public class BonusDetailActivity extends BaseActivityMVP<BonusDetailPresenter, B
     private void calculateCurrentTextPosition(final BonusEntity entity) {
         // For example, a bet total of 30 against a max of 120 gives 25.0, which becomes 25. A bet
         // total above the max gives a value over 100.
-        double percent = entity.getOutputBetTotal() / entity.getOutputMaxTotal() * 100;
+        double percent = (entity.getOutputBetTotal() != null ? entity.getOutputBetTotal() : 0)
+                / entity.getOutputMaxTotal() * 100;
         int percentInt = (int) percent;
         LinearLayout.LayoutParams paramsCurrentPositionText =
                 (LinearLayout.LayoutParams) baseViewBinding.bonusWagerCurrentPositionText
@@ -241,7 +245,7 @@ public class BonusDetailActivity extends BaseActivityMVP<BonusDetailPresenter, B
 
             if (deepLinkData != null) {
                 deepLinkHandler.handleDeepLink(deepLinkData);
-                return false;
+                return true;
             }
 
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
