@@ -160,7 +160,9 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
                         fragment.hideProgress();
                         Utils.showDialog(dialogTitle, dialogMessage, fragment.getActivity());
                         fragment.showProgress();
-                        new Handler().postDelayed(this::loadContent,5000L);
+                        new Handler().postDelayed(() -> {
+                            if (fragment != null && fragment.isAdded()) loadContent();
+                        }, 5000L);
 
                     }
                 }
@@ -186,7 +188,9 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
                         fragment.hideProgress();
                         Utils.showDialog(dialogTitle, dialogMessage, fragment.getActivity());
                         fragment.showProgress();
-                        new Handler().postDelayed(this::loadContent,5000L);
+                        new Handler().postDelayed(() -> {
+                            if (fragment != null && fragment.isAdded()) loadContent();
+                        }, 5000L);
                     }
                 },
                 throwable -> {
@@ -241,6 +245,7 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
                             fragment.hideProgress();
                         }
                     }
+                    fragment.hideProgress();
 
                 }, throwable -> {
                     this.showError(throwable);
