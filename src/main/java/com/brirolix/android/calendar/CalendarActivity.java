@@ -176,13 +176,17 @@ public class CalendarActivity extends BaseSportActivity
                 @Override
                 public void onError(Throwable e)
                 {
-                    // On failure the pager is not built; only the spinner is hidden, and not even
-                    // that while the activity is finishing.
+                    // On failure the calendar is shown without notify event ids; nothing is done
+                    // while the activity is finishing.
                     if (isFinishing())
                     {
                         return;
                     }
                     progress.setVisibility(View.GONE);
+
+                    onContentLoaded();
+
+                    setupViewPager(calendarEntity);
                 }
 
                 @Override
