@@ -49,9 +49,12 @@ public class CalendarFilterActivity extends BaseSportActivity
         Fragment fragment = new CalendarFilterFragment();
         fragment.setArguments(bundle);
 
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_frame, fragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null)
+        {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_frame, fragment);
+            fragmentTransaction.commit();
+        }
     }
 
     /**
