@@ -143,8 +143,30 @@ public class CalendarFilterFragment extends BaseSportFragment implements View.On
                 }
 
                 adapter.notifyDataSetChanged();
+                updateSportsState();
             }
         });
+    }
+
+    // With no sports the apply button is greyed and gets no click listener, so applyFilter
+    // cannot run from it.
+    private void updateSportsState()
+    {
+        if (sportIdList.size() == 0)
+        {
+            binding.calendarNoEvents.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
+            binding.calendarFilterBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.white_54));
+            binding.calendarFilterBtn.setOnClickListener(null);
+            binding.calendarFilterBtn.setClickable(false);
+        }
+        else
+        {
+            binding.calendarNoEvents.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
+            binding.calendarFilterBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+            binding.calendarFilterBtn.setOnClickListener(this);
+        }
     }
 
     private void onCalendarFilterEntryClicked(View view)
@@ -371,22 +393,7 @@ public class CalendarFilterFragment extends BaseSportFragment implements View.On
         adapter = new CalendarFilterAdapter(this, sportIdList, sportNameList, chooseIdList);
         binding.recycler.setAdapter(adapter);
 
-        // With no sports the apply button is greyed and gets no click listener, so applyFilter
-        // cannot run from it.
-        if (sportIdList.size() == 0)
-        {
-            binding.calendarNoEvents.setVisibility(View.VISIBLE);
-            binding.recycler.setVisibility(View.GONE);
-            binding.calendarFilterBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.white_54));
-            binding.calendarFilterBtn.setClickable(false);
-        }
-        else
-        {
-            binding.calendarNoEvents.setVisibility(View.GONE);
-            binding.recycler.setVisibility(View.VISIBLE);
-            binding.calendarFilterBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
-            binding.calendarFilterBtn.setOnClickListener(this);
-        }
+        updateSportsState();
 
         return binding.getRoot();
     }
