@@ -69,6 +69,7 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
      * adds 10 per page.
      */
     public int offset = 0;
+    private int loadedOffset = 0;
     public boolean videoOnly = false;
     public final List<MarketsJson.Sport> sports = new ArrayList<>();
     public CalendarService calendarService = SL.get(CalendarService.class);
@@ -142,9 +143,10 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
     }
 
     private void doRequest() {
-        // Set back to false only at the end of a successful onNext. onError and the early returns
-        // leave it true.
+        // Set back to false at the end of a successful onNext or by onError. The early returns in
+        // onNext leave it true.
         inLoad = true;
+        final int requestOffset = offset;
 
         Calendar calendarSince = Calendar.getInstance();
         Calendar calendarTo = Calendar.getInstance();
@@ -199,6 +201,10 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (offset == requestOffset) {
+                    offset = loadedOffset;
+                    inLoad = false;
+                }
                 // The fragment is detached, so the views are not touched.
                 if (getActivity() == null) {
                     return;
@@ -217,7 +223,7 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
             public void onNext(CalendarEntity calendarEntity) {
                 super.onNext(calendarEntity);
 
-                if (getActivity() == null) {
+                if (getActivity() == null || requestOffset != offset) {
                     return;
                 }
 
@@ -258,6 +264,7 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
                 } else {
                     binding.calendarNoEvents.setVisibility(View.VISIBLE);
                 }
+                loadedOffset = requestOffset;
                 inLoad = false;
             }
         });
