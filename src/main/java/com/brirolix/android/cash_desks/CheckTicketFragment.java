@@ -197,7 +197,10 @@ public class CheckTicketFragment extends BaseSportFragment implements View.OnCli
 
                     @Override
                     public void onError(Throwable e) {
+                        if(CheckTicketFragment.this.getActivity() == null) { return; }
 
+                        layout.findViewById(R.id.progress).setVisibility(View.GONE);
+                        ((BaseActivity)CheckTicketFragment.this.getActivity()).showMessage(R.string.error_happen);
                     }
 
                     @Override
