@@ -142,6 +142,9 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
                         // touched.
                         if (getActivity() == null) return;
                         binding.progress.progress.setVisibility(View.GONE);
+                        if (getActivity() instanceof BaseSportActivity) {
+                            ((BaseSportActivity) getActivity()).onContentLoadingError(Utils.getEmptyDataCause(getContext()));
+                        }
                     }
 
                     @Override
@@ -232,6 +235,9 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
                     public void onError(Throwable e) {
                         if (getActivity() == null) return;
                         binding.progress.progress.setVisibility(View.GONE);
+                        if (getActivity() instanceof BaseSportActivity) {
+                            ((BaseSportActivity) getActivity()).onContentLoadingError(Utils.getEmptyDataCause(getContext()));
+                        }
                     }
 
                     @Override
@@ -277,6 +283,9 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
                     public void onError(Throwable e) {
                         if (getActivity() == null) return;
                         binding.progress.progress.setVisibility(View.GONE);
+                        if (getActivity() instanceof BaseSportActivity) {
+                            ((BaseSportActivity) getActivity()).onContentLoadingError(Utils.getEmptyDataCause(getContext()));
+                        }
                     }
 
                     @Override
@@ -398,13 +407,17 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
      * Returns true only when the back press was consumed by switching tabs.
      */
     public boolean onBackPressed() {
+        // Partners 4 and 50 show only the cash desk list, with no tabs to go back through.
+        if (Utils.PARTNER == 4 || Utils.PARTNER == 50) {
+            return false;
+        }
         switch (mode) {
-            case "country":
+            case "regions":
                 return false;
-            case "region":
+            case "cities":
                 onRegionsTabClicked();
                 return true;
-            case "city":
+            case "cash_desks":
                 onCitiesTabClicked();
                 return true;
         }
