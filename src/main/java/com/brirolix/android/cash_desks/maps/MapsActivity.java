@@ -33,11 +33,13 @@ public class MapsActivity extends BaseSportActivity {
             args.putDouble("lat", getIntent().getDoubleExtra("lat", 0));
             args.putDouble("lng", getIntent().getDoubleExtra("lng", 0));
         }
-        Fragment fragment = new MapsFragment();
-        fragment.setArguments(args);
+        if (savedInstanceState == null) {
+            Fragment fragment = new MapsFragment();
+            fragment.setArguments(args);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, fragment);
-        transaction.commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, fragment);
+            transaction.commit();
+        }
     }
 }
