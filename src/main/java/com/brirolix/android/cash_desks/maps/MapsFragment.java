@@ -12,6 +12,7 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import com.brirolix.android.App;
@@ -42,6 +43,7 @@ public class MapsFragment extends BaseSportFragment implements OnMapReadyCallbac
     public MapsBinding binding;
     public GoogleMap googleMap;
     public List<CashDeskJson> cashDesks = null;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * -1 in both lat and lng means no position has been chosen yet. setLatLngOnStart and
@@ -72,6 +74,7 @@ public class MapsFragment extends BaseSportFragment implements OnMapReadyCallbac
                     .subscribe(new Observer<List<CashDeskJson>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
@@ -114,6 +117,12 @@ public class MapsFragment extends BaseSportFragment implements OnMapReadyCallbac
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     private void loadLocation() {
         // The progress is shown again, because the cash desk callback has just hidden it.
         binding.progress.progress.setVisibility(View.VISIBLE);
@@ -121,6 +130,7 @@ public class MapsFragment extends BaseSportFragment implements OnMapReadyCallbac
                 .subscribe(new Observer<IpApiEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
