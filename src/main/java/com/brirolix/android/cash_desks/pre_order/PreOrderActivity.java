@@ -37,6 +37,7 @@ public class PreOrderActivity extends BaseSportActivity {
         toolbarBuilder.setTitle(R.string.pre_order);
 
         skipHandleOnBack = getIntent().getBooleanExtra(SKIP_HANDLE_ON_BACK, false);
+        if (savedInstanceState != null) return;
         Bundle bundle = new Bundle();
         // A missing id reaches the fragment as 0.
         bundle.putLong("id", getIntent().getLongExtra("id", 0));
