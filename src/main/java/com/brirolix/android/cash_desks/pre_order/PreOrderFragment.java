@@ -187,6 +187,11 @@ public class PreOrderFragment extends Fragment implements View.OnClickListener {
                 return;
             }
 
+            if (preOrder == null) {
+                layout.findViewById(R.id.progress).setVisibility(View.GONE);
+                return;
+            }
+
             String preOrderText = getString(R.string.pre_order_bet_slip);
             String spotType = UtilsStore.getStoreTypeName(getActivity(), preOrder.getStoreType());
             String date = Utils.getDateTimeFormatStr(preOrder.getDate());
@@ -514,6 +519,7 @@ public class PreOrderFragment extends Fragment implements View.OnClickListener {
             success_save = true;
         } catch (FileNotFoundException e) {
             ErrorLogger.logError(e);
+            Utils.showDialog(R.string.error, R.string.image_not_saved, getActivity());
         } finally {
             try {
                 if (out != null) {
