@@ -35,6 +35,12 @@ public class PreOrderHistoryActivity extends BaseSportActivity {
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.preorders);
 
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fragment_frame);
+        if (restored instanceof DownloadedContentfulFragment) {
+            fragment = (DownloadedContentfulFragment) restored;
+            return;
+        }
+
         // Partner 50 gets CroatiaPreOrderHistoryFragment; every other partner gets
         // PreOrderHistoryFragment.
         fragment = (Utils.PARTNER == 50) ? new CroatiaPreOrderHistoryFragment() : new PreOrderHistoryFragment();
