@@ -367,7 +367,7 @@ public class CasinoRepository extends BaseRepository {
 
                                 return gameListGetNetworkService.sendHttpCommand(paramDTO).singleOrError();
                             } else {
-                                return Single.just(null);
+                                return Single.just(new CasinoGameListResponse());
                             }
                         });
 
