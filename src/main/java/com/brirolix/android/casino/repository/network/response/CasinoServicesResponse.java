@@ -2,6 +2,7 @@ package com.brirolix.android.casino.repository.network.response;
 
 import com.brirolix.android.basedata.response.TagResponse;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
@@ -23,6 +24,7 @@ public class CasinoServicesResponse
 
     public int order;
 
+    @JsonProperty("images")
     public CasinoGameImagesResponse imgages;
 
     public class Translation
