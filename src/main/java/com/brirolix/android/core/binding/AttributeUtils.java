@@ -45,7 +45,7 @@ public class AttributeUtils {
         return setWebViewContentTextColor(context, content, textColor)
                 .replaceAll(RGB_COLOR_REGEX, fontColorInHEX)
                 .replaceAll(RGBA_COLOR_REGEX, fontColorInHEX)
-                .replaceAll(HEX_COLOR_REGEX, fontColorInHEX);
+                .replaceAll(HEX_COLOR_REGEX, "color:" + fontColorInHEX);
     }
 
     /**
