@@ -57,7 +57,7 @@ public abstract class BaseCache<K extends Serializable, V> {
     }
 
     public void save(final K k, final V v, final int timeoutSeconds) {
-        save(k, v, timeoutSeconds * 1000L - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+        save(k, v, timeoutSeconds * 1000L, TimeUnit.MILLISECONDS);
     }
 
     public void save(final K k, final V v, final long timeoutValue, final TimeUnit timeoutUnit) {
