@@ -28,11 +28,12 @@ public class DebugWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedSslError(final WebView view, SslErrorHandler handler, SslError error) {
-        super.onReceivedSslError(view, handler, error);
         ErrorLogger.logError("onReceivedSslError is  %s", error.toString());
         // Only accept invalid certificates when SSL validation is disabled for the build
         if (BuildConfig.disableSslValidation) {
             handler.proceed();
+        } else {
+            super.onReceivedSslError(view, handler, error);
         }
     }
 
@@ -74,7 +75,7 @@ public class DebugWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
 
-        if (request.isForMainFrame() || !request.getMethod().equals("GET")) {
+        if (request.isForMainFrame() && request.getMethod().equals("GET")) {
 
             String requestUrl = request.getUrl().toString();
             System.out.println("requestUrl: " + requestUrl);
@@ -91,6 +92,7 @@ public class DebugWebViewClient extends WebViewClient {
                     System.out.println("contentType: " + contentType + "; charset: " + charset);
                     return new WebResourceResponse(contentType, charset, response.byteStream());
                 }
+                response.close();
             }
         }
 
@@ -145,10 +147,11 @@ public class DebugWebViewClient extends WebViewClient {
             if (response.code() == 200) {
                 result = response.body();
             } else {
+                response.close();
                 throw new IllegalStateException(response.message());
             }
 
-        } catch (IOException e) {
+        } catch (IOException | IllegalStateException e) {
             e.printStackTrace();
         }
 
