@@ -253,6 +253,7 @@ public class FirebaseRemoteConfigConverter implements SL.IService {
         // object is never modified.
         defaultEntity = new ConfigDataEntity();
         defaultEntity.setPaymentsSettingEntity(convertToPaymentsSettingEntity(configDataResponse.getPayments()));
+        defaultEntity.setMenuData(convertToMenuSectionEntity(configDataResponse.getMenu(), json));
         defaultEntity.setAvailableUserVerificationDocumentTypes(createDocumentTypeList(configDataResponse.user_verification_document_types));
         defaultEntity.setDisabledSegmentsForFavorites(configDataResponse.disabled_segments_for_favorites);
         defaultEntity.setRiskFreePromoUrl(configDataResponse.riskFreePromoUrl);
