@@ -153,8 +153,14 @@ public class HostResolver implements SL.IService {
                 // A non-200 status or a missing body leaves the value empty, and an empty value
                 // counts as a failed probe.
                 String value = "";
-                if (response.code() == 200 && response.body() != null) {
-                    value = response.body().string();
+                try {
+                    if (response.code() == 200 && response.body() != null) {
+                        value = response.body().string();
+                    }
+                } catch (IOException e) {
+                    CrashlyticsLogger.log("checkServerAccess onResponse is %s", e.getMessage());
+                } finally {
+                    response.close();
                 }
 
                 requestEmitter.onNext(value);
