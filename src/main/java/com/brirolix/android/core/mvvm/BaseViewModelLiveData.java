@@ -1,5 +1,6 @@
 package com.brirolix.android.core.mvvm;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -12,7 +13,7 @@ public class BaseViewModelLiveData<E> extends MediatorLiveData<E> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             super.setValue(value);
         } else {
-            super.postValue(value);
+            new Handler(Looper.getMainLooper()).post(() -> super.setValue(value));
         }
     }
 
