@@ -25,9 +25,9 @@ public class FavbetStoreSocket extends WebSocketListener {
 
     private final SessionManager sessionManager = SL.get(SessionManager.class);
     private final StoreSocketLogger storeSocketLogger = SL.get(StoreSocketLogger.class);
-    private StoreSocketService socketService;
-    private boolean isOpen = false;
-    private boolean isForceClose = false;
+    private volatile StoreSocketService socketService;
+    private volatile boolean isOpen = false;
+    private volatile boolean isForceClose = false;
 
     private final WebSocket webSocket;
     private final SocketPingHelper socketPingHelper;
@@ -107,10 +107,11 @@ public class FavbetStoreSocket extends WebSocketListener {
     public void onMessage(WebSocket webSocket, String text) {
         super.onMessage(webSocket, text);
         // Messages still arriving after a force close are dropped.
-        if (isForceClose) {
+        StoreSocketService service = socketService;
+        if (isForceClose || service == null) {
             return;
         }
-        socketService.receiveMessage(text);
+        service.receiveMessage(text);
     }
 
     @Override
@@ -145,7 +146,10 @@ public class FavbetStoreSocket extends WebSocketListener {
     }
 
     private void sendPingToService(String pingMessage) {
-        socketService.sendPing(pingMessage);
+        StoreSocketService service = socketService;
+        if (service != null) {
+            service.sendPing(pingMessage);
+        }
     }
 
     /**
