@@ -18,9 +18,10 @@ public class SocketSentCommandBuffer implements SL.IService {
     private int lastCommandCid;
 
     public void addCommand(SocketRequestCommand socketRequestCommand) {
-        lastCommandCid = cid.incrementAndGet();
-        socketRequestCommand.setCid(lastCommandCid);
-        sentCommands.put(lastCommandCid, socketRequestCommand);
+        int commandCid = cid.incrementAndGet();
+        lastCommandCid = commandCid;
+        socketRequestCommand.setCid(commandCid);
+        sentCommands.put(commandCid, socketRequestCommand);
     }
 
     public void clearAllAboveLastCommand() {
