@@ -133,7 +133,7 @@ public class StoreSocketHandler implements SL.IService {
         // toString() keeps the JSON quotes, so this value is only for logging. Matching uses
         // asText() below.
         String event = response.get("event").toString();
-        String data = response.get("data").toString();
+        String data = response.has("data") ? response.get("data").toString() : EMPTY_BRACES_RESPONSE;
         storeSocketLogger.addLog("Got event command: %s, %s", event, data);
         BaseSocketNetworkService networkService = null;
 
