@@ -53,6 +53,7 @@ public class StoreSocketService implements SL.IService {
     private final AppThreadPool appThreadPool = SL.get(AppThreadPool.class);
     private final SocketSentCommandBuffer commandBuffer = SL.get(SocketSentCommandBuffer.class);
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private volatile Disposable reconnectDisposable = null;
     private final Queue<SocketRequestCommand> requestBuffer = new ConcurrentLinkedQueue<>();
 
     private final SessionManager sessionManager = SL.get(SessionManager.class);
@@ -144,6 +145,7 @@ public class StoreSocketService implements SL.IService {
                 .subscribe(this::attemptReconnect);
         // The pending reconnect is tracked in compositeDisposable with the other subscriptions.
         compositeDisposable.add(reconnectObserver);
+        reconnectDisposable = reconnectObserver;
     }
 
     public void startService() {
@@ -163,6 +165,11 @@ public class StoreSocketService implements SL.IService {
 
     public void closeSocketByApp() {
         synchronized (this){
+            Disposable pendingReconnect = reconnectDisposable;
+            if (pendingReconnect != null) {
+                compositeDisposable.remove(pendingReconnect);
+                reconnectDisposable = null;
+            }
             if (favbetStoreSocket != null) {
                 CrashlyticsLogger.log("Socket -> STORE: socket close by app");
                 storeSocketLogger.addLog("STORE_SOCKET_FLOW: CLOSE_BY_APP, isTryDoReconnect: %s, isFailure: %s, thread: %s, webSocket: %s",
