@@ -94,6 +94,9 @@ public class StoreSocketServiceImpl extends WebSocketListener implements SL.ISer
      */
     private void initPingExecutor() {
         storeSocketLogger.addLog("initPingExecutor");
+        if (pingTask != null) {
+            pingTask.cancel(true);
+        }
         pingTask = appThreadPool.scheduleAtFixedRate(
                 new ScheduleRunnableTask() {
                     @Override
@@ -136,7 +139,7 @@ public class StoreSocketServiceImpl extends WebSocketListener implements SL.ISer
         sendRequest(command, payload, null);
     }
 
-    public void sendRequest(NetworkCommand command, String payload, Object extraData) {
+    public synchronized void sendRequest(NetworkCommand command, String payload, Object extraData) {
         SocketRequestCommand socketRequestCommand = new SocketRequestCommand(command, payload, extraData);
         // Messages go out only while the socket is open; otherwise they are queued in order and
         // flushed in onOpen.
@@ -153,7 +156,7 @@ public class StoreSocketServiceImpl extends WebSocketListener implements SL.ISer
     }
 
     @Override
-    public void onOpen(WebSocket webSocket, Response response) {
+    public synchronized void onOpen(WebSocket webSocket, Response response) {
         super.onOpen(webSocket, response);
         CrashlyticsLogger.log("Socket -> STORE: open");
         storeSocketLogger.addLog("Store socket open");
@@ -221,6 +224,9 @@ public class StoreSocketServiceImpl extends WebSocketListener implements SL.ISer
         CrashlyticsLogger.log("Socket -> STORE: onFailure, response: %s", response != null ? response.message() : "null");
         storeSocketLogger.addLog("onFailure, response: %s", response != null ? response.message() : "null");
         ErrorLogger.logError(t);
+        if (webSocket != this.webSocket) {
+            return;
+        }
         isOpen = false;
         isFailure = true;
         socketIsConnected.update(false);
@@ -243,6 +249,9 @@ public class StoreSocketServiceImpl extends WebSocketListener implements SL.ISer
         CrashlyticsLogger.log("Socket -> STORE: onClosed, code: %s, reason: %s ", code, reason);
         storeSocketLogger.addLog("onClosed, code: %s, reason: %s ", code, reason);
         // Only onFailure schedules reconnects; a normal close does not.
+        if (webSocket != this.webSocket) {
+            return;
+        }
         isOpen = false;
         socketIsConnected.update(false);
     }
@@ -275,6 +284,7 @@ public class StoreSocketServiceImpl extends WebSocketListener implements SL.ISer
     public void reconnect() {
         // closeSocket sets isClosedByApp and cancels the ping before the new connection is made.
         closeSocket();
+        isClosedByApp = false;
         establishSocketConnection();
     }
 
