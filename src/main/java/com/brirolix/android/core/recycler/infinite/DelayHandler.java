@@ -40,6 +40,7 @@ public class DelayHandler implements LifecycleObserver {
     public void resume() {
         if(action != null){
             // getDelay is read as seconds, so 5 becomes 5000 ms.
+            handler.removeCallbacks(action);
             handler.postDelayed(action, TimeUnit.SECONDS.toMillis(action.getDelay()));
         }
     }
