@@ -52,7 +52,7 @@ public abstract class InfiniteViewPager2Adapter<VH extends BaseViewHolder, T> ex
      */
     public int getInfiniteStartPosition() {
         int start = getInfiniteCount() / 2;
-        return start - (start % getRealCount());
+        return getRealCount() == 0 ? 0 : start - (start % getRealCount());
     }
 
     @Override
