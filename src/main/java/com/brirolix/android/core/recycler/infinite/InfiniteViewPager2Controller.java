@@ -72,8 +72,10 @@ public class InfiniteViewPager2Controller<T> {
     public void dataSetChanged() {
         // Only a pager still at position 0, as on first data, is moved to the middle so it can
         // also be swiped backwards. An existing position is kept.
-        if (getAdapter().getItemCount() > 0 && pager.getCurrentItem() == 0) {
-            pager.setCurrentItem(getAdapter().getInfiniteStartPosition(), false);
+        if (getAdapter().getItemCount() > 0) {
+            if (pager.getCurrentItem() == 0) {
+                pager.setCurrentItem(getAdapter().getInfiniteStartPosition(), false);
+            }
             onCurrentItemChangedAfterDataSetChange();
         }
     }
