@@ -312,7 +312,7 @@ public class StackBottomToolbarService implements SL.IService {
                 setCurrentBottomBarItem(BottomToolbarItem.BOTTOM_BAR_LIVE);
                 intent = new Intent(currentActivity, LiveEventsActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent.putExtras(getBundleFromStackForKey(BottomToolbarItem.BOTTOM_BAR_LIVE, LiveEventActivity.class));
+                intent.putExtras(getBundleFromStackForKey(BottomToolbarItem.BOTTOM_BAR_LIVE, LiveEventsActivity.class));
                 currentActivity.startActivity(intent);
                 break;
             case BOTTOM_BAR_MENU:
