@@ -9,7 +9,7 @@ import com.brirolix.android.R;
 public enum ToolbarIcon {
 
     CALENDAR(R.string.ic_calendar, R.string.calendar),
-    BROADCAST_VIDEO(R.string.ic_calendar, R.string.calendar),
+    BROADCAST_VIDEO(R.string.mi_video, R.string.video),
     INFO(R.string.mi_info, R.string.unknown_text),
     FAVORITE(R.string.ic_favorite, R.string.favorites, R.string.ic_favorite_active),
     FILTER(R.string.ic_filter, R.string.filter),
