@@ -168,7 +168,7 @@ public class SessionManager implements SL.IService {
         final Map<String, String> cookiesMap = this.cookies;
 
         //set manually
-        cookieList.add(String.format("%s=%s", "PHPSESSID", currentPhpSessionId));
+        cookieList.add(String.format("%s=%s", "PHPSESSID", getPhpSession()));
 
         for (final String cookieName : cookiesMap.keySet()) {
             if (cookieName.equals("PHPSESSID")) {
