@@ -752,25 +752,21 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<TeaserListResponse> getTeaserEvents(List<TeaserEventsRequestParams> teaserEventsList) {
-
-        JSONObject jsonRoot = new JSONObject();
-        try {
-            jsonRoot.put("lang", Utils.getCompanyLang());
-            jsonRoot.put("events", teaserEventsList);
-        } catch (JSONException e) {
-            ErrorLogger.logError(e);
-        }
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
-
         return frontendAPI
-                .getTeasersEvents(body)
+                .getTeasersEvents(teaserEventsBody(teaserEventsList))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<TeaserListResponse> getAllTeaserEvents(List<TeaserEventsRequestParams> teaserEventsList) {
+        return frontendAPI
+                .getAllTeasersEvents(teaserEventsBody(teaserEventsList))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
 
+    private static RequestBody teaserEventsBody(List<TeaserEventsRequestParams> teaserEventsList) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("lang", Utils.getCompanyLang());
@@ -791,12 +787,7 @@ public class APIManagerImpl extends APIManager {
         } catch (JSONException e) {
             ErrorLogger.logError(e);
         }
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
-
-        return frontendAPI
-                .getAllTeasersEvents(body)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
+        return RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
     }
 
     @Override
