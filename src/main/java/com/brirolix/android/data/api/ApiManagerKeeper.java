@@ -24,7 +24,7 @@ import com.brirolix.android.data.api.notifications.NotificationsAPI;
  */
 public class ApiManagerKeeper implements SL.IService {
 
-    private APIManagerImpl apiManager;
+    private volatile APIManagerImpl apiManager;
 
     private final Observer<Boolean> appStateChangedObserver = this::appStateChanged;
     private final AppStateKeeper appStateKeeper = SL.get(AppStateKeeper.class);
