@@ -64,7 +64,7 @@ public class SaveUserEntity extends LoginWlEntity {
 
             // A username validation error object is mapped to usernameError instead of the inherited username string
             if (responseBodyString.contains("{\"username\":{\"error\":")) {
-                responseBodyString = responseBodyString.replace("username", "usernameError");
+                responseBodyString = responseBodyString.replace("{\"username\":{\"error\":", "{\"usernameError\":{\"error\":");
             }
 
             ObjectMapper objectMapper = SL.get(ObjectMapperKeeper.class).getObjectMapper();
