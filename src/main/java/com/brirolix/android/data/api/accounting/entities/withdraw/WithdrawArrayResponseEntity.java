@@ -22,7 +22,7 @@ public class WithdrawArrayResponseEntity extends WithdrawWrapper {
                 this.response = (List<Object>) response;
             } else if (response instanceof String) {
                 this.response = new ArrayList<>();
-                this.response.add(String.valueOf(error_code));
+                this.response.add(response);
             }
         }
     }
