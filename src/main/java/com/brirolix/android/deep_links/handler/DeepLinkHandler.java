@@ -97,7 +97,7 @@ public class DeepLinkHandler {
         // mode 1 is live casino, mode 0 is the regular casino
         if (isLive) {
             intent.putExtra("mode", 1);
-            intent.putExtra("has_demo", false);
+            intent.putExtra("demo", false);
         } else {
             intent.putExtra("mode", 0);
             intent.putExtra("demo", false);
