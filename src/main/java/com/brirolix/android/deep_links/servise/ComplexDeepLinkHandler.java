@@ -63,6 +63,7 @@ public class ComplexDeepLinkHandler implements SL.IService {
             return true;
         }
 
+        handlerIsBusy = false;
         return false;
     }
 
