@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
+import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityActivity;
 
 import java.util.List;
@@ -71,6 +72,17 @@ public class DeepLinkTest {
         // backend/data/line.json: live event 600001, Hill Wanderers - Bay Town
         AppStart.waitFor("the live event", 30_000, () -> shows(stack.getWindow().getDecorView(), "Hill Wanderers"));
         AppStart.screenshot(stack, "job56-deep-link-live");
+    }
+
+    @Test
+    public void liveEventLinkOfThreeSegmentsStillStartsTheApp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Uri link = new Uri.Builder().scheme("https").authority(context.getString(R.string.intent_filter_host_main))
+                .appendPath("live").appendPath("event").appendPath("600001").build();
+        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+        Activity splash = AppStart.toSplash(view.setClassName(context, AdditionalSecurityActivity.class.getName()));
+        // a link the app does not know opens its main lobby
+        assertEquals(MainLobbyStackActivity.class.getName(), AppStart.follow(splash, 60_000).getClass().getName());
     }
 
     private static boolean shows(View view, String text) {

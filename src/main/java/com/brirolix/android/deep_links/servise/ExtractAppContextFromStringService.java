@@ -227,7 +227,7 @@ public class ExtractAppContextFromStringService implements SL.IService {
     private DeepLinkData parseAppLink(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
 
-        if (pathSegments == null || pathSegments.size() < 1) return null;
+        if (pathSegments == null || (pathSegments.size() < 1 && uri.getAuthority() == null)) return null;
 
         Uri.Builder builder = new Uri.Builder();
         copyPathSegmentsForAppLink(uri, builder);
@@ -494,7 +494,7 @@ public class ExtractAppContextFromStringService implements SL.IService {
             case "registration":
                 return deepLinkDataBuilder.registrationPageData();
             case "accounting": {
-                if (pathSegments.size() > 3 && pathSegments.get(3).equals("email-tokens")) {
+                if (pathSegments.size() > 4 && pathSegments.get(3).equals("email-tokens")) {
                     String token = pathSegments.get(4);
                     return deepLinkDataBuilder.getConfirmEmailDeepLink(token);
                 }
@@ -515,7 +515,7 @@ public class ExtractAppContextFromStringService implements SL.IService {
                     return deepLinkDataBuilder.liveEventData(eventId);
                 }
                 if (segment1 != null && segment1.equals("event")) {
-                    if (segment2 != null && pathSegments.get(3) != null) {
+                    if (segment2 != null && pathSegments.size() > 3 && pathSegments.get(3) != null) {
                         int eventId = NumberUtil.parseStringAsInteger(pathSegments.get(3));
                         return deepLinkDataBuilder.liveEventData(segment2, eventId);
                     }
