@@ -54,6 +54,12 @@ public class UaDortatixServiceImpl implements DortatixService {
 
         String dortatixCredentials = res.getString(R.string.dortatix_credentials);
         String optimobileCredentials = res.getString(R.string.optimobile_credentials);
+        if (dortatixCredentials.isEmpty()) {
+            dortatixCredentials = null;
+        }
+        if (optimobileCredentials.isEmpty()) {
+            optimobileCredentials = null;
+        }
         int platformId = DortatixConfig.PLATFORM_ANDROID;
 
         // Either credential set may be absent, but not both. An absent set leaves its half of the
