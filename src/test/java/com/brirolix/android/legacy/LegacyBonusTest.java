@@ -72,8 +72,8 @@ public class LegacyBonusTest {
         Screen.touch(Screen.find(trips, R.id.favorit_expirience_experienced_upcoming_trips_terms_button));
         Activity terms = AppStart.follow(trips, 10_000);
         WebView page = AppStart.findFirst(terms.getWindow().getDecorView(), WebView.class);
-        Screen.waitOrDump(terms, "the trip's conditions", () -> shadowOf(page).getLastLoadData() != null
-                && shadowOf(page).getLastLoadData().data.contains("the ten biggest bettors fly"));
+        Screen.waitOrDump(terms, "the trip's conditions", () -> shadowOf(page).getLastLoadDataWithBaseURL() != null
+                && shadowOf(page).getLastLoadDataWithBaseURL().data.contains("the ten biggest bettors fly"));
         // its participate button registers the user for the trip; a second time, the stand-in has them registered
         Screen.touch(Screen.find(trips, R.id.favorit_expirience_experienced_upcoming_trips_participate_button));
         Screen.waitOrDump(trips, "the registration's message", () -> ShadowDialog.getLatestDialog() != null

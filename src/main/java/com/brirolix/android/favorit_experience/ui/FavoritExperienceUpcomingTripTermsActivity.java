@@ -107,7 +107,7 @@ public class FavoritExperienceUpcomingTripTermsActivity
         }
 
         // Renders whichever extra was selected above as HTML decoded as UTF-8.
-        viewBinding.favoritExpirienceExperiencedUpcomingTripsTermsWebView.loadData(textToShow, "text/html", "UTF-8");
+        viewBinding.favoritExpirienceExperiencedUpcomingTripsTermsWebView.loadDataWithBaseURL(null, textToShow, "text/html", "UTF-8", null);
     }
 
     @Override
