@@ -17,6 +17,8 @@ public class FavoritExpirienceExperiencedUpcomingTripsPagerAdapter extends Fragm
 
     public List<UpcomingTripEntity> data = new ArrayList<>();
 
+    private long baseId = 0;
+
     public FavoritExpirienceExperiencedUpcomingTripsPagerAdapter(FragmentManager fm) {
         super(fm);
     }
@@ -32,11 +34,22 @@ public class FavoritExpirienceExperiencedUpcomingTripsPagerAdapter extends Fragm
         return new FavoritExpirienceExperiencedUpcomingTripsFragment(data.get(position));
     }
 
+    @Override
+    public long getItemId(int position) {
+        return baseId + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     /**
      * The caller's list replaces the current one by reference, and the pager is then told to
      * refresh.
      */
     public void setData(List<UpcomingTripEntity> data) {
+        baseId += this.data.size();
         this.data = data;
         notifyDataSetChanged();
     }
