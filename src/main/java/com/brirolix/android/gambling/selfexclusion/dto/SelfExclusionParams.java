@@ -54,13 +54,13 @@ public class SelfExclusionParams {
     public String toString() {
         // The reason is JSON-escaped so that quotes or backslashes in user text keep the
         // hand-built body valid, for example a"b becomes a\"b.
-        String escapedReason = reason == null ? null : new String(JsonStringEncoder.getInstance().quoteAsString(reason));
+        String escapedReason = reason == null ? "null" : "\"" + new String(JsonStringEncoder.getInstance().quoteAsString(reason)) + "\"";
         // For example, 1000, false, 7 and "x" give
         // {"mutation":{"exclusion_limit":{"variables":{"active_since":1000,"advertising":false,"period":7,"reason":"x"}}}}.
         // A null period is written as JSON null.
         return "{\"mutation\":{\"exclusion_limit\":{\"variables\":{\"active_since\":"
                 + activeSince
-                + ",\"advertising\":" + advertising + ",\"period\":" + period + ",\"reason\":\"" + escapedReason
-                + "\"}}}}";
+                + ",\"advertising\":" + advertising + ",\"period\":" + period + ",\"reason\":" + escapedReason
+                + "}}}}";
     }
 }
