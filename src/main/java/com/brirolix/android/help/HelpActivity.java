@@ -23,8 +23,10 @@ public class HelpActivity extends BaseSportActivity {
         TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
         builder.showBackButton();
         builder.setTitle(R.string.help);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, new HelpFragment());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, new HelpFragment());
+            transaction.commit();
+        }
     }
 }
