@@ -306,11 +306,12 @@ public class HelpFragment extends BaseSportFragment implements View.OnClickListe
         // Shown before subscribing so it stays visible while the request runs.
         binding.progress.progress.setVisibility(View.VISIBLE);
 
-        // Partners 1, 4 and 58 fetch the token from getSender; every other partner uses
+        // Partners 1, 4, 35 and 58 fetch the token from getSender; every other partner uses
         // getSiteHeart.
         switch (Utils.PARTNER) {
             case 1:
             case 4:
+            case 35:
             case 58: {
                 App.getApp().getApiManager().getSender().subscribe(subscriber);
                 break;
