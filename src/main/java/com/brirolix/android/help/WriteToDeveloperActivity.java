@@ -38,9 +38,11 @@ public class WriteToDeveloperActivity extends BaseSportActivity {
         TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
         builder.showBackButton();
         builder.setTitle(R.string.write_review);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, new WriteToDeveloperFragment());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, new WriteToDeveloperFragment());
+            transaction.commit();
+        }
         App.getApp();
         // The shared layout includes bottom navigation, which this screen does not use.
         binding.bottomNavigation.baseBottomNavigation.setVisibility(View.GONE);
