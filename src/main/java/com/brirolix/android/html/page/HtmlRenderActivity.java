@@ -35,6 +35,7 @@ public class HtmlRenderActivity extends BaseSportActivity {
             String errorText = "Invalid data";
             Utils.log(errorText);
             Utils.showDialogAndFinish(getString(R.string.error), errorText, this);
+            return;
         }
         BaseSportTitleBinding binding = DataBindingUtil
             .setContentView(this, R.layout.base_sport_title);
