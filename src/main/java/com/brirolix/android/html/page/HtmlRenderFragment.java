@@ -9,6 +9,7 @@ import android.net.MailTo;
 import android.net.ParseException;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,8 @@ import com.brirolix.android.R;
 import com.brirolix.android.databinding.WebViewRefreshBinding;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.android.utils.logger.ErrorLogger;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * Shows a server-supplied HTML page in a WebView. Pulling to refresh repeats the request.
@@ -92,7 +95,9 @@ public class HtmlRenderFragment extends BaseSportFragment implements SwipeRefres
     }
 
     private void loadHtml(HtmlPageViewData pageViewData) {
-        binding.webView.loadData(pageViewData.html, "text/html", "UTF-8");
+        String encodedHtml = Base64.encodeToString(
+            pageViewData.html.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING);
+        binding.webView.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
     }
 
     private void updateProgress(Boolean isShowProgress) {
@@ -162,7 +167,7 @@ public class HtmlRenderFragment extends BaseSportFragment implements SwipeRefres
         intent.putExtra(Intent.EXTRA_EMAIL, new String[] {mailTo.getTo()});
         intent.putExtra(Intent.EXTRA_TEXT, mailTo.getBody());
         intent.putExtra(Intent.EXTRA_SUBJECT, mailTo.getSubject());
-        intent.putExtra(Intent.EXTRA_CC, mailTo.getCc());
+        intent.putExtra(Intent.EXTRA_CC, mailTo.getCc() == null ? null : new String[] {mailTo.getCc()});
         // Declares the content as an email message, so apps that handle mail are offered.
         intent.setType("message/rfc822");
         return intent;
