@@ -6,6 +6,7 @@ import com.brirolix.android.html.page.dto.response.HtmlPageEntity;
 import com.brirolix.android.html.page.dto.response.HtmlPageResponse;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -19,12 +20,16 @@ public class HtmlPageNetworkService extends BaseHttpNetworkService<HtmlPageReque
 
     @Override
     public Observable<List<HtmlPageEntity>> sendHttpCommand(HtmlPageRequestParams params) {
-        // Each subscription sends one request. Its disposable is held in compositeDisposable, and
-        // the response's data list is emitted.
+        // Each subscription sends one request. Its disposable is held in compositeDisposable until the
+        // subscription ends, and the response's data list is emitted.
         return Observable
-            .create(emitter -> compositeDisposable.add(getApiManager()
-                .htmlPageGet(String.format(HTML_PAGE_REQUEST_RAW_DATA, params.language, params.identity))
-                .subscribe(response -> emitter.onNext(convertToEntityList(response)), emitter::onError)));
+            .create(emitter -> {
+                Disposable disposable = getApiManager()
+                    .htmlPageGet(String.format(HTML_PAGE_REQUEST_RAW_DATA, params.language, params.identity))
+                    .subscribe(response -> emitter.onNext(convertToEntityList(response)), emitter::onError);
+                compositeDisposable.add(disposable);
+                emitter.setCancellable(() -> compositeDisposable.remove(disposable));
+            });
     }
 
     private List<HtmlPageEntity> convertToEntityList(HtmlPageResponse htmlPageResponse) {
