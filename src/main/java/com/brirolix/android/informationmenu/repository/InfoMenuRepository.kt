@@ -164,8 +164,10 @@ open class InfoMenuRepository : BaseRepository() {
                     val wrapper = gamesLobbyListLiveData.value as InformationMenuEntityWrapper
                     wrapper.setEntity(result)
                     gamesLobbyListLiveData.update(wrapper)
+                    progressLiveData.value = false
                 }, { er ->
                     ErrorLogger.logError(er)
+                    progressLiveData.value = false
                 }))
     }
 
