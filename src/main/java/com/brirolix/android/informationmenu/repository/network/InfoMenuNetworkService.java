@@ -18,6 +18,7 @@ import com.google.android.gms.common.util.CollectionUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import java.util.ArrayList;
@@ -101,13 +102,14 @@ public class InfoMenuNetworkService
 
                 // Tracked in compositeDisposable so the pending call is disposed together with the
                 // service's other subscriptions.
-                compositeDisposable.add(
-                    getApiManager()
+                Disposable disposable = getApiManager()
                         .informationMenuGet(jsonBody)
                         .subscribe(
                             responseDto -> handleMenuResponse(emitter, responseDto),
-                            emitter::onError)
-                );
+                            emitter::onError,
+                            emitter::onComplete);
+                compositeDisposable.add(disposable);
+                emitter.setCancellable(() -> compositeDisposable.remove(disposable));
             } catch (JsonProcessingException e) {
                 // On a serialization failure no request is sent. The error is logged and reported
                 // through the emitter.
