@@ -53,9 +53,8 @@ public class InfoMenuItemViewData implements DiffItem<InfoMenuItemViewData> {
     }
 
     private boolean iconSame(InfoMenuItemViewData newItem) {
-        // A null icon never counts as equal, even against another null, so such rows always report
-        // changed content.
-        return iconUrl != null && iconUrl.equals(newItem.iconUrl);
+        // Two null icons count as equal; a null icon never equals a non-null one.
+        return iconUrl == null ? newItem.iconUrl == null : iconUrl.equals(newItem.iconUrl);
     }
 
     private boolean nameSame(InfoMenuItemViewData newItem) {
