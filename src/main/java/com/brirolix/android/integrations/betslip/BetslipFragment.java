@@ -414,7 +414,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
                 // The actionId check runs first, so event is read only for actions other than
                 // Done. Done, or a released back key, commits the stake, and returning true
                 // consumes the action.
-                if (actionId == EditorInfo.IME_ACTION_DONE || onBackPressed(event.getKeyCode(), event)) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && onBackPressed(event.getKeyCode(), event))) {
                     applyStake((EditText) v);
                     return true;
                 }
@@ -536,7 +536,7 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
         // One column per bet type keeps all types in a single row. The span of 2 set at init is
         // replaced on every update.
-        betTypesLayoutManager.setSpanCount(viewModelList.size());
+        betTypesLayoutManager.setSpanCount(Math.max(1, viewModelList.size()));
 
         betTypesAdapter.applyData(viewModelList);
     }
