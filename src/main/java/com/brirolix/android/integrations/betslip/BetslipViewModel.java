@@ -278,10 +278,12 @@ public class BetslipViewModel extends BaseViewModel implements LifecycleObserver
     }
 
     private void refreshBasketAuto() {
-        // Mode 2 keeps the periodic reload silent and leaves local state untouched. This runs on
-        // the pool thread, not the main thread.
-        requestLoadStoreMode = 2;
-        betslipRepository.setNewCurrentBetslipData(serviceId);
+        // Mode 2 keeps the periodic reload silent and leaves local state untouched. The task fires
+        // on the pool thread, so the work is posted to the main thread.
+        mainHandler.post(() -> {
+            requestLoadStoreMode = 2;
+            betslipRepository.setNewCurrentBetslipData(serviceId);
+        });
     }
 
     private void startAutoRefresh() {
@@ -318,7 +320,8 @@ public class BetslipViewModel extends BaseViewModel implements LifecycleObserver
     public void changeNotifyWarningType(NotificationEnum notification) {
         // The request is skipped when the cached type already matches, which avoids a redundant
         // round trip.
-        if (betslipRepository.getBetslipFromCache(serviceId).getType_changes() != notification.getTypeApiValue()) {
+        BetslipEntity cachedBetslip = betslipRepository.getBetslipFromCache(serviceId);
+        if (cachedBetslip == null || cachedBetslip.getType_changes() != notification.getTypeApiValue()) {
             loadStore(BetslipCommandType.ODDS_EVENT, betslipRequestBuilder.oddsEvent(notification.getTypeApiValue()));
         }
     }
