@@ -69,9 +69,8 @@ public class BetslipActionsPanelViewDataBuilder extends BasePanelViewDataBuilder
         viewData.setNotifyChangesVisible(betslipEntity.isNotify());
         viewData.setCurrentNotificationTypePosition(NotificationEnum.getPositionByIntType(betslipEntity.getType_changes()));
         viewData.setNotificationEnumList(ALL_NOTIFICATION_TYPES);
-        // && binds tighter than ||, so an authorized user always gets this enabled. Otherwise it
-        // needs a non-empty betslip that is not yet accepted.
-        viewData.setAcceptBetEnabled(isUserAuthorized || betslipNotEmpty && !betAccepted);
+        // Needs an authorized user and a non-empty betslip that is not yet accepted.
+        viewData.setAcceptBetEnabled(isUserAuthorized && betslipNotEmpty && !betAccepted);
         viewData.setAcceptBetVisible(isUserAuthorized && !betAccepted && !hasChangedBet);
         // Every condition must hold. For example, a stake of 5 with a minimum bet of 10 stays
         // disabled.
