@@ -107,7 +107,7 @@ public class BetslipStatisticsPanelViewDataBuilder {
     private BetslipStatisticViewData preparePossibleMinWin(BetslipEntity betslipEntity) {
         BetslipStatisticViewData item = new BetslipStatisticViewData("POSSIBLE_WIN_MIN");
         item.setDescription(context.getString(R.string.betslip_stats_possible_win_min));
-        item.setValue(BetslipHelper.FORMATTER.format(betslipEntity.getSum_in_taxes()));
+        item.setValue(BetslipHelper.FORMATTER.format(betslipEntity.getMin_win() == null ? 0 : betslipEntity.getMin_win()));
         item.setUnits(betslipEntity.getCurrency());
         item.setAlignStart(true);
         return item;
