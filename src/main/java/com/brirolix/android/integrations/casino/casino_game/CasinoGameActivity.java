@@ -169,8 +169,15 @@ public class CasinoGameActivity extends CasinoGameView {
                 // Here demo mode comes from the game's has_demo flag rather than the intent extra.
                 // If the response lacks a game or service, no URL is requested.
                 requestURL(gameShortDTO.getIdt(), !userRepository.isUserAuthorized() || gameShortDTO.isHasDemo(), gameShortDTO.getServiceIdt());
+            } else {
+                baseViewBinding.casinoGameProgress.setVisibility(View.GONE);
+                Utils.showDialogAndFinish(getString(R.string.error), String.format("Game %s not found", gameShortDTO.getIdt()), CasinoGameActivity.this);
             }
-        }, ErrorLogger::logError));
+        }, throwable -> {
+            ErrorLogger.logError(throwable);
+            baseViewBinding.casinoGameProgress.setVisibility(View.GONE);
+            Utils.showDialogAndFinish(getString(R.string.error), throwable.getMessage(), CasinoGameActivity.this);
+        }));
     }
 
     private void requestURL(String gameIDT, boolean demo, String serviceIDT) {
@@ -207,6 +214,7 @@ public class CasinoGameActivity extends CasinoGameView {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                disposables.add(d);
             }
 
             @Override
