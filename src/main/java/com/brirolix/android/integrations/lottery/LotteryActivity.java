@@ -83,6 +83,9 @@ public class LotteryActivity extends BaseSportActivity {
                 break;
         }
 
+        if (savedInstanceState != null) {
+            return;
+        }
         Fragment fragment = new LotteryFragment();
         // The same idt is passed on to the fragment, which picks its request and layout from it.
         Bundle args = new Bundle();
