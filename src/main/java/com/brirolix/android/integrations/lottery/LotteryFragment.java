@@ -35,6 +35,7 @@ public class LotteryFragment extends BaseSportFragment {
     public WebViewBinding binding;
     public String idt = "";
     public String lotteryUrl = "";
+    private Disposable requestDisposable;
 
     /**
      * Keno uses getGameUrl and every other id uses getGameUrlIhubApi; both get true when the user
@@ -52,6 +53,7 @@ public class LotteryFragment extends BaseSportFragment {
 
             @Override
             public void onSubscribe(Disposable d) {
+                requestDisposable = d;
             }
 
             @Override
@@ -62,6 +64,7 @@ public class LotteryFragment extends BaseSportFragment {
                     return;
                 }
                 binding.progress.progress.setVisibility(View.GONE);
+                Utils.showDialog("", getString(R.string.error_happen), getActivity());
             }
 
             @Override
@@ -120,6 +123,9 @@ public class LotteryFragment extends BaseSportFragment {
 
     @Override
     public void onDestroyView() {
+        if (requestDisposable != null) {
+            requestDisposable.dispose();
+        }
         super.onDestroyView();
         UserX.startScreenRecording();
     }
