@@ -54,8 +54,10 @@ public class CroatiaPreOrderActivity extends BaseSportActivity {
         // extra becomes 0.
         arguments.putLong("preOrderId", getIntent().getLongExtra("id", 0));
         fragment.setArguments(arguments);
-        FragmentTransaction ps = getSupportFragmentManager().beginTransaction();
-        ps.add(R.id.fragment_container, fragment, PRE_ORDER_FRAGMENT_TAG);
-        ps.commit();
+        if (!fragment.isAdded()) {
+            FragmentTransaction ps = getSupportFragmentManager().beginTransaction();
+            ps.add(R.id.fragment_container, fragment, PRE_ORDER_FRAGMENT_TAG);
+            ps.commit();
+        }
     }
 }
