@@ -99,6 +99,7 @@ public class CroatiaPreOrderHistoryFragment extends BaseSportFragment
         disposable = repository.getAllPreOrderRelations()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updatePreOrderList, (Consumer<Throwable>) throwable -> {
+                    updatePreOrderList(null);
                 });
     }
 
