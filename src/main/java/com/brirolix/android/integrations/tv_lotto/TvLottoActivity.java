@@ -25,9 +25,11 @@ public class TvLottoActivity extends BaseSportActivity {
 
         // The fragment goes into R.id.fragment_frame of the layout bound above, so the layout must
         // be set first.
-        TvLottoFragment fragment = new TvLottoFragment();
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_frame, fragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            TvLottoFragment fragment = new TvLottoFragment();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_frame, fragment);
+            fragmentTransaction.commit();
+        }
     }
 }
