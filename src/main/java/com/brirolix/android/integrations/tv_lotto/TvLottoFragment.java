@@ -29,6 +29,8 @@ public class TvLottoFragment extends BaseSportFragment implements SwipeRefreshLa
 
     public WebViewNestedBinding binding;
 
+    private Disposable gameUrlDisposable;
+
     @Override
     public View onCreateView(
             LayoutInflater inflater,
@@ -73,6 +75,7 @@ public class TvLottoFragment extends BaseSportFragment implements SwipeRefreshLa
     @Override
     public void onStop() {
         super.onStop();
+        if (gameUrlDisposable != null) gameUrlDisposable.dispose();
         stopLoadPage();
     }
 
@@ -113,10 +116,11 @@ public class TvLottoFragment extends BaseSportFragment implements SwipeRefreshLa
         // Users who are not authorized get the demo lobby.
         boolean demo = !userRepository.isUserAuthorized();
         binding.progress.progress.setVisibility(View.VISIBLE);
+        if (gameUrlDisposable != null) gameUrlDisposable.dispose();
         App.getApp().getApiManager().getGameUrl("bet-games-lobby", demo).subscribe(new Observer<GameURLEntity>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                gameUrlDisposable = d;
             }
 
             @Override
