@@ -157,7 +157,7 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
         if (socket != null && msg != null && isOpen) {
             socket.send(msg);
             if (BulletSocketLogger.DEBUG_ONE_EVENT_ID == 0) {
-                bulletSocketLogger.addLog("sendMessage socket send %s", msg);
+                bulletSocketLogger.addLog("sendMessage socket send %s", msg.contains("\"user_ssid\"") ? "<hidden>" : msg);
             }
         }
     }
@@ -193,6 +193,7 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
             // clears the flag.
             isClosedByApp = true;
             connectionAttempts = 0;
+            compositeDisposable.clear();
             webSocket.close(1000, "close by app");
         }
     }
@@ -202,6 +203,9 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
         super.onClosed(webSocket, code, reason);
         CrashlyticsLogger.log("Socket -> BULLET: onClosed, code: %s, reason: %s ", code, reason);
         bulletSocketLogger.addLog("onClosed, code: %s, reason: %s ", code, reason);
+        if (webSocket != this.webSocket) {
+            return;
+        }
         // A normal close never triggers a reconnect; only onFailure does.
         isOpen = false;
         socketIsConnected.updateIfNotEqual(false);
@@ -213,6 +217,9 @@ public class LiveSocket extends WebSocketListener implements SL.IService {
         super.onFailure(webSocket, t, response);
         CrashlyticsLogger.log("Socket -> BULLET: onFailure, response: %s", response != null ? response.message() : "null");
         bulletSocketLogger.addLog("onFailure, response: %s", response != null ? response.message() : "null");
+        if (webSocket != this.webSocket) {
+            return;
+        }
         socketPingHelper.removePing();
         isOpen = false;
         socketIsConnected.updateIfNotEqual(false);
