@@ -134,6 +134,7 @@ public class LiveEventActivity extends BaseSportActivity
         this.eventId = eventId;
         tabSportId = sportType;
         getSupportFragmentManager().popBackStack();
+        binding.toolbarTitleArrow.setText(R.string.fa_caret_down);
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_frame);
         if (fragment != null) {
             if (fragment instanceof LiveEventFragment) {
@@ -320,11 +321,15 @@ public class LiveEventActivity extends BaseSportActivity
         b.putInt("event_id", eventId);
         b.putInt("sport_id", sportId);
         b.putInt("item_offset", itemOffset);
-        Fragment fragment = new LiveEventFragment();
-        fragment.setArguments(b);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, fragment);
-        transaction.commit();
+        Fragment fragment = savedInstanceState == null ? null
+                : getSupportFragmentManager().findFragmentById(R.id.fragment_frame);
+        if (!(fragment instanceof LiveEventFragment)) {
+            fragment = new LiveEventFragment();
+            fragment.setArguments(b);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, fragment);
+            transaction.commit();
+        }
 
         String resultTotal = getIntent().getStringExtra("event_result_total");
         // Team names from the two part extras take priority. Otherwise event_name is split on " -
