@@ -591,6 +591,7 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
             Utils.log("socket attempt to connect from LiveEventFragment");
             App.getApp().getLiveSocket().setConnecting(true);
             return App.getApp().getApiManager().postPartnerConfigGet()
+                    .doOnError(throwable -> App.getApp().getLiveSocket().setConnecting(false))
                     .flatMap(new Function<PartnerConfigGetEntity, ObservableSource<LiveEventUnion>>() {
                         @Override
                         public ObservableSource<LiveEventUnion> apply(@NonNull PartnerConfigGetEntity partnerConfigGetEntity) {
@@ -1044,11 +1045,11 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
                             // the shorter one, so the titles read "2   " plus the first team and
                             // "10  " plus the second team.
                             if (sbFT.length() < sbST.length()) {
-                                for (int i = 0; i < sbST.length() - sbFT.length(); i++) {
+                                for (int i = sbFT.length(); i < sbST.length(); i++) {
                                     sbFT.append(" ");
                                 }
                             } else if (sbST.length() < sbFT.length()) {
-                                for (int i = 0; i < sbFT.length() - sbST.length(); i++) {
+                                for (int i = sbST.length(); i < sbFT.length(); i++) {
                                     sbST.append(" ");
                                 }
                             }
@@ -1152,12 +1153,12 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
             int position = 1; // for header
             for (MarketGroup marketGroup : liveEventData.getMarketGroups()) {
                 if (!marketGroup.market_show) {
-                    position++;
                     // For hidden groups the match is by template id, because their outcomes have
                     // no rows of their own.
                     if (marketGroup.market_template_id == marketTemplateId) {
                         return position;
                     }
+                    position++;
                 } else {
                     // maxInRow is used as a divisor, so getMaxInRow must return at least 1; zero
                     // throws ArithmeticException.
@@ -1166,10 +1167,10 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
                         for (EventJson.Market market : resultType.markets) {
                             for (int i = 0; i < market.outcomes.size(); i++) {
                                 if (market.outcomes.get(i).outcome_id == outcomeId) {
-                                    // Worked example: with maxInRow 3, outcome index 4 gives (4 +
-                                    // 2) / 3 = 2, so the result is position + 2. Index 0 gives
+                                    // Worked example: with maxInRow 3, outcome index 4 gives 4 / 3
+                                    // = 1, so the result is position + 1. Index 0 gives
                                     // position itself.
-                                    return position + (i + maxInRow - 1) / maxInRow;
+                                    return position + i / maxInRow;
                                 }
                             }
                             // Integer ceiling division: with 7 outcomes and maxInRow 3, (7 + 2) /
