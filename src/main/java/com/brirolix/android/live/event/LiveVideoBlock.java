@@ -97,6 +97,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
     public Handler hideHandler;
     public Runnable hideRunnable;
     public LiveEventBinding liveEventBinding;
+    private Disposable videoCheckDisposable;
 
     public UserRepository userRepository = SL.get(UserRepository.class);
 
@@ -207,6 +208,8 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
      */
     public void onLiveVideoCloseClicked() {
         Utils.log("LiveVideoBlock onLiveVideoCloseClicked");
+        if (videoCheckDisposable != null)
+            videoCheckDisposable.dispose();
 
         this.setVisibility(View.GONE);
         switch (videoMode) {
@@ -288,7 +291,9 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
                 .subscribe(new Observer<FavTvResponse>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-                        // Nothing
+                        if (videoCheckDisposable != null)
+                            videoCheckDisposable.dispose();
+                        videoCheckDisposable = disposable;
                     }
 
                     @Override
@@ -525,6 +530,13 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
         // Every event also goes to the gesture detector after the drag handling above. This is how
         // taps, double taps and flings reach GestureListener, in both size modes.
         return gestureDetector.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (videoCheckDisposable != null)
+            videoCheckDisposable.dispose();
+        super.onDetachedFromWindow();
     }
 
     public void setEventId(int eventId) {
