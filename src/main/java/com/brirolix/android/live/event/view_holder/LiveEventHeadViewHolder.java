@@ -169,7 +169,7 @@ public class LiveEventHeadViewHolder extends RecyclerView.ViewHolder {
         // The cell count is taken before the current score is removed from the end. Example: 5
         // pairs left after the total give 5 cells, the current score plus 4 periods.
         setResultsItemsVisibility(Math.max(old.size(), 4));
-        scores = old.remove(old.size() - 1);
+        scores = old.isEmpty() ? new Pair<>("", "") : old.remove(old.size() - 1);
         results.add(new Result(itemView.getContext().getString(R.string.current_score), scores.first, scores.second));
         // Shows at least three period columns, padded with blanks, and never more than five.
         for (int i = 0; i < Math.max(old.size(), 3) && i < 5; i++) {
