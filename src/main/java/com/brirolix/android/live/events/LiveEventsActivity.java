@@ -82,6 +82,8 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
             App.getApp().getLiveSocket().setConnecting(true);
 
             return App.getApp().getApiManager().postPartnerConfigGet()
+                    .doOnError(e -> App.getApp().getLiveSocket().setConnecting(false))
+                    .doOnDispose(() -> App.getApp().getLiveSocket().setConnecting(false))
                     .flatMap((Function<PartnerConfigGetEntity, ObservableSource<EventsShortEntity>>) partnerConfigGetEntity -> {
                         // The hash is set only when the config carries one. The socket service is
                         // started either way.
@@ -415,13 +417,13 @@ public class LiveEventsActivity extends BaseSportActivity implements View.OnClic
     public void onInternetUpdateButtonClicked() {
         super.onInternetUpdateButtonClicked();
 
-        SL.get(ApplicationService.class)
+        disposables.add(SL.get(ApplicationService.class)
                 .initApplicationContentBeforeStartDefaultActivity(this)
                 .subscribe(initedSuccessfully -> {
                     if (initedSuccessfully) {
                         loadEvents();
                     }
-                }, ErrorLogger::logError);
+                }, ErrorLogger::logError));
     }
 
     @Override
