@@ -220,6 +220,7 @@ public class LiveEventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         MarketsJson.Tournament currentTournament = null;
         int counter = 0;
         MarketsJson.Event event = null;
+        int tournamentSportId = sportId;
 
         switch (mode) {
             case 0:
@@ -241,6 +242,7 @@ public class LiveEventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     for (MarketsJson.Tournament t : sport.tournaments) {
                         if (counter == position) {
                             currentTournament = t;
+                            tournamentSportId = sport.sport_id;
                             break;
                         }
                         counter++;
@@ -283,9 +285,9 @@ public class LiveEventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
             // With no 1x2 market in any event, this falls back to the sport-level outcome count
-            // for sportId.
+            // for the tournament's sport.
             if (!show1x2)
-                liveEventsTournamentViewHolder.showX(UtilsSport.get1x2ForSport(sportId) > 2);
+                liveEventsTournamentViewHolder.showX(UtilsSport.get1x2ForSport(tournamentSportId) > 2);
 
             if (mode == 2 && event != null)
                 liveEventsTournamentViewHolder.setAcross(liveEventService.getAcrossTimeForCalendar(event.event_dt));
