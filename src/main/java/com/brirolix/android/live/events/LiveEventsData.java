@@ -601,6 +601,7 @@ public class LiveEventsData implements LiveSocket.LiveSocketEventsListener {
                             break;
                     }
                     sport.tournaments.add(posNewTournament, tournament);
+                    sport.events_count = getEventsCount(sport.tournaments);
                     break;
                 }
             }
@@ -657,6 +658,7 @@ public class LiveEventsData implements LiveSocket.LiveSocketEventsListener {
                         }
                         if (sport.tournaments.size() == 0) {
                             removeSportByPosition(i);
+                            i--;
                             if (eventsListener != null) {
                                 eventsListener.notifyDataSetChangedPagerAdapter();
                             }
@@ -805,6 +807,7 @@ public class LiveEventsData implements LiveSocket.LiveSocketEventsListener {
                                             if (eventsListener != null) {
                                                 if (sportOne.tournaments.size() == 0) {
                                                     removeSportByPosition(i);
+                                                    i--;
                                                     eventsListener.notifyDataSetChangedPagerAdapter();
                                                 } else {
                                                     if (sportOne.sport_id == sportId) {
