@@ -72,10 +72,10 @@ public class LiveEventsPagerAdapter extends PagerAdapter {
      * layout, or 0 if it is not found. Example with A (2 events) and B (1 event): for B's event,
      * position is 4 and i is 0, giving 3, which is B's header row.
      */
-    private int getEventPosition(int eventId) {
+    private int getEventPosition(int sportId, int eventId) {
         int position = 0;
 
-        for (MarketsJson.Tournament tournament : liveEventsData.getTournamentsBySportId(liveEventsData.getSportId())) {
+        for (MarketsJson.Tournament tournament : liveEventsData.getTournamentsBySportId(sportId)) {
             position++;
             int i = 0;
 
@@ -113,6 +113,8 @@ public class LiveEventsPagerAdapter extends PagerAdapter {
         App.getApp().getLiveSocket().setConnecting(true);
 
         return App.getApp().getApiManager().postPartnerConfigGet()
+                .doOnError(e -> App.getApp().getLiveSocket().setConnecting(false))
+                .doOnDispose(() -> App.getApp().getLiveSocket().setConnecting(false))
                 .flatMap(new Function<PartnerConfigGetEntity, ObservableSource<EventsEntity>>() {
                     @Override
                     public ObservableSource<EventsEntity> apply(PartnerConfigGetEntity entity) {
@@ -231,12 +233,13 @@ public class LiveEventsPagerAdapter extends PagerAdapter {
         if (needProgressBar)
             view.findViewById(R.id.progress_live_events).setVisibility(View.VISIBLE);
 
-        loadLiveEvents(view, sportId, new WeakReference<>(parent.getContext()));
-
         // The string tag lets callers find a page by position. The SPORT_ID tag is what
         // getItemPosition reads.
         view.setTag(String.format("view_pager_%s", position));
         view.setTag(R.id.SPORT_ID, sportId);
+
+        loadLiveEvents(view, sportId, new WeakReference<>(parent.getContext()));
+
         ((ViewPager) parent).addView(view);
 
         return view;
@@ -283,6 +286,10 @@ public class LiveEventsPagerAdapter extends PagerAdapter {
                     return;
                 }
 
+                if (!Integer.valueOf(sportId).equals(page.getTag(R.id.SPORT_ID))) {
+                    return;
+                }
+
                 page.findViewById(R.id.progress_live_events).setVisibility(View.GONE);
                 ((SwipeRefreshLayout) page.findViewById(R.id.swipe_refresh)).setRefreshing(false);
             }
@@ -299,6 +306,10 @@ public class LiveEventsPagerAdapter extends PagerAdapter {
             @Override
             public void onNext(EventsEntity entity) {
                 if (weakReference.get() == null) {
+                    return;
+                }
+
+                if (!Integer.valueOf(sportId).equals(page.getTag(R.id.SPORT_ID))) {
                     return;
                 }
 
@@ -374,7 +385,7 @@ public class LiveEventsPagerAdapter extends PagerAdapter {
                     // Scrolls to the header of the tournament holding eventId, or to the top if it
                     // is absent.
                     if (mode == 1) {
-                        recyclerView.scrollToPosition(getEventPosition(eventId));
+                        recyclerView.scrollToPosition(getEventPosition(sportId, eventId));
                     }
 
                 } else {
