@@ -173,7 +173,7 @@ public class LiveEventsViewHolder extends RecyclerView.ViewHolder {
             team2.setVisibility(View.VISIBLE);
 
             String serving = event.event_serving;
-            if (serving != null) {
+            if (serving != null && event.participants != null) {
                 // event_serving must be a decimal participant id, or parseInt throws
                 // NumberFormatException. The participant with the matching id picks the marker by
                 // its participant_number: 1 or 2 shows that side, and any other number hides both.
