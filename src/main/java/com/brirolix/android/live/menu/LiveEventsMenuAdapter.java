@@ -410,6 +410,7 @@ public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
 
                 if (event.head_markets != null && event.head_markets.size() > 0) {
+                    eventHolder.coeffBlock.setVisibility(View.GONE);
                     // Only the first market with template 1, 3 or 5 is shown, because of the break
                     // after it.
                     for (EventJson.Market market : event.head_markets) {
