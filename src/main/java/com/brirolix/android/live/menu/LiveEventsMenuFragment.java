@@ -20,6 +20,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import com.brirolix.android.App;
@@ -90,6 +91,12 @@ public class LiveEventsMenuFragment
         }
         App.getApp().getLiveSocket().setConnecting(true);
         final Observable<EventsShortEntity> eventsObservable = App.getApp().getApiManager().postPartnerConfigGet()
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        App.getApp().getLiveSocket().setConnecting(false);
+                    }
+                })
                 .flatMap(new Function<PartnerConfigGetEntity, ObservableSource<EventsShortEntity>>() {
                     @Override
                     public ObservableSource<EventsShortEntity> apply(final PartnerConfigGetEntity partnerConfigGetEntity) {
@@ -466,6 +473,7 @@ public class LiveEventsMenuFragment
             timerHandler.removeCallbacksAndMessages(null);
         }
 
+        App.getApp().getLiveSocket().setEventsDataListener(null);
         liveFavoritePresenter.destroyListener();
     }
 
