@@ -32,11 +32,13 @@ public class LobbyActivity extends BaseMvvmActivity<LobbyActivityLayoutBinding> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // A new LobbyFragment is put into lobbyFragmentContainer on every onCreate.
-        LobbyFragment fragment = new LobbyFragment();
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(contentViewBinding.lobbyFragmentContainer.getId(), fragment);
-        fragmentTransaction.commit();
+        // A new LobbyFragment is put into lobbyFragmentContainer on a fresh onCreate; a restored one is kept.
+        if (savedInstanceState == null) {
+            LobbyFragment fragment = new LobbyFragment();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(contentViewBinding.lobbyFragmentContainer.getId(), fragment);
+            fragmentTransaction.commit();
+        }
 
         // Deep links and notifications are handled after the fragment is placed, so they open on
         // top of the lobby.
