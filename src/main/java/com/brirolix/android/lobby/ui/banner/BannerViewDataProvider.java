@@ -32,9 +32,9 @@ public class BannerViewDataProvider implements SL.IService {
     public List<BannerViewData> localPanelViewData() {
         final List<BannerViewData> result = new ArrayList<>();
 
-        // This item has the same field values as BannerViewData.EMPTY but is a different instance.
-        // BannerPagerAdapter's identity check therefore shows it with the banner layout.
-        result.add(new BannerViewData().withDelay(Integer.MAX_VALUE));
+        // This item is the BannerViewData.EMPTY instance itself.
+        // BannerPagerAdapter's identity check therefore shows it as the placeholder.
+        result.add(BannerViewData.EMPTY);
 
         return result;
     }
