@@ -130,7 +130,7 @@ public class TeaserViewDataProvider implements SL.IService {
                 .withCoefCrossedOut(market.isMarketSuspend())
                 .withShowCoefChangeUpMark(false)
                 .withShowCoefChangeDownMark(false)
-                .withShowShortName(!TextUtils.isEmpty(outcome.getOutcomeName()))
+                .withShowShortName(!TextUtils.isEmpty(outcome.getOutcomeShortName()))
                 .withShortName(outcome.getOutcomeShortName())
                 .withShowNoDetailsView(!outcome.isOutcomeVisible())
                 .withSelected(checkIsOutcomeAdded(teaserEntity, market, outcome))
