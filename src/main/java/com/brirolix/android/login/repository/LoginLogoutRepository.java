@@ -230,6 +230,12 @@ public class LoginLogoutRepository extends BaseRepository {
                         // Clearing the flag lets a later login call run.
                         loginRequestProcessingLiveData.update(false);
                         ErrorLogger.logError(e);
+
+                        LoginResultEntity loginResultEntity = loginResultEntityLiveData.getValue();
+                        loginResultEntity.setShowProgress(false);
+                        loginResultEntity.setErrorHappened(true);
+                        loginResultEntity.setError(App.getApp().getString(R.string.error_happen));
+                        loginResultEntityLiveData.update(loginResultEntity);
                     }
 
                     @Override
