@@ -40,9 +40,11 @@ public class NavigationActivity extends BaseSportActivity {
         topToolbarBuilder = new TopToolbarBuilder(binding.appToolbar, this);
         // The toolbar starts fully hidden, and NavigationFragment is added as the frame's content.
         topToolbarBuilder.hideAllToolbar();
-        Fragment fragment = new NavigationFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, fragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            Fragment fragment = new NavigationFragment();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, fragment);
+            transaction.commit();
+        }
     }
 }
