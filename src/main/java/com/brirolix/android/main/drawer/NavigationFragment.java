@@ -349,9 +349,12 @@ public class NavigationFragment extends BaseSportFragment {
         );
         boolean hideBalance = preferences.getBoolean("hide_balance", false);
         preferences.edit().putBoolean("hide_balance", !hideBalance).apply();
-        // Passes the active wallet straight through. setWalletBalance dereferences it, so this
-        // path expects an active wallet to exist.
-        setWalletBalance(userWalletRepository.getActiveWallet());
+        // setWalletBalance dereferences the wallet, so it is called only when an active wallet
+        // exists.
+        WalletItemEntity activeWallet = userWalletRepository.getActiveWallet();
+        if (activeWallet != null) {
+            setWalletBalance(activeWallet);
+        }
     }
 
     private void onDrawerBalanceClicked(View view) {
@@ -453,6 +456,12 @@ public class NavigationFragment extends BaseSportFragment {
 
                         @Override
                         public void onError(Throwable e) {
+                            ErrorLogger.logError(e);
+
+                            if (getActivity() == null) {
+                                return;
+                            }
+                            ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
                         }
 
                         @Override
@@ -503,6 +512,12 @@ public class NavigationFragment extends BaseSportFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        ErrorLogger.logError(e);
+
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
                     }
 
                     @Override
@@ -536,8 +551,7 @@ public class NavigationFragment extends BaseSportFragment {
                             if (logoutEntity.error.equals("no")) {
 
                                 // Local account data is removed before the language reset starts.
-                                // If that reset fails, the user is already logged out locally but
-                                // logOutFromInfoMenu is not reached.
+                                // logOutFromInfoMenu runs whether that reset succeeds or fails.
                                 UtilsAccounting.removeAccountData();
 
                                 // reset the live language after logout
@@ -555,6 +569,7 @@ public class NavigationFragment extends BaseSportFragment {
                                             @Override
                                             public void onError(Throwable e) {
                                                 super.onError(e);
+                                                SL.get(StackBottomToolbarService.class).logOutFromInfoMenu();
                                                 if (getActivity() == null) {
                                                     return;
                                                 }
@@ -566,7 +581,7 @@ public class NavigationFragment extends BaseSportFragment {
                                             public void onNext(ResponseBody responseBody) {
                                                 super.onNext(responseBody);
                                                 // Navigation away from the logged-in state happens
-                                                // only after the language call succeeds.
+                                                // once the language call returns.
                                                 SL.get(StackBottomToolbarService.class).logOutFromInfoMenu();
                                             }
                                         });
