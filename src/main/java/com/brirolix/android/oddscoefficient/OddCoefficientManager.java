@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Converts decimal odds strings to the chosen format and keeps that choice in live data and
@@ -156,7 +157,8 @@ public class OddCoefficientManager implements SL.IService {
     }
 
     public void updateCoefficientTypeOnServer(String alias) {
-        compositeDisposable.add(repository
+        final Disposable[] request = new Disposable[1];
+        request[0] = repository
                 .setNewOddFormat(alias)
                 .subscribe(format -> {
                             // A null reply leaves the current type in place. Errors are dropped
@@ -164,10 +166,13 @@ public class OddCoefficientManager implements SL.IService {
                             if (format != null) {
                                 updateType(OddCoefficientType.getTypeByAlias(format));
                             }
-                            compositeDisposable.clear();
+                            if (request[0] != null) {
+                                compositeDisposable.delete(request[0]);
+                            }
                         },
                         throwable -> {
-                        }));
+                        });
+        compositeDisposable.add(request[0]);
     }
 
     public void updateCoefficientType(int code) {
