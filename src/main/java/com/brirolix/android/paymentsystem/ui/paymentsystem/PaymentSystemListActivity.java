@@ -28,6 +28,10 @@ public class PaymentSystemListActivity extends BaseMvvmActivity<PaySysActivityBi
         getTopToolbarBuilder().showBackButton();
         getTopToolbarBuilder().setTitle(R.string.choose_payment_system);
 
+        if (savedInstanceState != null) {
+            return;
+        }
+
         Fragment fragment = new PaymentSystemListFragment();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
