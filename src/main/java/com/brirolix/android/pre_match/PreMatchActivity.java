@@ -91,6 +91,7 @@ public class PreMatchActivity extends BaseSportActivity implements ViewPager.OnP
 		binding.pager.setAdapter(new PreMatchPagerAdapter(getSupportFragmentManager(), titles, getIntent().getExtras()));
 		binding.pager.addOnPageChangeListener(this);
 		binding.toolbarTabs.setupWithViewPager(binding.pager);
+		currentPage = binding.pager.getCurrentItem();
 		// Every step is null-checked because the activity may start with no extras; without the
 		// key, the pager keeps its first page.
 		if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("current_page"))
