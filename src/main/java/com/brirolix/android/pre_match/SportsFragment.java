@@ -438,8 +438,8 @@ public class SportsFragment extends BaseSportFragment implements View.OnClickLis
                                 }
                             }
 
-                            // the tournament mode continues into the events handling as well
-                            if(getMode() == TOURNAMENT_LIST_MODE || getMode() == EVENT_LIST_MODE) {
+                            // the events mode continues into the events handling
+                            if(getMode() == EVENT_LIST_MODE) {
                                 // In event mode with checked categories the events tab opens
                                 // directly. Otherwise the tournament tab is opened, and its own
                                 // load continues to the events.
@@ -1300,7 +1300,7 @@ public class SportsFragment extends BaseSportFragment implements View.OnClickLis
             }
 
             openEventsActivity(event.getSport_id(), event.getEvent_id().intValue(), null, eventPart1, eventPart2);
-        } else {
+        } else if (!presetTournaments.isEmpty()) {
             // This branch needs at least one preset tournament, because the tab name is taken from
             // the first element.
             presetsTournamentIds.clear();
