@@ -58,7 +58,8 @@ public class StatisticActivity extends BaseSportActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fragment_frame, statisticFragment);
+        if (savedInstanceState == null)
+            transaction.add(R.id.fragment_frame, statisticFragment);
         transaction.commit();
     }
 
