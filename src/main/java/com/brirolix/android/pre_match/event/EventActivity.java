@@ -81,7 +81,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
     public Integer mode = 0;
 
     /**
-     * onNewIntent reads this extra with getIntExtra, unlike onCreate.
+     * onNewIntent reads this extra with getLongExtra, like onCreate.
      */
     public long eventDt;
 
@@ -361,7 +361,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
                 sportId = intent.getIntExtra("sport_id", -1);
             }
             if (intent.hasExtra("event_dt")) {
-                eventDt = intent.getIntExtra("event_dt", -1);
+                eventDt = intent.getLongExtra("event_dt", -1);
             }
 
             binding.progress.progress.setVisibility(View.VISIBLE);
@@ -671,17 +671,17 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
                                 if (Utils.STAT_ENABLE && oneEventJson.event_enet_stat_url != null) {
                                     topToolbarBuilder.changeVisibleState(ToolbarIcon.STATISTIC, true);
 
-                                    // sportId here is still the value from the intent or the
-                                    // previous load; it is replaced with eventJson.sport_id only
-                                    // further down, so a first load decides these icons by the
-                                    // launching id. HEAD_2_HEAD is hidden for the listed sport
+                                    // sportId here may still be the value from the intent or the
+                                    // previous load, so these icons are decided by the loaded
+                                    // event's sport id. HEAD_2_HEAD is hidden for the listed sport
                                     // ids, and RATING is shown only for sport id 2.
-                                    if (!sportId.equals(51) && !sportId.equals(39) && !sportId.equals(60) &&
-                                            !sportId.equals(48) && !sportId.equals(52) && !sportId.equals(33) &&
-                                            !sportId.equals(26) && !sportId.equals(25)) {
+                                    Integer eventSportId = oneEventJson.sport_id;
+                                    if (!eventSportId.equals(51) && !eventSportId.equals(39) && !eventSportId.equals(60) &&
+                                            !eventSportId.equals(48) && !eventSportId.equals(52) && !eventSportId.equals(33) &&
+                                            !eventSportId.equals(26) && !eventSportId.equals(25)) {
                                         topToolbarBuilder.changeVisibleState(ToolbarIcon.HEAD_2_HEAD, true);
                                     }
-                                    if (sportId == 2) {
+                                    if (eventSportId == 2) {
                                         topToolbarBuilder.changeVisibleState(ToolbarIcon.RATING, true);
                                     }
                                 }
@@ -1082,7 +1082,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
 
     private void setSwipeToRefreshStateFalse() {
         for (int i = 0; i < eventPagerAdapter.getCount(); i++) {
-            String tag = String.format("view_pager_%s", binding.pager.getCurrentItem());
+            String tag = String.format("view_pager_%s", i);
             View viewPage = binding.pager.findViewWithTag(tag);
             if (viewPage != null && viewPage.findViewById(R.id.swipe_refresh) != null) {
                 SwipeRefreshLayout swipe = (SwipeRefreshLayout) viewPage.findViewById(R.id.swipe_refresh);
