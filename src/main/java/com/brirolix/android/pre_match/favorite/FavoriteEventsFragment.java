@@ -248,6 +248,12 @@ public class FavoriteEventsFragment extends BaseSportFragment implements View.On
     }
 
     @Override
+    public void onDestroyView() {
+        subscriptions.dispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void favoriteChanged(Integer eventId) {
         if (getActivity() == null) {
             return;
