@@ -112,6 +112,7 @@ public class StartingSoonFragment extends BaseSportFragment
             // removals is dropped without a refresh.
             if (rebuild) {
                 binding.recycler.getAdapter().notifyDataSetChanged();
+                checkEventsCount();
             }
         }, 1000);
     }
@@ -138,6 +139,7 @@ public class StartingSoonFragment extends BaseSportFragment
         }
 
         int size = 0;
+        boolean pruned = false;
 
         long currentTimeStamp = System.currentTimeMillis() / 1000;
 
@@ -148,6 +150,7 @@ public class StartingSoonFragment extends BaseSportFragment
                 for (int k = tournament.events.size() - 1; k >= 0; k--) {
                     if (tournament.events.get(k).event_dt < currentTimeStamp) {
                         tournament.events.remove(k);
+                        pruned = true;
                     }
                 }
                 if (tournament.events.size() == 0) {
@@ -158,6 +161,10 @@ public class StartingSoonFragment extends BaseSportFragment
                 sports.remove(i);
             }
 
+        }
+
+        if (pruned && binding != null) {
+            binding.recycler.getAdapter().notifyDataSetChanged();
         }
 
         // Events still shown are used as the request offset
