@@ -49,6 +49,6 @@ public class UserProtoRepository extends BaseCacheRepository<ProtoCache> {
      */
     public void getUserWalletProto() {
         compositeDisposable.add(getUserProtoNetworkService.sendHttpCommand(new ProtoParamDTO())
-                .subscribe(entity -> cache.save("safdasd", entity)));
+                .subscribe(entity -> cache.save("safdasd", entity), Throwable::printStackTrace));
     }
 }
