@@ -47,7 +47,9 @@ public abstract class PreOrderDao {
             for (BetRoomEntity outcomeE : preOrderRelationsRoomEntity.outcomeEntities) {
                 outcomeE.preOrderId = preOrderId;
             }
+        }
 
+        if (preOrderRelationsRoomEntity.variantEntities != null) {
             for (VariantRoomEntity variantE : preOrderRelationsRoomEntity.variantEntities) {
                 variantE.preOrderId = preOrderId;
             }
@@ -66,18 +68,20 @@ public abstract class PreOrderDao {
     public void insertPreOrderSync(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
         long preOrderId = preOrderRelationsRoomEntity.preOrderEntity.preOrderId;
 
+        insertPreOrder(preOrderRelationsRoomEntity.preOrderEntity).blockingAwait();
+
         if (preOrderRelationsRoomEntity.outcomeEntities != null) {
             for (BetRoomEntity outcomeE : preOrderRelationsRoomEntity.outcomeEntities) {
                 outcomeE.preOrderId = preOrderId;
             }
+            insertPreOrderOutcomes(preOrderRelationsRoomEntity.outcomeEntities).blockingAwait();
+        }
 
+        if (preOrderRelationsRoomEntity.variantEntities != null) {
             for (VariantRoomEntity variantE : preOrderRelationsRoomEntity.variantEntities) {
                 variantE.preOrderId = preOrderId;
             }
+            insertPreOrderSelectedVariants(preOrderRelationsRoomEntity.variantEntities).blockingAwait();
         }
-
-        insertPreOrder(preOrderRelationsRoomEntity.preOrderEntity);
-        insertPreOrderOutcomes(preOrderRelationsRoomEntity.outcomeEntities);
-        insertPreOrderSelectedVariants(preOrderRelationsRoomEntity.variantEntities);
     }
 }
