@@ -297,7 +297,12 @@ public class BetsHistoryFragment extends BaseSportFragment implements SwipeRefre
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ErrorLogger.logError(e);
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        binding.progress.progress.setVisibility(View.GONE);
+                        ((BaseActivity) getActivity()).showMessage(R.string.error_happen);
                     }
 
                     @Override
