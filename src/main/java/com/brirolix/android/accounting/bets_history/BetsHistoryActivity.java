@@ -101,6 +101,7 @@ public class BetsHistoryActivity extends BaseSportActivity {
             // mode is passed.
             args.putInt("mode", 0);
 
+            if (savedInstanceState != null) return;
             BetsHistoryFragment fragment = new BetsHistoryFragment();
             fragment.setArguments(args);
 
