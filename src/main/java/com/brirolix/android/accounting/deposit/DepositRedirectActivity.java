@@ -74,6 +74,7 @@ public class DepositRedirectActivity extends BaseSportActivity {
         bundle.putString("url", url);
         bundle.putString("params", params);
         bundle.putBoolean("webView_use_wide_view_port", wideViewPort);
+        if (savedInstanceState != null) return;
         DepositRedirectFragment fragment = new DepositRedirectFragment();
         fragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
