@@ -60,6 +60,7 @@ public class WithdrawalBankConfirmActivity extends BaseSportActivity {
         bundle.putString("user", getIntent().getStringExtra("user"));
         bundle.putString("date", getIntent().getStringExtra("date"));
 
+        if (savedInstanceState != null) return;
         Fragment fragment = new WithdrawalBankConfirmFragment();
         fragment.setArguments(bundle);
 
