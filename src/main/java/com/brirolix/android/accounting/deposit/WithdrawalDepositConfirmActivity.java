@@ -48,6 +48,7 @@ public class WithdrawalDepositConfirmActivity extends BaseSportActivity {
         bundle.putString("order", getIntent().getStringExtra("order"));
         bundle.putString("code", getIntent().getStringExtra("code"));
 
+        if (savedInstanceState != null) return;
         Fragment fragment = new WithdrawalDepositConfirmFragment();
         fragment.setArguments(bundle);
 
