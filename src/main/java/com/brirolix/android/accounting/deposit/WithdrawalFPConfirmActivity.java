@@ -73,6 +73,7 @@ public class WithdrawalFPConfirmActivity extends BaseSportActivity {
         bundle.putString("address", getIntent().getStringExtra("address"));
         bundle.putString("user_id", getIntent().getStringExtra("user_id"));
 
+        if (savedInstanceState != null) return;
         Fragment fragment = new WithdrawalFPConfirmFragment();
         fragment.setArguments(bundle);
 
