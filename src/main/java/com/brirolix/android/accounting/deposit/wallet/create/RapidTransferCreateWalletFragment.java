@@ -49,7 +49,7 @@ public class RapidTransferCreateWalletFragment extends BaseCreateWalletFragment 
         binding.walletId1Edit.setText(null);
         binding.walletId2Edit.setText(null);
 
-        binding.walletId1Edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); // Rapid Transfer
+        binding.walletId1Edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); // Rapid Transfer
 
         Utils.openKeyboard(getContext(), binding.walletId1Edit);
 
