@@ -2139,6 +2139,8 @@ public class WithdrawalFragment extends Fragment implements View.OnClickListener
         ).subscribe(new Observer<Pair<String, String>>() {
             @Override
             public void onSubscribe(Disposable d) {
+                if (disposables != null)
+                    disposables.add(d);
             }
 
             @Override
