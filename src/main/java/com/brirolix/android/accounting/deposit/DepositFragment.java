@@ -1242,6 +1242,7 @@ public class DepositFragment extends BaseSportFragment implements
                         }).subscribe(new Observer<Pair<String, String>>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
