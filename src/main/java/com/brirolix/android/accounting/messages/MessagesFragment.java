@@ -219,10 +219,11 @@ public class MessagesFragment extends BaseSportFragment implements View.OnClickL
                        if (binding.recycler.getAdapter() != null && binding.recycler.getAdapter() instanceof MessagesAdapter) {
                            ((MessagesAdapter) binding.recycler.getAdapter()).setMessages(inOutBoxWrapper.response.list, TYPE.OUTBOX);
                        }
-                       // An empty outbox leaves messagesEmpty as it was set before the request
-                       // (GONE), so no empty view is shown here.
+                       // messagesEmpty is shown only when the outbox is empty.
                        if (inOutBoxWrapper.response.list.size() != 0){
                            binding.messagesEmpty.setVisibility(View.GONE);
+                       } else {
+                           binding.messagesEmpty.setVisibility(View.VISIBLE);
                        }
                    } else {
                        ((BaseActivity) getActivity()).showMessage(UtilsAccounting.getAccountingError(inOutBoxWrapper.error_code, getActivity()));
