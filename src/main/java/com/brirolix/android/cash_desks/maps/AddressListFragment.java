@@ -193,6 +193,9 @@ public class AddressListFragment extends BaseSportFragment implements View.OnCli
                     public void onError(Throwable e) {
                         if (getActivity() == null) return;
                         binding.progress.progress.setVisibility(View.GONE);
+                        if (getActivity() instanceof BaseSportActivity) {
+                            ((BaseSportActivity) getActivity()).onContentLoadingError(Utils.getEmptyDataCause(getContext()));
+                        }
                     }
 
                     @Override
