@@ -25,10 +25,12 @@ public class MessageCreateActivity extends BaseSportActivity {
         builder.showBackButton();
         builder.setTitle(R.string.message);
 
-        MessageCreateFragment fragment = new MessageCreateFragment();
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_frame, fragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            MessageCreateFragment fragment = new MessageCreateFragment();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_frame, fragment);
+            fragmentTransaction.commit();
+        }
 
         App.getApp();
 
