@@ -196,13 +196,17 @@ public class GeoLocationValidator {
 
                 // The body can be read only once. A 200 whose body lacks live_count is rejected,
                 // and any rejection emits 301.
-                if (response.code() == 200
-                        && response.body() != null
-                        && response.body().string().contains(VALUE_IN_RESPONSE)) {
-                    emitter.onNext(response.code());
-                } else {
-                    emitter.onNext(301);
+                boolean reachable = false;
+                try {
+                    reachable = response.code() == 200
+                            && response.body() != null
+                            && response.body().string().contains(VALUE_IN_RESPONSE);
+                } catch (IOException e) {
+                    ErrorLogger.logError("GeoLocationValidator.checkServerAccess onResponse is " + e.getMessage());
+                } finally {
+                    response.close();
                 }
+                emitter.onNext(reachable ? response.code() : 301);
                 emitter.onComplete();
             }
         });
