@@ -42,6 +42,9 @@ public class HtmlRenderActivity extends BaseSportActivity {
         TopToolbarBuilder builder = new TopToolbarBuilder(binding.appToolbar, this);
         builder.showBackButton();
         builder.setTitle(title);
+        if (savedInstanceState != null) {
+            return;
+        }
         Bundle args = new Bundle();
         args.putString(LANGUAGE, language);
         args.putString(IDENTITY, identity);
