@@ -64,7 +64,7 @@ public class SearchInputViewController {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // hide the keyboard on the done action or when the back key is released
-                if (actionId == EditorInfo.IME_ACTION_DONE || onBackPressed(event.getKeyCode(), event)) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && onBackPressed(event.getKeyCode(), event))) {
                     hideKeyBoard();
                     clearFocus();
                     // Returning true consumes the action, so the editor does no further handling
