@@ -83,7 +83,7 @@ public class LimitItemViewHolder extends BaseViewHolder<ResponsibleGamblingLimit
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Done, or back on key release, commits the amount and consumes the event; other
                 // actions are left to the default handling.
-                if (actionId == EditorInfo.IME_ACTION_DONE || onBackPressed(event.getKeyCode(), event)) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && onBackPressed(event.getKeyCode(), event))) {
                     applyInputViaHolderOnEditorAction((EditText) v);
                     return true;
                 }
