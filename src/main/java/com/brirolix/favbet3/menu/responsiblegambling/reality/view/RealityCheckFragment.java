@@ -78,7 +78,7 @@ public class RealityCheckFragment extends BaseFragment {
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 // Acts only on IME Done or a Back key release. Any other action returns false so
                 // default handling continues; true consumes the event.
-                if ((actionId != EditorInfo.IME_ACTION_DONE) && !onBackPressed(event.getKeyCode(), event)) {
+                if ((actionId != EditorInfo.IME_ACTION_DONE) && (event == null || !onBackPressed(event.getKeyCode(), event))) {
                     return false;
                 }
                 applyStake((EditText) view);
