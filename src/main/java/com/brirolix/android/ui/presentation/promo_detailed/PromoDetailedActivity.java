@@ -306,7 +306,7 @@ public class PromoDetailedActivity extends PromoView {
         // against the site. Conditions are loaded without a base.
         descriptionWebView
                 .loadDataWithBaseURL(Utils.SITE_URL, promo.getDescription(), "text/html; charset=utf-8", null, null);
-        conditionsWebView.loadData(promo.getConditions(), "text/html; charset=utf-8", null);
+        conditionsWebView.loadDataWithBaseURL(null, promo.getConditions(), "text/html; charset=utf-8", null, null);
         // Conditions start collapsed every time a promo is shown.
         conditionsWebView.setVisibility(View.GONE);
         // The toggle appears only for non-empty conditions outside native web content.
