@@ -175,8 +175,15 @@ public class CasinoGameActivity extends AppCompatActivity {
                         requestURL(gameShortDTO.getIdt(),
                                 !userRepository.isUserAuthorized() || gameShortDTO.isHasDemo(),
                                 gameShortDTO.getServiceIdt());
+                    } else {
+                        baseViewBinding.casinoGameProgress.progressLayout.setVisibility(View.GONE);
+                        Utils.showDialogAndFinish(getString(R.string.error), String.format("Game %s not found", gameShortDTO.getIdt()), this);
                     }
-                }, ErrorLogger::logError));
+                }, throwable -> {
+                    ErrorLogger.logError(throwable);
+                    baseViewBinding.casinoGameProgress.progressLayout.setVisibility(View.GONE);
+                    Utils.showDialogAndFinish(getString(R.string.error), throwable.getMessage(), this);
+                }));
     }
 
     @SuppressWarnings("ConstantConditions")
@@ -247,6 +254,7 @@ public class CasinoGameActivity extends AppCompatActivity {
                 .subscribe(new Observer<GameURLEntity>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     @Override
