@@ -367,7 +367,7 @@ public class LiveEventHeadViewHolder extends RecyclerView.ViewHolder {
     if (servesView1 == null || servesView2 == null) return;
 
 
-    if (event.event_serving != null) {
+    if (event.event_serving != null && event.participants != null) {
 
       servesView1.setBackgroundResource(UtilsSport.getSportColorId(event.sport_id));
       servesView2.setBackgroundResource(UtilsSport.getSportColorId(event.sport_id));
