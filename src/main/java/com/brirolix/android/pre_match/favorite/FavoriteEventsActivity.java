@@ -33,11 +33,13 @@ public class FavoriteEventsActivity extends BaseSportActivity {
         topToolbarBuilder.showBackButton();
         topToolbarBuilder.setTitle(R.string.events);
 
-        Fragment fragment = new FavoriteEventsFragment();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fragment_frame, fragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            Fragment fragment = new FavoriteEventsFragment();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fragment_frame, fragment);
+            transaction.commit();
+        }
     }
 
     @Override
