@@ -103,12 +103,14 @@ public class VflEventActivity extends BaseSportActivity {
         bundle.putInt("event_id", eventId);
         bundle.putString("event_enet_stat_url", statUrl);
 
-        Fragment vflEventFragment = new VflEventFragment();
-        vflEventFragment.setArguments(bundle);
+        if (savedInstanceState == null) {
+            Fragment vflEventFragment = new VflEventFragment();
+            vflEventFragment.setArguments(bundle);
 
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.fragment_frame, vflEventFragment);
-        ft.commit();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.fragment_frame, vflEventFragment);
+            ft.commit();
+        }
 
         if (getIntent().hasExtra("outcomes")) {
             defaultMainScreenHelper.addOutcomeToBetslip(this, binding.drawer, service);
