@@ -40,12 +40,14 @@ public class VflLiveEventActivity extends BaseSportActivity {
         bundle.putString("score_home", getIntent().getStringExtra("score_home"));
         bundle.putString("score_away", getIntent().getStringExtra("score_away"));
 
-        VflLiveEventFragment fragment = new VflLiveEventFragment();
-        fragment.setArguments(bundle);
+        if (savedInstanceState == null) {
+            VflLiveEventFragment fragment = new VflLiveEventFragment();
+            fragment.setArguments(bundle);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, fragment);
-        transaction.commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, fragment);
+            transaction.commit();
+        }
     }
 
 }
