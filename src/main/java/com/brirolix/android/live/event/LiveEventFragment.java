@@ -683,6 +683,7 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
             timerHandler.removeCallbacksAndMessages(null);
             timerHandler = null;
         }
+        App.getApp().getLiveSocket().setEventDataListener(null);
     }
 
     @Override
