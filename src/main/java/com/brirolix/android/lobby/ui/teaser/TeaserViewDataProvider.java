@@ -217,9 +217,9 @@ public class TeaserViewDataProvider implements SL.IService {
 
     public List<TeaserViewData> localPanelViewData() {
         List<TeaserViewData> list = new ArrayList<>();
-        // A single placeholder with an empty panel and the maximum delay. It is a new instance,
-        // not TeaserViewData.EMPTY, so the pager gives it the teaser layout.
-        list.add(new TeaserViewData().withEventPanelViewData(new EventPanelViewData()).withDelay(Integer.MAX_VALUE));
+        // A single placeholder: the TeaserViewData.EMPTY instance itself, so the pager's identity
+        // check gives it the empty layout.
+        list.add(TeaserViewData.EMPTY);
         return list;
     }
 
