@@ -1007,7 +1007,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
     }
 
     // Проверка документа вместе с датой, местом выдачи и идентификационным номером.
-    // Индикаторы сбрасываются и тогда, когда запрос на проверку отправлен.
+    // Индикаторы сбрасываются, только если запрос на проверку не отправлен.
 
     public void checkByrDocument(View ok, View error, ProgressBar progress, TextInputLayout wrapper) {
         // The check runs only when the type, number, place and date are all filled, plus the pin
@@ -1031,6 +1031,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
             // Mode 2 lets InputCheckLoader mark every document field ok at once for partners 4 and
             // 35.
             new InputCheckLoader(ok, error, progress, wrapper, "accounting/api/check_byr_document", params, 2);
+            return;
         }
 
         ok.setVisibility(View.GONE);
@@ -1379,7 +1380,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
         else if(editText.getId() == R.id.registration_document_place_edit) { // Проверяем правильность ввода места выдачи документа
             docPlace = editText.getText().toString();
 
-            params = String.format("document_place=%s", docPlace);
+            params = String.format("document_place=%s", Utils.encodeUrl(docPlace));
             checkCompleteEdit(binding.registrationDocPlace, docPlace, "accounting/api/check_document", params, 2);
         }
         else if(editText.getId() == R.id.registration_answer_edit) { // Проверяем правильность ввода ответа на контрольный вопрос
@@ -1789,7 +1790,7 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
         if(Utils.PARTNER == 35) {
             if(docPlace == null || docPlace.equals("")) {
                 docPlace = binding.registrationDocPlace.getEdit().getText().toString();
-                String params = String.format("document_place=%s", docPlace);
+                String params = String.format("document_place=%s", Utils.encodeUrl(docPlace));
                 checkCompleteEdit(binding.registrationDocPlace, docPlace, "accounting/api/check_document", params, 2);
 
                 hasError = true;
