@@ -27,8 +27,10 @@ public class AddPinActivity extends BaseSportActivity {
 
         AddPinFragment addPinFragment = new AddPinFragment();
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, addPinFragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, addPinFragment);
+            transaction.commit();
+        }
     }
 }
