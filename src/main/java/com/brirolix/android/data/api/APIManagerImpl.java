@@ -258,6 +258,7 @@ import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.params.L
 import com.brirolix.favbet3.sportsbook.live.calendar.repository.network.response.LiveCalendarResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -4040,10 +4041,10 @@ public class APIManagerImpl extends APIManager {
         VirtualProviderMenuNetworkService service = SL.get(VirtualProviderMenuNetworkService.class);
         ObjectMapper objectMapper = SL.get(ObjectMapperKeeper.class).getObjectMapper();
         return service.getCommandObserver()
+                .mergeWith(Completable.fromAction(() -> service.sendCommand(new VirtualRequestParam(socketProvider, Utils.langStr))))
                 .filter(response -> socketProvider.getProviderAlias().equals(response.virtual_client))
                 .take(1)
-                .map(response -> objectMapper.convertValue(response, ProviderCategoriesResponse.class))
-                .doOnSubscribe(disposable -> service.sendCommand(new VirtualRequestParam(socketProvider, Utils.langStr)));
+                .map(response -> objectMapper.convertValue(response, ProviderCategoriesResponse.class));
     }
 
     /**
@@ -4056,11 +4057,11 @@ public class APIManagerImpl extends APIManager {
         VirtualProviderEventNetworkService service = SL.get(VirtualProviderEventNetworkService.class);
         ObjectMapper objectMapper = SL.get(ObjectMapperKeeper.class).getObjectMapper();
         return service.getCommandObserver()
+                .mergeWith(Completable.fromAction(() -> service.sendCommand(
+                        new VirtualRequestParam(socketProvider, Utils.langStr).setEventId(eventId))))
                 .filter(response -> response.event_id == eventId)
                 .take(1)
-                .map(response -> objectMapper.convertValue(response, EventDetailInfoResponse.class))
-                .doOnSubscribe(disposable -> service.sendCommand(
-                        new VirtualRequestParam(socketProvider, Utils.langStr).setEventId(eventId)));
+                .map(response -> objectMapper.convertValue(response, EventDetailInfoResponse.class));
     }
 
     /**
@@ -4083,10 +4084,10 @@ public class APIManagerImpl extends APIManager {
                 .setOffset(offset)
                 .setLimit(limit);
         return service.getCommandObserver()
+                .mergeWith(Completable.fromAction(() -> service.sendCommand(param)))
                 .filter(dto -> dto.getCommandKey().getProvider() == socketProvider && dto.getCommandKey().getOffset() == offset)
                 .take(1)
-                .map(dto -> toResultsBase(dto.getResultResponse(), provider, page, limit))
-                .doOnSubscribe(disposable -> service.sendCommand(param));
+                .map(dto -> toResultsBase(dto.getResultResponse(), provider, page, limit));
     }
 
     private static ResultsBase toResultsBase(VirtualProviderResultResponse response, VirtualSportProvider provider, int page,

@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.ArrayList;
 import java.util.Map;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 /**
@@ -123,12 +124,13 @@ public class UserRepository extends BaseRepository {
     }
 
     /**
-     * Asks the store socket for the user and applies the answer; emits whether a user was read.
+     * Asks the store socket for the user and applies the answer; emits whether a user was read. The command goes
+     * out only once the answer's observer is connected (its emitter bound), so a quick answer is not lost.
      */
     public Observable<Boolean> getUserDataFromServer() {
         return getUserNetworkService.getCommandObserver()
+                .mergeWith(Completable.fromAction(() -> getUserNetworkService.sendCommand(null)))
                 .take(1)
-                .doOnSubscribe(disposable -> getUserNetworkService.sendCommand(null))
                 .map(this::applyUserResponse);
     }
 
