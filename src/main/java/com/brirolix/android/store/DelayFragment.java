@@ -271,7 +271,7 @@ public class DelayFragment extends BaseSportFragment implements View.OnClickList
                 store.loadStore(BetslipCommandType.TAKE_STAKE_CLEAN, requestData);
             } else {
                 String requestData = requestBuilder.takeStakeInfo();
-                store.loadStore(BetslipCommandType.TAKE_STAKE_CLEAN, requestData);
+                store.loadStore(BetslipCommandType.TAKE_STAKE_INFO, requestData);
             }
         }
 
