@@ -489,6 +489,11 @@ public class FastBetFragment extends BaseSportFragment implements View.OnClickLi
             }
             @Override
             public void onTextChanged(String text) {
+                if (isFastBetEditDisable) {
+                    isFastBetEditDisable = false;
+                    last = text;
+                    return;
+                }
                 // A leading separator gets a zero prefix, so ".5" becomes "0.5". setText re-enters
                 // this watcher, and that nested call sends the stake.
                 if (text.startsWith(".") || text.startsWith(",")) {
