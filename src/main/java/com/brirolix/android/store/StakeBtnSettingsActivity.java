@@ -74,6 +74,7 @@ public class StakeBtnSettingsActivity extends BaseSportActivity {
                 for (int i = 0; i < stakes.length; i++) {
                     EditText et = stakes[i];
                     int value = 0;
+                    boolean isValid = true;
 
                     try {
                         // Parsed as long first, so out-of-int-range input is clamped instead of
@@ -83,21 +84,22 @@ public class StakeBtnSettingsActivity extends BaseSportActivity {
 
                         if (newValue < defaultMinStake) {
                             value = defaultMinStake;
-                            isAdequate = false;
+                            isValid = false;
                         } else if (newValue > defaultMaxStake) {
                             value = defaultMaxStake;
-                            isAdequate = false;
+                            isValid = false;
                         } else {
                             value = Integer.parseInt(et.getText().toString());
                         }
                     } catch (NumberFormatException nfe) {
                         value = defaultMinStake;
-                        isAdequate = false;
+                        isValid = false;
                     }
 
-                    if (isAdequate) {
+                    if (isValid) {
                         editor.putInt(String.format("stake_%s_%s", i, currency), value);
                     } else {
+                        isAdequate = false;
                         // Shows the user the clamped value in place of what was typed.
                         et.setText(String.valueOf(value));
                     }
@@ -108,7 +110,6 @@ public class StakeBtnSettingsActivity extends BaseSportActivity {
                     getActivity().finish();
                 } else {
                     editor.apply();
-                    getActivity().finish();
                 }
             }
         }
