@@ -258,7 +258,7 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             storeBtnListener.setStoreBtnMode(3);
                         } else {
                             //Условие для vip:
-                            if (betslip.isVip() && betslip.getBet() > betslip.getMax_bet()) {
+                            if (betslip.isVip() && betslip.getMax_bet() != null && betslip.getBet() > betslip.getMax_bet()) {
                                 storeBtnListener.setStoreBtnMode(5);
                             } else {
                                 storeBtnListener.setStoreBtnMode(1);
@@ -391,12 +391,17 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     //ставка, вводимая пользователем
                     double userStake = 0.0d;
                     // Authorized users take the stake from the betslip. Guests take it from the
-                    // field, whose non-empty text must parse as a double.
+                    // field; text that does not parse as a double counts as 0.
                     if (userRepository.isUserAuthorized()) {
                         userStake = betslip.getBet_sum_in();
                     } else {
-                        if (!footer.stakeEdit.getText().toString().isEmpty())
-                            userStake = Double.parseDouble(footer.stakeEdit.getText().toString());
+                        if (!footer.stakeEdit.getText().toString().isEmpty()) {
+                            try {
+                                userStake = Double.parseDouble(footer.stakeEdit.getText().toString().replace(",", "."));
+                            } catch (NumberFormatException e) {
+                                userStake = 0.0d;
+                            }
+                        }
                     }
 
                     //налог с ставки 5%
