@@ -247,6 +247,12 @@ public class StoreFragment extends BaseSportFragment implements TextView.OnEdito
         stopUpdateStore();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     /**
      * configure service and reset the store type if needed
      *
@@ -1674,7 +1680,7 @@ public class StoreFragment extends BaseSportFragment implements TextView.OnEdito
             setStoreLockedClient(true);
             updateRecycler();
         } else if (getActivity().getResources().getBoolean(R.bool.vip_betting_enable)
-                && store.isVip() && store.getBet() > store.getMax_bet()) {
+                && store.isVip() && store.getMax_bet() != null && store.getBet() > store.getMax_bet()) {
             Bundle bundle = new Bundle();
             bundle.putDouble("max_stake", store.getMax_bet());
             bundle.putDouble("user_stake", store.getBet());
