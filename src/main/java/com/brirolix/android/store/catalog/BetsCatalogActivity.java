@@ -75,11 +75,13 @@ public class BetsCatalogActivity extends BaseSportActivity {
         toolbarService.showBackButton();
         toolbarService.setTitle(R.string.saved_bets);
 
-        BetsCatalogFragment startFragment = new BetsCatalogFragment();
-        //show start fragment
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, startFragment, "bets_catalog_fragment_tag");
-        transaction.commit();
+        if (savedInstanceState == null) {
+            BetsCatalogFragment startFragment = new BetsCatalogFragment();
+            //show start fragment
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, startFragment, "bets_catalog_fragment_tag");
+            transaction.commit();
+        }
     }
 
     /**
