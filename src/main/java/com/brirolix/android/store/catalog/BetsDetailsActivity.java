@@ -111,6 +111,7 @@ public class BetsDetailsActivity extends BaseSportActivity
             catch (IOException e)
             {
                 ErrorLogger.logError(e);
+                bets = new ArrayList<>();
             }
 
             layout = inflater.inflate(R.layout.recycler_progress, container, false);
