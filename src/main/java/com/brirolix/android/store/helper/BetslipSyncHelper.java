@@ -86,7 +86,7 @@ public class BetslipSyncHelper implements SL.IService {
 
         String typeField = field.getType().getSimpleName();
         if (typeField.equals("String")) {
-            field.set(entity, jsonNode.asText());
+            field.set(entity, jsonNode.isNull() ? null : jsonNode.asText());
         } else if (typeField.equals("double")) {
             field.set(entity, jsonNode.asDouble());
         } else if (typeField.equals("Integer")) {
@@ -127,7 +127,7 @@ public class BetslipSyncHelper implements SL.IService {
         List<BetEntity> betEntityList = new ArrayList<>(betslipEntity.getBets());
         List<IndexToAdd<BetEntity>> betEntityIndexAdd = new ArrayList<>();
 
-        // These ids are collected once, before the diff, and are not updated while it is applied.
+        // These ids are collected before the diff, and ids of removed bets are dropped as it is applied.
         List<Long> outcomeIds = new ArrayList<>();
         for (BetEntity betEntity : betEntityList) {
             outcomeIds.add(betEntity.getId());
@@ -146,18 +146,12 @@ public class BetslipSyncHelper implements SL.IService {
                 // indexes refer to the list before any insert.
                 if (arrayElement.isContainerNode() && arrayElement.has(PLUS)) {
                     BetResponse bs = objectMapper.readValue(arrayElement.get(PLUS).toString(), BetResponse.class);
-                    // An outcome already in the betslip is not added again; only a log entry is
-                    // written.
-                    if (!outcomeIds.contains(bs.id)) {
-                        BetEntity betEntity = betslipConverter.convertToBetEntity(bs);
-                        betEntityIndexAdd.add(new IndexToAdd<BetEntity>(index, betEntity));
-                    } else {
-                        CrashlyticsLogger.log("Duplicate outcomeId:" + bs.id);
-                    }
+                    BetEntity betEntity = betslipConverter.convertToBetEntity(bs);
+                    betEntityIndexAdd.add(new IndexToAdd<BetEntity>(index, betEntity));
                 } else if (arrayElement.isTextual() && arrayElement.asText().equals(MINUS)) {
                     // Removals are applied at once and in diff order, so each later index counts
                     // against the already shortened list. An index out of range throws.
-                    betEntityList.remove(index);
+                    outcomeIds.remove(betEntityList.remove(index).getId());
                 } else if (arrayElement.isContainerNode() && arrayElement.has(EQUAL)) {
                     syncBets(betEntityList.get(index), arrayElement);
                 } else {
@@ -174,7 +168,13 @@ public class BetslipSyncHelper implements SL.IService {
                     (first, second) -> Integer.compare(first.getIndex(), second.getIndex()));
 
             for (IndexToAdd<BetEntity> entry : betEntityIndexAdd) {
-                betEntityList.add(entry.getIndex(), entry.getEntity());
+                // An outcome still in the betslip after the removals is not added again; only a
+                // log entry is written.
+                if (!outcomeIds.contains(entry.getEntity().getId())) {
+                    betEntityList.add(entry.getIndex(), entry.getEntity());
+                } else {
+                    CrashlyticsLogger.log("Duplicate outcomeId:" + entry.getEntity().getId());
+                }
             }
         }
         betslipEntity.setBets(betEntityList);
@@ -248,9 +248,11 @@ public class BetslipSyncHelper implements SL.IService {
                     errorNode = errorNode.get(EQUAL);
                     if (errorList.size() > index) {
                         ErrorEntity errorEntity = errorList.get(index);
-                        // A missing "c" resets the code to -1, while a missing "m" keeps the old
+                        // A missing "c" keeps the old code, and a missing "m" keeps the old
                         // message.
-                        errorEntity.setCode(errorNode.has("c") ? errorNode.get("c").intValue() : -1);
+                        if (errorNode.has("c")) {
+                            errorEntity.setCode(errorNode.get("c").intValue());
+                        }
                         if (errorNode.has("m")) {
                             errorEntity.setMessage(errorNode.get("m").textValue());
                         }
