@@ -27,6 +27,8 @@ public class VipProgressFragment extends BaseSportFragment
 
     public VipProgressBinding binding;
 
+    private Handler handler;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -37,11 +39,21 @@ public class VipProgressFragment extends BaseSportFragment
         binding = DataBindingUtil.inflate(inflater, R.layout.vip_progress, container, false);
         binding.vipProgressBar.setRotation(-90);
 
-        final Handler handler = new Handler();
+        handler = new Handler();
         updateTimer(handler);
         updateTimerView();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (handler != null)
+        {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     public void setMoreTime(long addTime)
