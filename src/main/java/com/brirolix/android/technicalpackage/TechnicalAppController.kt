@@ -7,6 +7,8 @@ import android.os.Handler
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.brirolix.android.SL
 import com.brirolix.android.core.binding.BindingAdapters
@@ -87,6 +89,17 @@ class TechnicalAppController {
 
         activity.registerReceiver(networkChangeBroadcastReceiver,
             IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                // The receiver is shared; this drops the registration made above under this
+                // activity. A registration already dropped is not an error here.
+                try {
+                    activity.unregisterReceiver(networkChangeBroadcastReceiver)
+                } catch (e: IllegalArgumentException) {
+                }
+            }
+        })
     }
 
     fun restartApplication(isRestartAppEnabled: Boolean) {
