@@ -47,7 +47,7 @@ public class UiViewHelper implements SL.IService {
 		for (int i = 0; i < dto.getList().size(); i++) {
 			View view;
 			// Children already present at index i are reused and rebound, and only missing
-			// positions are inflated. Children beyond the list size are left in place.
+			// positions are inflated. Children beyond the list size are removed after the loop.
 			if (dto.getScrollElement().getChildAt(i) == null) {
 				view = LayoutInflater.from(dto.getContext()).inflate(dto.getLayoutTab(), dto.getScrollElement(), false);
 
@@ -67,6 +67,7 @@ public class UiViewHelper implements SL.IService {
 			if (horizontalTab.getSportId() > 0) {
 				String icon = SL.get(VirtualSportService.class).getVirtualSportCategoryIcon(horizontalTab.getSportId(), horizontalTab.getId());
 				sportHolder.icon.setText(icon);
+				sportHolder.icon.setVisibility(View.VISIBLE);
 			} else {
 				sportHolder.icon.setVisibility(View.GONE);
 			}
@@ -99,6 +100,10 @@ public class UiViewHelper implements SL.IService {
 			} else {
 				sportHolder.sport.setBackgroundResource(dto.getElementBackgroundResource());
 			}
+		}
+		int surplus = dto.getScrollElement().getChildCount() - dto.getList().size();
+		if (surplus > 0) {
+			dto.getScrollElement().removeViews(dto.getList().size(), surplus);
 		}
 		// sportHolder stays null only when the list is empty. The scroll is posted 50 ms later so
 		// tab widths are read after the new tabs have had a chance to lay out. new Handler() binds
