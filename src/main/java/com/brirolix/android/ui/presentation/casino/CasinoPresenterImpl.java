@@ -411,7 +411,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
         List<String> placements = new LinkedList<>();
         placements.add("native-mobile-casino-banner");
 
-        Observable.zip(
+        compositeDisposable.add(Observable.zip(
                 App.getApp().getApiManager()
                         .getCasinoBannersV3(placements, Utils.getCompanyLang())
                         .onErrorResumeNext(new Observable<CasinoBannerV3>() {
@@ -432,7 +432,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
                 view.setRefreshing(false);
                 view.setProgressbarVisibility(false);
             }
-        });
+        }));
     }
 
     /**
@@ -586,7 +586,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
         providers.add("!lobby");
         providers.add("mobile");
 
-        App.getApp().getApiManager()
+        compositeDisposable.add(App.getApp().getApiManager()
                 .getCasinoGames("all", null, providers, "favorite_games",
                         userRepository.getUser().getUserId()).subscribe(response -> {
             if (view == null) {
@@ -621,7 +621,7 @@ public class CasinoPresenterImpl extends CasinoPresenter {
                 view.setRefreshing(false);
                 view.setProgressbarVisibility(false);
             }
-        });
+        }));
     }
 
     private void setGamesMode(CasinoView.GAMES_MODE gameMode) {
