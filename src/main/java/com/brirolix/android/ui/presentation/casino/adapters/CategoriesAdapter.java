@@ -160,6 +160,11 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
             categoryViewHolder.setIconFilter(null);
         }
 
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            categoryViewHolder.setIconTransitionName(null);
+        }
+        categoryViewHolder.setIconTag(null);
+
         // A switch on a String throws on a null idt, so fixed entries must carry one. An idt not
         // listed below gets no icon and no click listener.
         switch (fixedCategory.getIdt()) {
