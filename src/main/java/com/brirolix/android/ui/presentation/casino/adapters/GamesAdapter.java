@@ -77,10 +77,12 @@ public class GamesAdapter extends RecyclerView.Adapter<GameViewHolder> {
 
         GameResponse game = data.get(position);
 
+        gameViewHolder.gameLogoImageView.setImageDrawable(null);
+
         if (game.getImages() != null) {
 
             // Preview image priority is size 537, then mobile, then standard, then live dealer. If
-            // all are null, the preview is not set.
+            // all are null, the preview stays cleared.
             if( game.getImages().getLobby_v3_mobile_size_537() != null) {
                 gameViewHolder.setGamePreviewImage(game.getImages().getLobby_v3_mobile_size_537());
             } else if( game.getImages().getLobby_v3_mobile() != null) {
