@@ -85,7 +85,7 @@ public class CasinoSearchPresenterImpl extends CasinoSearchPresenter {
             excludes.add("!lobby");
             excludes.add("mobile");
 
-            App.getApp()
+            compositeDisposable.add(App.getApp()
                     .getApiManager()
                     .getCasinoGames("all", null, excludes, "favorite_games", userRepository.getUser()
                             .getUserId())
@@ -102,7 +102,7 @@ public class CasinoSearchPresenterImpl extends CasinoSearchPresenter {
                         if (view != null) {
                             view.setProgressbarVisibility(false);
                         }
-                    });
+                    }));
         } else {
             if (view != null) {
                 view.setProgressbarVisibility(false);
@@ -157,13 +157,18 @@ public class CasinoSearchPresenterImpl extends CasinoSearchPresenter {
                     .getUserData();
 
             // star is the game's current state: true removes it from favorites and false adds it.
-            // On success the favorites are reloaded, which also hides the progress bar.
+            // The request is not cancelled when the screen closes. On success, while the screen
+            // is shown, the favorites are reloaded, which also hides the progress bar.
             if (star) {
                 App.getApp()
                         .getApiManager()
                         .deleteUserListGame(data.getUserId(), name, vendorName, "favorite_games", data.getCountryId(),
                                 Utils.getCompanyLang())
-                        .subscribe(response -> updateStarredGames(), throwable -> {
+                        .subscribe(response -> {
+                            if (view != null) {
+                                updateStarredGames();
+                            }
+                        }, throwable -> {
                             if (view != null) {
                                 view.setProgressbarVisibility(false);
                             }
@@ -173,7 +178,11 @@ public class CasinoSearchPresenterImpl extends CasinoSearchPresenter {
                         .getApiManager()
                         .postUserListGame(data.getUserId(), name, vendorName, "favorite_games", data.getCountryId(),
                                 Utils.getCompanyLang())
-                        .subscribe(response -> updateStarredGames(), throwable -> {
+                        .subscribe(response -> {
+                            if (view != null) {
+                                updateStarredGames();
+                            }
+                        }, throwable -> {
                             if (view != null) {
                                 view.setProgressbarVisibility(false);
                             }
