@@ -7,6 +7,8 @@ import java.util.LinkedList;
 import java.util.List;
 
 public class CasinoServicePickerPresenterImpl extends CasinoServicePickerPresenter {
+    private boolean servicesLoaded;
+
     private void requestServices() {
         // The tags are passed as given to getCasinoServices, including the ones prefixed with "!".
         List<String> tags = new LinkedList<>();
@@ -21,6 +23,7 @@ public class CasinoServicePickerPresenterImpl extends CasinoServicePickerPresent
                 .getCasinoServices(tags, Utils.getCompanyLang())
                 .subscribe(
                         casinoServices -> {
+                            servicesLoaded = true;
                             if (view != null) {
                                 view.setProgressbarVisibility(false);
                                 // A null response is passed on as null data, not as an empty list.
@@ -53,7 +56,9 @@ public class CasinoServicePickerPresenterImpl extends CasinoServicePickerPresent
     public void onOkClicked(List<String> pickedIDTs) {
         if (view != null) {
             // The list is copied into an array because the result Intent extra is a String[].
-            view.setResults(pickedIDTs.toArray(new String[pickedIDTs.size()]));
+            if (servicesLoaded) {
+                view.setResults(pickedIDTs.toArray(new String[pickedIDTs.size()]));
+            }
             view.close();
         }
     }
