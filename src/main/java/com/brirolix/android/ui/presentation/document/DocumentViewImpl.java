@@ -80,6 +80,7 @@ public class DocumentViewImpl extends DocumentView {
         if (doc.getCitizenship() != null && !doc.getCitizenship().isEmpty()) {
             // With form data, the code is matched case-insensitively against iso1 codes to find a
             // country name. Without it, the raw code is shown.
+            binding.documentCitizen.setText(doc.getCitizenship());
             if (App.getApp().getFormData() != null) {
                 for (Country country : App.getApp().getFormData().full_country) {
                     if (country.getIso1_code().equalsIgnoreCase(doc.getCitizenship())) {
@@ -104,10 +105,13 @@ public class DocumentViewImpl extends DocumentView {
             // The country of issue prefers the PIN nationality and falls back to the document
             // citizenship.
             String countryOfIssueCode = userData.getPinNationality() != null ? userData.getPinNationality() : doc.getCitizenship();
-            for (Country country : App.getApp().getFormData().full_country) {
-                if (country.getIso1_code().equalsIgnoreCase(countryOfIssueCode)) {
-                    binding.documentCountryOfIssue.setText(country.getCountry_name());
-                    break;
+            binding.documentCountryOfIssue.setText(countryOfIssueCode);
+            if (App.getApp().getFormData() != null) {
+                for (Country country : App.getApp().getFormData().full_country) {
+                    if (country.getIso1_code().equalsIgnoreCase(countryOfIssueCode)) {
+                        binding.documentCountryOfIssue.setText(country.getCountry_name());
+                        break;
+                    }
                 }
             }
         }
@@ -174,7 +178,7 @@ public class DocumentViewImpl extends DocumentView {
             setDocument(baseViewBinding.documentDoc2, doc2, userData);
             baseViewBinding.documentDoc2.documentEntry.setVisibility(View.VISIBLE);
 
-            allVerified = doc2.isVerified();
+            allVerified = allVerified && doc2.isVerified();
         }
 
         if (Utils.PARTNER == 1 || Utils.PARTNER == 58) {
