@@ -196,6 +196,7 @@ public class MyAccountPresenterImpl extends MyAccountPresenter {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (view == null) return;
                 view.onContentLoadingError();
             }
 
@@ -346,7 +347,7 @@ public class MyAccountPresenterImpl extends MyAccountPresenter {
                         // timezone_diff is in seconds. For example, 19800 gives hour 5 and minute
                         // 30, so localTime is "05:30".
                         int hour = timezone.timezone_diff / 3600;
-                        int minute = timezone.timezone_diff % 3600 / 60;
+                        int minute = Math.abs(timezone.timezone_diff % 3600 / 60);
 
                         String localTime = String.format("%02d:%02d", hour, minute);
                         // Negative offsets carry their own minus sign from the number: -18000
