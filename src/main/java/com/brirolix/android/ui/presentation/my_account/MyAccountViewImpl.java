@@ -81,10 +81,10 @@ public class MyAccountViewImpl extends MyAccountView {
             String token = accountPreferenceService.getNotificationToken();
             String deviceId = accountPreferenceService.getDeviceId();
             ((MyAccountBinding) baseViewBinding).myAccountBetNotification.setOnClickListener(view ->
-                    ((MyAccountPresenter) presenter).changeNotificationFlags(deviceId, token, !isBetNotification, isEventStartNotification)
+                    ((MyAccountPresenter) presenter).changeNotificationFlags(deviceId, token, !accountPreferenceService.isBetNotificationEnable(), accountPreferenceService.isEventStartNotificationEnable())
             );
             ((MyAccountBinding) baseViewBinding).myAccountEventNotification.setOnClickListener(view ->
-                    ((MyAccountPresenter) presenter).changeNotificationFlags(deviceId, token, isBetNotification, !isEventStartNotification)
+                    ((MyAccountPresenter) presenter).changeNotificationFlags(deviceId, token, accountPreferenceService.isBetNotificationEnable(), !accountPreferenceService.isEventStartNotificationEnable())
             );
         } else {
             ((MyAccountBinding) baseViewBinding).myAccountBetNotification.setVisibility(View.GONE);
