@@ -18,11 +18,11 @@ public class PromoHelper implements SL.IService {
         StringBuilder stringBuilder = new StringBuilder();
         boolean isWebContent = false;
         for(TagEntity tagEntity : tags) {
-            // Case-insensitive match. The loop stops here, so tags after the web-content tag are
-            // not rendered.
+            // Case-insensitive match. The web-content tag is skipped; tags after it are still
+            // rendered.
             if(tagEntity.getIdt().equalsIgnoreCase("native-promo-web-content")) {
                 isWebContent = true;
-                break;
+                continue;
             }
             String color = "green";
             if(tagEntity.getIdt().equals("new")) {
