@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Requests promos in the picked language and shows only the promos that list that exact language
- * code.
+ * Requests promos in the picked language and shows only the promos that list that language code,
+ * ignoring case.
  */
 public class PromosListPresenterImpl extends PromosListPresenter {
     /**
@@ -154,8 +154,8 @@ public class PromosListPresenterImpl extends PromosListPresenter {
 
             boolean isAvaulable = false;
             for(String language : promo.getAvailableLanguages()) {
-                // Exact, case-sensitive comparison.
-                if(pickedLanguage.equals(language)) {
+                // Case-insensitive comparison.
+                if(pickedLanguage.equalsIgnoreCase(language)) {
                     isAvaulable = true;
                     break;
                 }
