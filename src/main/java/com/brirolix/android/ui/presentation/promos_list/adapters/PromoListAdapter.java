@@ -181,7 +181,7 @@ public class PromoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public int getItemViewType(int position) {
         if (position == 0)
             return TYPE_HEADER;
-        if (position == promos.size() + 1 && finishedPromos.size() > 0)
+        if (position == promos.size() + 1 && promos.size() > 0 && finishedPromos.size() > 0)
             return TYPE_HEADER;
         if (getItemCount() > 0 && (getItemCount() - 1) == position)
             return TYPE_LANGUAGE_PICK;
