@@ -538,7 +538,7 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
      * was.
      */
     private Observer<SaveUserResponse> getErrorObserver() {
-        return new DisposableObserver<SaveUserResponse>() {
+        DisposableObserver<SaveUserResponse> observer = new DisposableObserver<SaveUserResponse>() {
             @Override
             public void onComplete() {
             }
@@ -628,6 +628,12 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
                 }
             }
         };
+
+        if (compositeDisposable != null) {
+            compositeDisposable.add(observer);
+        }
+
+        return observer;
     }
 
     /**
@@ -741,7 +747,7 @@ public class RegistrationPresenterImpl extends RegistrationPresenter {
         doesNotRequireGDPR = false;
 
         if(view != null) {
-            view.setProgressVisibility(false);
+            view.setProgressVisibility(true);
         }
 
         // Adding the subscription to compositeDisposable lets onDetach cancel it. The callbacks
