@@ -117,7 +117,7 @@ public class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // Only the first two parts are used. A name containing more than one " - " loses the
             // rest.
-            String[] teamsString = eventName.split(" - ");
+            String[] teamsString = eventName.split(" - ", -1);
 
             holder.team1.setText(teamsString[0]);
             holder.team2.setText(teamsString[1]);
