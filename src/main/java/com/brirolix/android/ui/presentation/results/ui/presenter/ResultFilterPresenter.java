@@ -79,6 +79,10 @@ public class ResultFilterPresenter {
         setSportId(sportId);
         // Picking "All" stops here without showing progress or loading categories.
         if (getSportId().equals("")) {
+            clearTournaments();
+            clearCategories();
+            validateFilterValues(true, true, true);
+            updateFiltersValues();
             return;
         }
         if (fragment != null) {
@@ -260,6 +264,8 @@ public class ResultFilterPresenter {
                     // With "All" sports, the lower levels are reset to just "All"; otherwise
                     // categories are loaded, which may go on to load tournaments.
                     if (getSportId().equals("")) {
+                        fragment.setProgressbarVisibility(false);
+                        fragment.setRefreshing(false);
                         clearTournaments();
                         clearCategories();
                         validateFilterValues(true, true, true);
