@@ -137,6 +137,7 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
 
     @Override
     public void loadEvents(String sportId, String category, String tournamentId, String date) {
+        final int requestedPage = page;
         Observable<ResultsBase> resultsBase;
         if (fragment.getPageType() == ResultAllPageType.SPORT) {
             resultsBase = App.getApp().getApiManager().getResultsEvents(page, sportId, category, tournamentId, date);
@@ -165,7 +166,7 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
 
                             // Page 1 means a new query (refresh, new filter or first load), so
                             // earlier events are dropped rather than merged.
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 results.getEvents().clear();
                                 fragment.scrollToTop();
                             }
@@ -195,6 +196,9 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
                             fragment.setEmptyViewVisibility(contentEmpty);
                         },
                         (Consumer<Throwable>) throwable -> {
+                            if (requestedPage > 1 && page == requestedPage) {
+                                page = requestedPage - 1;
+                            }
                             if (fragment != null) {
                                 fragment.setProgressbarVisibility(false);
                                 fragment.setRefreshing(false);
