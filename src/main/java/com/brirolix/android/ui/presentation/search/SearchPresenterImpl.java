@@ -121,6 +121,9 @@ public class SearchPresenterImpl extends SearchPresenter {
                 // add colorized parts
                 int indexOfClosingTag = 0;
                 for(Pair<Integer,Integer> pos: positions) {
+                    if (pos.first < indexOfClosingTag) {
+                        continue;
+                    }
                     stringBuilder.append(eventTitle.substring(indexOfClosingTag, pos.first));
                     stringBuilder.append(wrapColor(eventTitle.substring(pos.first,pos.second)));
                     indexOfClosingTag = pos.second;
@@ -129,7 +132,7 @@ public class SearchPresenterImpl extends SearchPresenter {
                 if (stringBuilder.toString().isEmpty()) {
                     stringBuilder.append(eventTitle);
                 } else if (!positions.isEmpty()) {
-                    int index = positions.get(positions.size() - 1).second;
+                    int index = indexOfClosingTag;
                     if (index < eventTitle.length()) {
                         stringBuilder.append(eventTitle.substring(index));
                     }
@@ -218,6 +221,11 @@ public class SearchPresenterImpl extends SearchPresenter {
         // Under 3 characters no request is made, and the results are cleared in favour of the
         // hint.
         if (query.length() < 3) {
+            if (searchDisposable != null && !searchDisposable.isDisposed()) {
+                searchDisposable.dispose();
+            }
+            view.setRefreshState(false);
+            view.setProgressbarVisibility(false);
             view.setEmptyViewVisibility(false);
             view.setHintViewVisibility(true);
             view.setEvents(null);
