@@ -1,5 +1,7 @@
 package com.brirolix.android.ui.presentation.search.adapters;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -46,12 +48,22 @@ public class EventsViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * POSITION_NONE makes the pager drop and recreate every page on notifyDataSetChanged, so lists
-     * passed to setData actually appear.
+     * POSITION_NONE makes the pager drop and re-instantiate every page on notifyDataSetChanged, and
+     * instantiateItem hands each page its current list, so lists passed to setData actually appear.
      */
     @Override
     public int getItemPosition(@NonNull Object object) {
         return POSITION_NONE;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof ItemsListFragment) {
+            ((ItemsListFragment) item).setEvents(data.get(position));
+        }
+        return item;
     }
 
     public void setData(List<List<Event>> events) {
