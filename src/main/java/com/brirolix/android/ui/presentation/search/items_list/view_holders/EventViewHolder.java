@@ -20,6 +20,8 @@ public class EventViewHolder extends RecyclerView.ViewHolder {
     public View eventParentView;
     public TextView sportIconTextView, titleTextView, subtitleTextView, bottomlineTextVew;
     public Timer updateTimer;
+    private Handler updateHandler;
+    private Event boundEvent;
 
     public EventViewHolder(View view) {
         super(view);
@@ -28,6 +30,18 @@ public class EventViewHolder extends RecyclerView.ViewHolder {
         titleTextView = (TextView) view.findViewById(R.id.titleTextView);
         subtitleTextView = (TextView) view.findViewById(R.id.subtitleTextView);
         bottomlineTextVew = (TextView) view.findViewById(R.id.bottomlineTextVew);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (boundEvent != null) setupUpdateTimer(boundEvent);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (updateTimer != null) updateTimer.cancel();
+                if (updateHandler != null) updateHandler.removeCallbacksAndMessages(null);
+            }
+        });
     }
 
     /**
@@ -35,6 +49,7 @@ public class EventViewHolder extends RecyclerView.ViewHolder {
      * are written.
      */
     public void setEvent(Event event) {
+        boundEvent = event;
         setupUpdateTimer(event);
         setSportID(event.getSportID());
         setTitle(event.getTitle());
@@ -84,6 +99,7 @@ public class EventViewHolder extends RecyclerView.ViewHolder {
         // Cancel before the service check so that binding a non-live event also stops the ticks of
         // a live event bound earlier.
         if (updateTimer != null) updateTimer.cancel();
+        if (updateHandler != null) updateHandler.removeCallbacksAndMessages(null);
         if (event.getServiceID() != 1) return;
 
         // The no-arg Handler uses the looper of the thread calling setEvent. Timer ticks arrive on
@@ -100,8 +116,9 @@ public class EventViewHolder extends RecyclerView.ViewHolder {
             }
         };
 
-        // The first tick fires at once (delay 0), then every 1000 ms until the next bind cancels
-        // it.
+        // The first tick fires at once (delay 0), then every 1000 ms until the next bind or a
+        // detach from the window cancels it.
+        updateHandler = handler;
         updateTimer = new Timer();
         updateTimer.schedule(new TimerTask() {
             public void run() {
