@@ -16,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.brirolix.android.AppStart;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.stacks.LiveStackActivity;
-import com.brirolix.favbet3.stacks.MainLobbyStackActivity;
 import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityActivity;
 
 import java.util.List;
@@ -31,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 56: a link to the live section on the app's site host (the manifest's app-link filter, host from
@@ -75,14 +75,16 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void liveEventLinkOfThreeSegmentsStillStartsTheApp() throws Exception {
+    public void liveEventLinkOfThreeSegmentsIsNotSupported() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Uri link = new Uri.Builder().scheme("https").authority(context.getString(R.string.intent_filter_host_main))
                 .appendPath("live").appendPath("event").appendPath("600001").build();
         Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
         Activity splash = AppStart.toSplash(view.setClassName(context, AdditionalSecurityActivity.class.getName()));
-        // a link the app does not know opens its main lobby
-        assertEquals(MainLobbyStackActivity.class.getName(), AppStart.follow(splash, 60_000).getClass().getName());
+        // a link the app does not know stops the start behind the "not supported" dialog
+        String notSupported = splash.getString(R.string.native_deep_link_not_supported);
+        AppStart.waitFor("the not-supported dialog", 10_000, () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), notSupported));
     }
 
     private static boolean shows(View view, String text) {

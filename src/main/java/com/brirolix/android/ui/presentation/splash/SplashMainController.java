@@ -90,7 +90,7 @@ public class SplashMainController {
                 // The parsed link reaches the next screen through the intent under this key.
                 intent.putExtra("deep_link_data_key", deepLinkData);
                 CrashlyticsLogger.log("DEEP_LINK: Notification DeepLinkData: %s", deepLinkData.getDeepLinkType().name());
-            } else if (intent.getData() != null && deepLinkService.parseUri(intent.getData()) != null) {
+            } else if (intent.getData() != null) {
                 deepLinkData = deepLinkService.parseUri(intent.getData());
                 if (deepLinkData != null) {
                     if (shouldCloseSplash(deepLinkData)) {
