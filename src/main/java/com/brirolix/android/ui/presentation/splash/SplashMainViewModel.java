@@ -263,6 +263,7 @@ public class SplashMainViewModel extends ViewModel {
         // SPLASH_DONE_FLOW.
         if (betslipEntityWrapper.getErrorCode() != null) {
             CrashlyticsLogger.log("SplashMainViewModel.iniBetslip.ErrorCode = " + betslipEntityWrapper.getErrorCode());
+            SL.get(BetslipRepository.class).getCurrentBetslipData().removeObserver(initBetslipObserver);
             splashFinishResultLiveData.updateIfNotEqual(new SplashFinishResult(false, null));
         } else if (betslipEntityWrapper.getEntity() != null) {
             BetslipServiceManager betslipServiceManager = SL.get(BetslipServiceManager.class);
@@ -336,6 +337,13 @@ public class SplashMainViewModel extends ViewModel {
         ErrorLogger.logError(throwable);
 
         handleSplashEntity(new SplashEntity());
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.dispose();
+        SL.get(BetslipRepository.class).getCurrentBetslipData().removeObserver(initBetslipObserver);
     }
 
     public static void onStateChanged(SplashMainViewModel viewModel, Boolean hasInit) {
