@@ -82,17 +82,19 @@ public class SplashViewModel extends ViewModel {
 
     private void iniBetslip(BetslipEntityWrapper betslipEntityWrapper) {
 
-        // On an error code the splash reports failure, and the observer stays attached. A wrapper
+        // On an error code the splash reports failure, and the observer is removed. A wrapper
         // with neither an error nor an entity is ignored.
         if (betslipEntityWrapper.getErrorCode() != null) {
             CrashlyticsLogger.log("SplashViewModel.iniBetslip.ErrorCode = " + betslipEntityWrapper.getErrorCode());
+            SL.get(BetslipRepository.class).getCurrentBetslipData().removeObserver(initBetslipObserver);
             // A null version entity is fine here because finishSplash reads it only when loading
             // finished.
             splashFinishResultLiveData.updateIfNotEqual(new SplashFinishResult(false, null));
         } else if (betslipEntityWrapper.getEntity() != null) {
 
             // The betslip manager is initialised before the success result goes out, so the next
-            // screen finds it ready. The observer is removed only here, after the first entity.
+            // screen finds it ready. The observer is removed here after the first entity, above on
+            // an error code, or in onCleared.
             SL.get(BetslipServiceManager.class).initManagerByDefaultService(betslipEntityWrapper.getEntity());
             SL.get(BetslipRepository.class).getCurrentBetslipData().removeObserver(initBetslipObserver);
 
@@ -134,7 +136,7 @@ public class SplashViewModel extends ViewModel {
         // init betslip
         BetslipRepository betslipRepository = SL.get(BetslipRepository.class);
         betslipRepository.setNewCurrentBetslipData(1);
-        // This is removed in iniBetslip once an entity arrives, or in no other place.
+        // This is removed in iniBetslip once an entity or an error code arrives, or in onCleared.
         betslipRepository.getCurrentBetslipData().observeForever(initBetslipObserver);
     }
 
@@ -167,6 +169,8 @@ public class SplashViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
         appStateKeeper.unSubscribe(AppStateKeeperType.HTTP_API_MANAGER_FLOW, httpIsChangedObserver, this);
+        compositeDisposable.dispose();
+        SL.get(BetslipRepository.class).getCurrentBetslipData().removeObserver(initBetslipObserver);
     }
 
     /**
