@@ -16,6 +16,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import io.reactivex.Observable;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -104,8 +105,9 @@ public class VirtualSportService implements SL.IService {
                 .stream()
                 .filter(categoryEntity -> categoryEntity.getCategoryId() == categoryId)
                 .findFirst()
-                .orElse(null)).map(categoryEntity -> virtualSportConverter
-                .convertCategoryEntityToResultsTournament(categoryEntity));
+                .map(categoryEntity -> virtualSportConverter
+                .convertCategoryEntityToResultsTournament(categoryEntity))
+                .orElse(Collections.emptyList()));
     }
 
     /**
