@@ -198,7 +198,8 @@ public class VirtualSportDAO implements SL.IService {
 
     @Deprecated
     public Map<Integer, List<VirtualSportGameEntity>> loadVirtualSportGameEntityMap() {
-        return (Map<Integer, List<VirtualSportGameEntity>>) localCache.get(VirtualSportCacheKeys.All_GAMES);
+        final Object cached = localCache.get(VirtualSportCacheKeys.All_GAMES);
+        return cached instanceof Map ? (Map<Integer, List<VirtualSportGameEntity>>) cached : null;
     }
 
     @Deprecated
