@@ -325,8 +325,9 @@ public class VirtualSportProviderViewImpl extends VirtualSportProviderView {
             try {
                 mPlayer.setDataSource(favTvResponse.getStream().url);
             } catch (IOException e) {
-                // A bad data source is only logged.
+                // A bad data source is logged and the player is not prepared.
                 ErrorLogger.logError(e);
+                return;
             }
             // Playback starts as soon as asynchronous preparation finishes.
             mPlayer.setOnPreparedListener(MediaPlayer::start);
@@ -334,9 +335,13 @@ public class VirtualSportProviderViewImpl extends VirtualSportProviderView {
             // so MediaPlayer goes on to its completion callback.
             mPlayer.setOnErrorListener((mediaPlayer, i, i1) -> false);
             // Attach the surface and start preparing after a short delay
+            final MediaPlayer player = mPlayer;
             new Handler().postDelayed(() -> {
-                mPlayer.setDisplay(videoView.getHolder());
-                mPlayer.prepareAsync();
+                if (player != mPlayer) {
+                    return;
+                }
+                player.setDisplay(videoView.getHolder());
+                player.prepareAsync();
             }, 500);
         } else {
             videoMessageView.setVisibility(View.VISIBLE);
@@ -400,6 +405,7 @@ public class VirtualSportProviderViewImpl extends VirtualSportProviderView {
         // The player exists only after a stream was shown, hence the null check.
         if (mPlayer != null) {
             mPlayer.release();
+            mPlayer = null;
         }
     }
 
