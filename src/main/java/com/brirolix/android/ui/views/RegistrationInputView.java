@@ -130,7 +130,7 @@ public class RegistrationInputView extends RelativeLayout {
                     break;
 
                 case "textEmailAddress":
-                    edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     break;
             }
         }
