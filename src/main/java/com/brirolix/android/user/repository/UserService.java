@@ -200,6 +200,7 @@ public class UserService implements SL.IService {
 
     public boolean isSelfExclusionUser(UserEntityWrapper userEntityWrapper) {
         return isAuthorized(userEntityWrapper)
+                && userEntityWrapper.getEntity().getUserData() != null
                 && userEntityWrapper.getEntity().getUserData().isSuspendedUser();
     }
 
