@@ -18,13 +18,13 @@ import java.util.List;
 public class UserWalletConverter implements SL.IService {
 
     /**
-     * Rules run in order and the first match drops the wallet. For 314, deposit must parse as a
-     * number, since parseDouble throws on an empty or non-numeric string.
+     * Rules run in order and the first match drops the wallet. For 314, an empty deposit counts as
+     * zero; any other deposit must parse as a number, since parseDouble throws on non-numeric text.
      */
     private boolean checkWalletRemove(WalletResponse walletResponse, String userCountryId) {
         PaymentSystemHelper paymentSystemHelper = new PaymentSystemHelper();
         if ((walletResponse.payment_instrument_id == 314) && walletResponse.deposit != null
-            && Double.parseDouble(walletResponse.deposit) == 0.0) {
+            && (walletResponse.deposit.isEmpty() || Double.parseDouble(walletResponse.deposit) == 0.0)) {
             if (!paymentSystemHelper.paymentSystemAvailableByCountry(314)) {
                 return true;
             }
