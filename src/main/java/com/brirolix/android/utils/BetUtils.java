@@ -20,7 +20,8 @@ public class BetUtils
             return 0;
         }
 
-        return Double.parseDouble(convertStakeStringToDoubleString(possibleStake, false));
+        String stake = convertStakeStringToDoubleString(possibleStake, false);
+        return DOT.equals(stake) ? 0 : Double.parseDouble(stake);
     }
 
     public static double convertStakeStringToDouble(String possibleStake, boolean hasToCheckNumberOfZeros)
@@ -32,7 +33,8 @@ public class BetUtils
             return 0;
         }
 
-        return Double.parseDouble(convertStakeStringToDoubleString(possibleStake, hasToCheckNumberOfZeros));
+        String stake = convertStakeStringToDoubleString(possibleStake, hasToCheckNumberOfZeros);
+        return DOT.equals(stake) ? 0 : Double.parseDouble(stake);
     }
 
     private static String convertStakeStringToDoubleString(String possibleStake, boolean hasToCheckNumberOfZeros)
