@@ -55,11 +55,13 @@ public class ChooseActivity extends BaseSportActivity {
         // Stored before the fragment exists so onChooseItemClicked can echo it back.
         position = getIntent().getIntExtra("position", 0);
 
-        Fragment fragment = new ChooseFragment();
-        fragment.setArguments(bundle);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame,fragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            Fragment fragment = new ChooseFragment();
+            fragment.setArguments(bundle);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame,fragment);
+            transaction.commit();
+        }
 
     }
 
