@@ -68,6 +68,7 @@ public class ChooseItemSearchActivity extends BaseSportActivity {
 		bundle.putStringArrayList("list", getIntent().getStringArrayListExtra("list"));
 		position = getIntent().getIntExtra("position", 0);
 
+		if (savedInstanceState != null) return;
 		Fragment fragment = new ChooseItemSearchFragment();
 		fragment.setArguments(bundle);
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
