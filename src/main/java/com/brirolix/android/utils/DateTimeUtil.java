@@ -471,8 +471,9 @@ public class DateTimeUtil
 
         long timeToEventMillis = timeSeconds * 1000 - getCurrentTime();
 
-        // Division truncates toward zero, so partial minutes are dropped here.
-        long minutesToEvent = timeToEventMillis / 60000;
+        // Division truncates toward zero, and one minute is added so the partial minute rounds up:
+        // 90.5 minutes ahead shows 1 hour 31 minutes, and exactly 90 minutes also shows 31.
+        long minutesToEvent = timeToEventMillis / 60000 + 1;
 
         StringBuilder builder = new StringBuilder(localizationManager.getString(R.string.across));
 
@@ -492,9 +493,6 @@ public class DateTimeUtil
 
         int minutes;
         minutes = (int) (minutesToEvent % (24 * 60) % 60);
-        // Rounds up the partial minute lost to truncation: 90.5 minutes ahead shows 1 hour 31
-        // minutes, and exactly 90 minutes also shows 31.
-        minutes += 1;
         // For past events, days and hours are skipped and minutes clamp to 0. Within the first
         // minute after the start, truncation gives 0, so 1 minute still shows.
         minutes = minutes < 0 ? 0 : minutes;
@@ -549,6 +547,8 @@ public class DateTimeUtil
         // time is shifted to the app zone below.
         int nowDay = now.get(Calendar.DAY_OF_YEAR);
         int nowYear = now.get(Calendar.YEAR);
+        Calendar tomorrow = (Calendar) now.clone();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
 
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(unixTime * 1000);
@@ -560,7 +560,7 @@ public class DateTimeUtil
         long correctedTimeZone = unixTime + SL.get(TimeZoneManager.class).getTimeZoneDiff();
         Date date = new Date(correctedTimeZone * 1000);
 
-        if (nowDay == myDay)
+        if (nowDay == myDay && nowYear == year)
         {
             SimpleDateFormat formatTime = new SimpleDateFormat(HH_MM);
             formatTime.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
@@ -582,7 +582,7 @@ public class DateTimeUtil
                 }
             }
         }
-        else if (myDay - nowDay == 1)
+        else if (tomorrow.get(Calendar.DAY_OF_YEAR) == myDay && tomorrow.get(Calendar.YEAR) == year)
         {
             SimpleDateFormat formatTime = new SimpleDateFormat(HH_MM);
             formatTime.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
