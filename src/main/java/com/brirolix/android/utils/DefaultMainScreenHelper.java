@@ -816,19 +816,24 @@ public class DefaultMainScreenHelper implements SL.IService {
                     }
                 })
                 .subscribe(new APIObserver<EventsGetEntity>((BaseSportActivity) activity) {
+                    private Disposable disposable;
+
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                        disposables.delete(disposable);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        disposables.delete(disposable);
                     }
 
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
+                        disposable = d;
                         disposables.add(d);
                     }
 
