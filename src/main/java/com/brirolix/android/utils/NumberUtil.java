@@ -89,7 +89,7 @@ public class NumberUtil {
             if (value.contains(".")) {
                 int indexOfPoint = value.indexOf(".");
                 if (indexOfPoint != -1) {
-                    String gotInt = value.substring(0, indexOfPoint);
+                    String gotInt = value.substring(0, indexOfPoint).replaceAll("[^0-9]", "");
                     if (!TextUtils.isEmpty(gotInt)) {
                         return gotInt;
                     }
@@ -98,7 +98,7 @@ public class NumberUtil {
             if (value.contains(",")) {
                 int indexOfComma = value.indexOf(",");
                 if (indexOfComma != -1) {
-                    String gotInt = value.substring(0, indexOfComma);
+                    String gotInt = value.substring(0, indexOfComma).replaceAll("[^0-9]", "");
                     if (!TextUtils.isEmpty(gotInt)) {
                         return gotInt;
                     }
@@ -133,7 +133,7 @@ public class NumberUtil {
      */
     public static long increaseDoubleToNearestLong(double doubleNumber) {
         long intNumber = (long) doubleNumber;
-        if (doubleNumber == intNumber) {
+        if (doubleNumber == intNumber || doubleNumber < 0) {
             return intNumber;
         } else {
             return ++intNumber;
@@ -185,7 +185,7 @@ public class NumberUtil {
         String sep = "";
 
         for(int i = 0, len = input.length(); i < len; i += groupSize){
-            out.append(sep);
+            if (i != len - 1 || input.charAt(i) != '-') out.append(sep);
             int endOff = i + groupSize;
             if(endOff > len){
                 endOff = len;
