@@ -60,12 +60,14 @@ public class RequestsCache {
      */
     public void clear() {
         long currTime = Calendar.getInstance().getTimeInMillis();
-        Iterator<Cache> iter = caches.iterator();
-        while (iter.hasNext()) {
-            Cache c = iter.next();
-            if (c != null) {
-                if ((currTime - c.getTime()) >= TIMEOUT) {
-                    iter.remove();
+        synchronized (caches) {
+            Iterator<Cache> iter = caches.iterator();
+            while (iter.hasNext()) {
+                Cache c = iter.next();
+                if (c != null) {
+                    if ((currTime - c.getTime()) >= TIMEOUT) {
+                        iter.remove();
+                    }
                 }
             }
         }
@@ -76,10 +78,12 @@ public class RequestsCache {
      * expired data is returned until clear() runs.
      */
     public byte[] getResponse(String method, String url, String params) {
-        for (Cache c : caches) {
-            // Params match only when both are null or both are equal; null never matches non-null.
-            if (c.getMethod().equals(method) && c.getUrl().equals(url) && ((params == null && c.getParams() == null) || (params != null && c.getParams() != null && c.getParams().equals(params)))) {
-                return c.getData();
+        synchronized (caches) {
+            for (Cache c : caches) {
+                // Params match only when both are null or both are equal; null never matches non-null.
+                if (c.getMethod().equals(method) && c.getUrl().equals(url) && ((params == null && c.getParams() == null) || (params != null && c.getParams() != null && c.getParams().equals(params)))) {
+                    return c.getData();
+                }
             }
         }
         return null;
