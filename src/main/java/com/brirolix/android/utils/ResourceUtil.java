@@ -25,6 +25,10 @@ public class ResourceUtil {
         // resource id.
         theme.resolveAttribute(attributeId, typedValue, true);
         int attributeToColorRes = typedValue.resourceId;
+        if (attributeToColorRes == 0 && typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT
+                && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+            return typedValue.data;
+        }
         try {
             appColor = context.getResources().getColor(attributeToColorRes);
         }catch (Resources.NotFoundException e){
