@@ -44,12 +44,17 @@ public class ResponseUtil {
             return (boolean) value;
         } else if (value instanceof String) {
             String stringValue = (String) value;
-            // Only "true", "yes" or "1" (any case) yield true. Any other string returns
-            // defaultValue, so "false" with default true gives true.
+            // "true", "yes" or "1" (any case) yield true; "false", "no" or "0" yield false.
+            // Any other string returns defaultValue.
             if (stringValue.equalsIgnoreCase("true")
                     || stringValue.equalsIgnoreCase("yes")
                     || stringValue.equalsIgnoreCase("1")) {
                 return true;
+            }
+            if (stringValue.equalsIgnoreCase("false")
+                    || stringValue.equalsIgnoreCase("no")
+                    || stringValue.equalsIgnoreCase("0")) {
+                return false;
             }
             return defaultValue;
         } else {
