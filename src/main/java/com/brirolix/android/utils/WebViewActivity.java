@@ -29,8 +29,9 @@ public class WebViewActivity
             String message = String.format("Required"
                     + " params %s not found for %s", "game_short_dto", getLocalClassName());
             Utils.log(message);
-            // onCreate goes on after this, so the views and fragment below are still set up.
+            // onCreate stops after this, so the views and fragment below are not set up.
             Utils.showDialogAndFinish(getString(R.string.error), message, this);
+            return;
         }
 
         // Refresh stays enabled when the extra is absent.
@@ -60,8 +61,10 @@ public class WebViewActivity
         Fragment fragment = new WebViewFragment();
         fragment.setArguments(args);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_frame, fragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_frame, fragment);
+            transaction.commit();
+        }
     }
 }
