@@ -68,7 +68,11 @@ public class WebViewFragment
 
     @Override
     public void onRefresh() {
-        binding.webView.loadUrl(url);
+        if (url != null && !url.isEmpty()) {
+            binding.webView.loadUrl(url);
+        } else {
+            binding.webView.loadDataWithBaseURL("", localData, "text/html", "UTF-8", "");
+        }
     }
 
     public class WebViewRefreshClient
