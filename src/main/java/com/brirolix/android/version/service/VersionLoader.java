@@ -115,23 +115,31 @@ public class VersionLoader extends AsyncTask<Void, Integer, Void> {
                     total = version.getFileSize();
                 }
                 InputStream is = new BufferedInputStream(response.body().byteStream());
-                OutputStream output = new FileOutputStream(newApkFilePath);
+                try {
+                    OutputStream output = new FileOutputStream(newApkFilePath);
+                    try {
+                        byte data[] = new byte[1024];
+                        long progress = 0;
+                        int count;
+                        while ((count = is.read(data)) != -1) {
+                            progress += count;
+                            if (total > 0) {
+                                publishProgress((int) ((progress * 100) / total));
+                            }
+                            output.write(data, 0, count);
+                        }
 
-                byte data[] = new byte[1024];
-                long progress = 0;
-                int count;
-                while ((count = is.read(data)) != -1) {
-                    progress += count;
-                    publishProgress((int) ((progress * 100) / total));
-                    output.write(data, 0, count);
+                        output.flush();
+                    } finally {
+                        output.close();
+                    }
+                } finally {
+                    is.close();
                 }
-
-                output.flush();
-                output.close();
-                is.close();
                 connectionError = false;
             } else {
                 ErrorLogger.logError("response:" + response.toString());
+                response.body().close();
                 connectionError = true;
             }
 
