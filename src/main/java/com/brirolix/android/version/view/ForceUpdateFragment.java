@@ -46,7 +46,7 @@ public class ForceUpdateFragment extends Fragment implements View.OnClickListene
 
         if (version.getFileSize() > 0) {
             binding.updateIntroduceSize.setText(String.format("%s  %s %s  (%s -> %s)", getString(R.string.file_size),
-                    new DecimalFormat("##.##").format((version.getFileSize() / 1024 / 1024)),
+                    new DecimalFormat("##.##").format((version.getFileSize() / 1024.0 / 1024.0)),
                     getString(R.string.megabyte), "3.0.23", version.getVersionName()));
         } else {
             binding.updateIntroduceSize.setVisibility(View.GONE);
