@@ -80,7 +80,7 @@ public class ExpandableTextByLineView extends RobotoMediumTextView {
         str.setSpan(buttonTextSize, mainTextPartIndex, secondPartIndex, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         str.setSpan(alignment, mainTextPartIndex, secondPartIndex, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        str.setSpan(styleSpan, mainTextPartIndex, secondPartIndex, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        str.setSpan(new StyleSpan(styleSpan.getStyle()), mainTextPartIndex, secondPartIndex, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         return str;
     }
 
@@ -186,6 +186,7 @@ public class ExpandableTextByLineView extends RobotoMediumTextView {
     public void setTextWithCommaSeparator(String inputText) {
         // Replaces the items and always renders the collapsed form.
         textList = StringUtils.stringToListWithTrimElement(inputText, LINE_SEPARATOR_COMMA);
+        currentMode = Mode.COLLAPSED;
         super.setText(makeCollapsedText(), BufferType.SPANNABLE);
     }
 
