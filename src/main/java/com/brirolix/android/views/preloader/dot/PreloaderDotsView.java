@@ -58,6 +58,8 @@ public class PreloaderDotsView extends LinearLayout {
 
     protected boolean stop = false;
 
+    private boolean resumeOnAttach = false;
+
     public PreloaderDotsView(Context context) {
         this(context, null);
     }
@@ -75,6 +77,7 @@ public class PreloaderDotsView extends LinearLayout {
         this.delayAfterFullCycle = DEFAULT_DELAY_AFTER_FULL_CICLE;
         this.leftMarginBeetwenDots = DEFAULT_LEFT_MARGIN_BEETWEN_DOTS;
         this.delayAnimations = DEFAULT_DELAY_ANIMATIONS;
+        this.dotCount = DEFAULT_DOT_COUNT;
         ViewGroup root = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.preloader_animated_dots, this);
         if (null != attrs) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PreloaderDotsView);
@@ -286,5 +289,23 @@ public class PreloaderDotsView extends LinearLayout {
 
     public boolean isStop() {
         return stop;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            resumeOnAttach = false;
+            startAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (!stop) {
+            resumeOnAttach = true;
+            stopAnimation();
+        }
+        super.onDetachedFromWindow();
     }
 }
