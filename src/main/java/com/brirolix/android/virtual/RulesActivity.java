@@ -61,6 +61,7 @@ public class RulesActivity extends BaseSportActivity {
                 break;
         }
 
+        if (savedInstanceState != null) return;
         // The fragment gets the mode through its arguments, so it can be rebuilt from the
         // arguments alone.
         Bundle bundle = new Bundle();
