@@ -170,7 +170,7 @@ public class VflEventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // The market counts as suspended only when market_suspend is exactly "yes".
                     // The row takes at most 3 outcomes as the single block of an events list.
                     vflOutcomeRowHelper.setOutcomesRow(entryViewHolder.outcomes, outcomesTemp, service,
-                            event.event_id, headMarket.market_id, headMarket.market_suspend.equals("yes"), headMarket.outcomes.size(),
+                            event.event_id, headMarket.market_id, headMarket.market_suspend.equals("yes"), outcomesTemp.size(),
                             3, 1, 1, true);
                 }
                 // The head market is already on screen, so it is left out of the "+N" count. For
