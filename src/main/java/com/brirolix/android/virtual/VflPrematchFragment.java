@@ -100,7 +100,7 @@ public class VflPrematchFragment
                 // Skips the work when the fragment has no activity, so views and resources are not
                 // touched after detach.
                 if (getActivity() == null) return;
-                // An empty tournament list changes nothing and does not request events.
+                // An empty tournament list only stops the loading indicators and does not request events.
                 if (tournamentsEntity.tournaments.size() > 0) {
                     // first set of all tournaments is downloaded
                     // if we are First launch - get first in list
@@ -111,7 +111,10 @@ public class VflPrematchFragment
                         // find current
                         boolean find = false;
                         for (VflTournamentsEntity.Tournament t : tournamentsEntity.tournaments) {
-                            if (t.tournament_id == tournamentId) find = true;
+                            if (t.tournament_id == tournamentId) {
+                                find = true;
+                                matchDay = t.tournament_vfl_match_day;
+                            }
                         }
                         if (!find) {
                             tournamentId = tournamentsEntity.tournaments.get(0).tournament_id;
@@ -122,6 +125,9 @@ public class VflPrematchFragment
                     tournaments.clear();
                     tournaments.addAll(tournamentsEntity.tournaments);
                     loadVflTournamentEvents(scroll_top);
+                } else {
+                    binding.progress.progress.setVisibility(View.GONE);
+                    binding.swipeRefresh.setRefreshing(false);
                 }
             }
 
@@ -227,7 +233,7 @@ public class VflPrematchFragment
                     // 1590. Only the first market is checked for being non-empty; its first
                     // tournament and event are read without checks.
                     timeToStartDay = Utils.getUnixTimeFromObj(obj)
-                            - (serverTime - (System.currentTimeMillis() / 1000));
+                            - (serverTime - (deviceTime / 1000));
                     binding.vflEventsTitle.setText(getActivity().getString(R.string.day_started_in, String.valueOf(matchDay), UtilsSport.getTimeWithSecByUnix(getActivity(), timeToStartDay)));
                 } else {
                     timeToStartDay = -1;
