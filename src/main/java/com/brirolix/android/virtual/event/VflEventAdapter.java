@@ -231,7 +231,7 @@ public class VflEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             participantNames[0], participantNames[1])));
                 } else if (event.event_name != null && event.event_name.contains(" - ")) {
                     // Only the first two parts are shown, so "A - B - C" displays as A / B.
-                    String[] participantNames = event.event_name.split(" - ");
+                    String[] participantNames = event.event_name.split(" - ", -1);
                     eventHeaderViewHolder.name.setText(Utils.fromHtml(String.format("%s <font color='#ff0000'>/</font> %s",
                             participantNames[0], participantNames[1])));
                 } else {
@@ -290,7 +290,7 @@ public class VflEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         if (resultType.result_type_hide_state == 1) {
                             continue;
                         }
-                        for (int j = 0; j < resultType.market_groups.size(); j++) {
+                        for (int j = 0; resultType.market_groups != null && j < resultType.market_groups.size(); j++) {
                             r++;
                             MarketGroup marketGroup = resultType.market_groups.get(j);
                             if (marketGroup.market_group_hide_state == 1) {
@@ -298,7 +298,7 @@ public class VflEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             }
                             int marketInRow = UtilsSport.getMaxInRow(marketGroup.market_template_id);
                             int marketRowsCount = 0;
-                            for (int k = 0; k < marketGroup.markets.size(); k++) {
+                            for (int k = 0; marketGroup.markets != null && k < marketGroup.markets.size(); k++) {
                                 Market market = marketGroup.markets.get(k);
                                 int marketRows = (market.outcomes.size() + marketInRow - 1) / marketInRow;
                                 marketRowsCount += marketRows;
@@ -358,7 +358,7 @@ public class VflEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         if (resultType.result_type_hide_state == 1) {
                             continue;
                         }
-                        for (int j = 0; j < resultType.market_groups.size(); j++) {
+                        for (int j = 0; resultType.market_groups != null && j < resultType.market_groups.size(); j++) {
                             MarketGroup marketGroup1 = resultType.market_groups.get(j);
                             // The group row is compared before a collapsed group is skipped, since
                             // that row still shows.
@@ -371,7 +371,7 @@ public class VflEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 continue;
                             }
                             int marketInRow = UtilsSport.getMaxInRow(marketGroup1.market_template_id);
-                            for (int k = 0; k < marketGroup1.markets.size(); k++) {
+                            for (int k = 0; marketGroup1.markets != null && k < marketGroup1.markets.size(); k++) {
                                 Market market = marketGroup1.markets.get(k);
 
                                 int marketRows = (market.outcomes.size() + marketInRow - 1) / marketInRow;
@@ -481,7 +481,7 @@ public class VflEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         if (resultType.result_type_hide_state == 1) {
                             continue;
                         }
-                        for (int n = 0; n < resultType.market_groups.size(); n++) {
+                        for (int n = 0; resultType.market_groups != null && n < resultType.market_groups.size(); n++) {
                             j++;
                             MarketGroup marketGroup2 = resultType.market_groups.get(n);
                             if (marketGroup2.market_group_hide_state == 1) {
@@ -494,12 +494,12 @@ public class VflEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             j_o = 0;
                             // The group's total rows are summed first, because a row needs the
                             // total before its own index is known.
-                            for (int k = 0; k < marketGroup2.markets.size(); k++) {
+                            for (int k = 0; marketGroup2.markets != null && k < marketGroup2.markets.size(); k++) {
                                 Market market = marketGroup2.markets.get(k);
                                 int marketRows = (market.outcomes.size() + marketInRow - 1) / marketInRow;
                                 marketRowsCount += marketRows;
                             }
-                            for (int k = 0; k < marketGroup2.markets.size(); k++) {
+                            for (int k = 0; marketGroup2.markets != null && k < marketGroup2.markets.size(); k++) {
                                 Market market = marketGroup2.markets.get(k);
                                 int l = 0;
                                 // Skips whole rows until j reaches the position, counting j_o
