@@ -170,7 +170,7 @@ public class VflLiveEventAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 headerHolder.score1.setText(scoreHome);
                 headerHolder.score2.setText(scoreAway);
                 // The separator between the two team names is coloured with an inline font tag.
-                String color = String.format("<font color='%s'>/</>", headerHolder.red);
+                String color = String.format("<font color='%s'>/</font>", headerHolder.red);
                 String teams = String.format("%s %s %s", teamHome, color, teamAway);
                 headerHolder.teams.setText(Html.fromHtml(teams));
                 break;
