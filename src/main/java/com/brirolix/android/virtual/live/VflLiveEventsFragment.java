@@ -82,8 +82,11 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
         // and matchday for the feed request.
         App.getApp().getApiManager().getVflTimeline().subscribe(new Observer<VflTimelineEntity>() {
 
+            private Disposable requestDisposable;
+
             @Override
             public void onSubscribe(Disposable disposable) {
+                requestDisposable = disposable;
                 disposables.add(disposable);
             }
 
@@ -107,6 +110,7 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
 
             @Override
             public void onError(Throwable e) {
+                disposables.delete(requestDisposable);
                 ErrorLogger.logError(e);
 
                 if (getActivity() == null) {
@@ -125,6 +129,7 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
 
             @Override
             public void onComplete() {
+                disposables.delete(requestDisposable);
             }
         });
     }
@@ -136,8 +141,11 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
                 Utils.getVflLang(), sessonId, matchday);
         App.getApp().getApiManager().getVflStringByUrl(apiUrl).subscribe(new Observer<ResponseBody>() {
 
+            private Disposable requestDisposable;
+
             @Override
             public void onSubscribe(Disposable disposable) {
+                requestDisposable = disposable;
                 disposables.add(disposable);
             }
 
@@ -172,6 +180,7 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
 
             @Override
             public void onError(Throwable e) {
+                disposables.delete(requestDisposable);
                 ErrorLogger.logError(e);
                 if (getActivity() == null) {
                     return;
@@ -187,6 +196,7 @@ public class VflLiveEventsFragment extends BaseSportFragment implements View.OnC
 
             @Override
             public void onComplete() {
+                disposables.delete(requestDisposable);
             }
         });
     }
