@@ -60,8 +60,11 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
 
         App.getApp().getApiManager().getVflTimeline().subscribe(new Observer<VflTimelineEntity>() {
 
+            private Disposable requestDisposable;
+
             @Override
             public void onSubscribe(Disposable disposable) {
+                requestDisposable = disposable;
                 disposables.add(disposable);
             }
 
@@ -79,6 +82,7 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
 
             @Override
             public void onError(Throwable e) {
+                disposables.delete(requestDisposable);
                 ErrorLogger.logError(e);
                 if (getActivity() == null) {
                     return;
@@ -86,10 +90,12 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
 
                 // A timeline error is not reported to the activity; only table errors are.
                 binding.progress.progress.setVisibility(View.GONE);
+                binding.swipeRefresh.setRefreshing(false);
             }
 
             @Override
             public void onComplete() {
+                disposables.delete(requestDisposable);
             }
         });
     }
@@ -100,8 +106,11 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
                 Utils.getVflLang(), sessonId, matchday);
         App.getApp().getApiManager().getVflStringByUrl(apiUrl).subscribe(new Observer<ResponseBody>() {
 
+            private Disposable requestDisposable;
+
             @Override
             public void onSubscribe(Disposable disposable) {
+                requestDisposable = disposable;
                 disposables.add(disposable);
             }
 
@@ -135,12 +144,14 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
 
             @Override
             public void onError(Throwable e) {
+                disposables.delete(requestDisposable);
                 ErrorLogger.logError(e);
                 if (getActivity() == null) {
                     return;
                 }
 
                 binding.progress.progress.setVisibility(View.GONE);
+                binding.swipeRefresh.setRefreshing(false);
 
                 if (getActivity() instanceof BaseSportActivity) {
                     ((BaseSportActivity) getActivity()).onContentLoadingError(Utils.getErrorCause(getContext(), e));
@@ -149,6 +160,7 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
 
             @Override
             public void onComplete() {
+                disposables.delete(requestDisposable);
             }
         });
     }
