@@ -658,9 +658,11 @@ public class MainLobbyNavGraphXmlDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getOpenDocumentVerificationOnSuccess() {
-            // Unboxing throws NullPointerException if the flag was never set, whereas getArguments
-            // falls back to false. equals, hashCode and toString call this getter, so they share
-            // that requirement.
+            // If the flag was never set this returns false, matching the fallback in getArguments.
+            // equals, hashCode and toString call this getter.
+            if (!arguments.containsKey("openDocumentVerificationOnSuccess")) {
+                return false;
+            }
             return (boolean) arguments.get("openDocumentVerificationOnSuccess");
         }
 
