@@ -91,7 +91,9 @@ public class SafeNavController {
                             NavDestination.DeepLinkMatch matchingDeepLink = navController.getGraph().matchDeepLink(new NavDeepLinkRequest(context.getIntent().getData(), context.getIntent().getAction(), context.getIntent().getType()));
                             if (matchingDeepLink != null) {
                                 Bundle destinationArgs = matchingDeepLink.getDestination().addInDefaultArgs(matchingDeepLink.getMatchingArgs());
-                                args.putAll(destinationArgs);
+                                if (destinationArgs != null) {
+                                    args.putAll(destinationArgs);
+                                }
                             }
                         }
                         NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController).setDestination(startGraph.getId());
