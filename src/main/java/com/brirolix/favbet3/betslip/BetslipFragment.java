@@ -111,6 +111,7 @@ public class BetslipFragment extends BaseFragment {
         // Panels, adapters and controllers are set up before any observer below is registered,
         // since the observers write straight into them.
         initKeyboardDismissLayout();
+        initToolbarPanel(binding.toolbarPanel);
         initBetsPanel(binding.betsPanel);
         initBetslipTypePanel(binding.betslipTypePanel);
         simpleSystemViewController = new BetslipSystemViewController(getContext(), binding.simpleSystemsPanel, viewModel.getSimpleSystemStateHolder())
