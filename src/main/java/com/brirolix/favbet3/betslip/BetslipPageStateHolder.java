@@ -15,7 +15,7 @@ public class BetslipPageStateHolder {
     }
 
     public boolean getLock() {
-        return lockLiveData.getValue() == null;
+        return Boolean.TRUE.equals(lockLiveData.getValue());
     }
 
     public BaseLiveData<Boolean> getLockLiveData() {
