@@ -224,7 +224,10 @@ public class BetslipStakeTransformer extends ContextAwareTransformer {
                           BetslipStakeStateHolder betslipStakeStateHolder,
                           BetslipCommonState betslipCommonState,
                           BetSlipStakePresetsStateHolder betSlipStakePresetsStateHolder) {
-        if (!betslipService.valid(betslipEntityWrapper) || betslipStakeStateHolder == null) {
+        if (betslipStakeStateHolder == null) {
+            return;
+        }
+        if (!betslipService.valid(betslipEntityWrapper)) {
             betslipStakeStateHolder.setStake(BetslipStakeViewData.EMPTY);
             return;
         }
