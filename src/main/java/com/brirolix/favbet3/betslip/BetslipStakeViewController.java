@@ -76,13 +76,16 @@ public class BetslipStakeViewController {
         if (isConvertationEnabled() && !TextUtils.isEmpty(betValuePrimare)) {
             double betValuePrimareInt = NumberUtil.parseStringAsDouble(betValuePrimare, 0.0);
             CurrencyConvertationDirectionEntity convertationDirectionEntity = getConvertationDirectionEntity();
-            return String.format("%s %s"
-                    , UtilsAccounting.getDepositRound(betValuePrimareInt / convertationDirectionEntity.getRate().doubleValue())
-                    , convertationDirectionEntity.getTo());
+            if (convertationDirectionEntity != null) {
+                return String.format("%s %s"
+                        , UtilsAccounting.getDepositRound(betValuePrimareInt / convertationDirectionEntity.getRate().doubleValue())
+                        , convertationDirectionEntity.getTo());
+            }
         }
+        CurrencyConvertationDirectionEntity fallbackEntity = isConvertationEnabled() ? getConvertationDirectionEntity() : null;
         return String.format("%s %s"
                 , "0.00"
-                , isConvertationEnabled() ? getConvertationDirectionEntity().getTo() : "");
+                , fallbackEntity != null ? fallbackEntity.getTo() : "");
     }
 
     /**
@@ -136,6 +139,11 @@ public class BetslipStakeViewController {
                 if (newValue.startsWith(".") || newValue.startsWith(",")) {
                     String newString = newValue.replace(".", "0.");
                     newString = newString.replace(",", "0,");
+                    String[] newDec = newString.split("[\\.,]", 100);
+                    if (newDec.length > 2 || newDec[1].length() > 2) {
+                        applyLast();
+                        return;
+                    }
                     last = newString;
                     // setText re-enters this watcher synchronously. The new text no longer starts
                     // with a separator, so the nested call takes the other branch and stops.
