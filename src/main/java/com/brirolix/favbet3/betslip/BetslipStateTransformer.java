@@ -42,6 +42,9 @@ public class BetslipStateTransformer extends ContextAwareTransformer {
      */
     private boolean isContainsActiveBets(BetslipEntity betslipEntity) {
         List<BetEntity> betEntities = betslipEntity.getBets();
+        if (betEntities == null) {
+            return false;
+        }
         for (BetEntity betEntity : betEntities) {
 
             if (betslipService.isCheckedNotBonusBet(betEntity)) {
