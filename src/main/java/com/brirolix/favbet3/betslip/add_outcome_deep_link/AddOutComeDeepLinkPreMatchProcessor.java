@@ -63,8 +63,18 @@ public class AddOutComeDeepLinkPreMatchProcessor implements ComplexDeepLinkProce
         marketId = deepLinkData.getMarketId();
         outcomeId = deepLinkData.getOutcomeId();
         // Each request gets a fresh repository. Since observeForever is not tied to a lifecycle,
-        // the observer stays attached until the event is ready.
-        addOutComeDeepLinkPreMatchRepository = new AddOutComeDeepLinkPreMatchRepository();
+        // the observer stays attached until the event is ready, the request is replaced or disposed.
+        if (addOutComeDeepLinkPreMatchRepository != null) {
+            addOutComeDeepLinkPreMatchRepository.getEventEntityLiveData().removeObserver(eventEntityLiveDataObserver);
+        }
+        AddOutComeDeepLinkPreMatchRepository repository = new AddOutComeDeepLinkPreMatchRepository();
+        addOutComeDeepLinkPreMatchRepository = repository;
+        emitter.setCancellable(() -> {
+            repository.getEventEntityLiveData().removeObserver(eventEntityLiveDataObserver);
+            if (addOutComeDeepLinkPreMatchRepository == repository) {
+                addOutComeDeepLinkPreMatchRepository = null;
+            }
+        });
         addOutComeDeepLinkPreMatchRepository.requestEvent(eventId);
         addOutComeDeepLinkPreMatchRepository
                 .getEventEntityLiveData()
@@ -72,8 +82,13 @@ public class AddOutComeDeepLinkPreMatchProcessor implements ComplexDeepLinkProce
     }
 
     private void prepareResultToReturn(AddOutcomeDeepLinkResultEntity deepLinkResultEntity) {
-        // Nothing is emitted if the emitter was already cleared or the conversion returned null.
-        if (emitter == null || deepLinkResultEntity == null) {
+        // Nothing is emitted if the emitter was already cleared; a null conversion yields an undefined link.
+        if (emitter == null) {
+            return;
+        }
+        if (deepLinkResultEntity == null) {
+            emitter.onSuccess(new DeepLinkData(DeepLinkType.UNDEFINED));
+            clearData();
             return;
         }
 
