@@ -65,7 +65,7 @@ public class MyBetsViewModel extends ViewModel {
         myBetsStateHolder.getCashOutLiveData()
                 .addSource(myBetsRepository.getCashOutResultLiveData(), myBetsStateHolder::updateChaOutResult);
 
-        new BaseLiveData<>(false)
+        myBetsStateHolder.getMyBetsListViewData()
                 .addSource(userWalletRepository.getEntityLiveData(), wrapper ->
                         myBetsRepository.fetchMyBetsData(false));
 
