@@ -39,9 +39,9 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
     }
 
     private void fetchNetworkResponse(String eTag, BaseRequestParams requestParams, ObservableEmitter callback) {
-        networkRequest(eTag, (REQUEST_PARAMS) requestParams)
+        callback.setDisposable(networkRequest(eTag, (REQUEST_PARAMS) requestParams)
                 .subscribe(result -> processNetworkResult(eTag, requestParams, callback, result),
-                        throwable -> logBadResponse(callback, throwable));
+                        throwable -> logBadResponse(callback, throwable)));
     }
 
     private void processNetworkResult(
@@ -86,6 +86,9 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
             // Neither 200 nor 304. Crashlytics gets the full response in its message, while the
             // callback only gets the key and params.
             if (result != null) {
+                if (result.error() != null) {
+                    FirebaseCrashlytics.getInstance().recordException(result.error());
+                }
                 FirebaseCrashlytics.getInstance().recordException(new CacheETagRequestExecutorException(
                         String.format("Unknown error key: %s, params: %s, result.response(): %s",
                                 cacheStorageService.getCacheKey().name(), requestParams, result.response())));
