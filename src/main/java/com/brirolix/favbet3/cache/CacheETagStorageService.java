@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -86,8 +87,10 @@ public class CacheETagStorageService<REQUEST_PARAMS, RESPONSE> {
                 return responseCacheData.getData();
             } else {
                 // If the cache has expired or is invalid, then we return null
-                localCacheMap.remove(params);
-                saveToCache();
+                synchronized (localCacheMap) {
+                    localCacheMap.remove(params);
+                    saveToCache();
+                }
                 addToLog("expired");
             }
         }
@@ -119,16 +122,18 @@ public class CacheETagStorageService<REQUEST_PARAMS, RESPONSE> {
                 storageService.clearCache();
             }
         }
-        localCacheMap = localCache;
+        localCacheMap = Collections.synchronizedMap(localCache);
     }
 
     private void putToLocalCacheMap(String eTag, REQUEST_PARAMS params, RESPONSE response) {
         // ETag entries never expire by time
         long expireTime = 0;
         CacheData<RESPONSE> cacheData = new CacheData<>(response, (int) expireTime, eTag);
-        localCacheMap.put(params, cacheData);
-        addToLog("putted to localCacheMap, size: " + localCacheMap.size());
-        saveToCache();
+        synchronized (localCacheMap) {
+            localCacheMap.put(params, cacheData);
+            addToLog("putted to localCacheMap, size: " + localCacheMap.size());
+            saveToCache();
+        }
     }
 
     /**
