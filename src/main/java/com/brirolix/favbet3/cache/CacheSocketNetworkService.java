@@ -49,6 +49,7 @@ public abstract class CacheSocketNetworkService<REQUEST_PARAMS, RESPONSE> extend
         // with any other id are passed on without being cached.
         if (uniqueCommandId instanceof CacheSocketKey) {
             cacheStorageService.saveResponseToCache((CacheSocketKey) uniqueCommandId, response);
+            uniqueCommandId = ((CacheSocketKey) uniqueCommandId).getUniqueCommandId();
         }
         handleSocketResponse(response, jsonNode, uniqueCommandId);
     }
@@ -74,8 +75,8 @@ public abstract class CacheSocketNetworkService<REQUEST_PARAMS, RESPONSE> extend
                     }
                 }).subscribeOn(Schedulers.computation()), AndroidSchedulers.mainThread());
         CallbackCompletableObserver observer = new CallbackCompletableObserver(Throwable::printStackTrace, () -> {});
-        completable.subscribe(observer);
         compositeDisposable.add(observer);
+        completable.doFinally(() -> compositeDisposable.delete(observer)).subscribe(observer);
     }
 
     // Entry point used by the dispatching callback classes.
