@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -122,7 +123,7 @@ public class CacheStorageService<REQUEST_PARAMS, RESPONSE> {
             }
         }
 
-        localCacheMap = transferredCacheMap;
+        localCacheMap = Collections.synchronizedMap(transferredCacheMap);
     }
 
     /**
@@ -160,9 +161,11 @@ public class CacheStorageService<REQUEST_PARAMS, RESPONSE> {
         CacheData<RESPONSE> responseData = new CacheData<>(
                 data,
                 DateTimeUtil.getCurrentTimeSeconds() + liteModeManager.getTtlForKey(cacheKey));
-        localCacheMap.put(requestParams, responseData);
-        addToLog("putted to localCacheMap, size: " + localCacheMap.size());
-        saveToCache();
+        synchronized (localCacheMap) {
+            localCacheMap.put(requestParams, responseData);
+            addToLog("putted to localCacheMap, size: " + localCacheMap.size());
+            saveToCache();
+        }
     }
 
     // FULL messages are not logged
