@@ -297,7 +297,7 @@ public class CasinoComponentModelController extends ComponentModelController imp
      * This rebuilds the whole by-category list from the repository's current snapshots. The list
      * is keyed to whichever category is selected when the work runs.
      */
-    private void applyCasinoGamesByCategoryState() {
+    private synchronized void applyCasinoGamesByCategoryState() {
         gamesState.updateGames(userState.getSelectedCategory(), casinoAllGamesTransformer.toCasinoGamesByCategory(
                 gamesFeedKippsApiRepository.getGamesByCategoryMap(),
                 gamesFeedKippsApiRepository.getInstantGamesByCategoryMap(),
@@ -362,7 +362,7 @@ public class CasinoComponentModelController extends ComponentModelController imp
         compositeDisposable.add(observer);
     }
 
-    private void applyFilteredGamesState() {
+    private synchronized void applyFilteredGamesState() {
         gamesState.updateGames(userState.getSelectedCategory(), filteredGamesTransformer.toFilteredCasinoGames(
                 gamesFeedKippsApiRepository.getGamesByProviderMap(),
                 gamesFeedKippsApiRepository.getGamesByCategoryMap(),
@@ -425,7 +425,7 @@ public class CasinoComponentModelController extends ComponentModelController imp
         compositeDisposable.add(observer);
     }
 
-    private void applyJackpotUpdatesState() {
+    private synchronized void applyJackpotUpdatesState() {
         gamesState.updateGames(userState.getSelectedCategory(), jackpotsTransformer.updateJackpotUpdatesEntityMap(
                 gamesState.getCasinoGames(),
                 jackpotUpdatesApiRepository.getJackpotUpdatesEntityMap(),
@@ -563,12 +563,12 @@ public class CasinoComponentModelController extends ComponentModelController imp
      * The tick value is not used. Each tick only advances the overlay state of the current games
      * list.
      */
-    private void applyInstantOverlayTick(Long seconds) {
+    private synchronized void applyInstantOverlayTick(Long seconds) {
         gamesState.updateGames(userState.getSelectedCategory(),
                 updateStatesGamesTransformer.updateInstantGamesOverlayState(gamesState.getCasinoGames()));
     }
 
-    public void resetAnimInstantGamesOverlay() {
+    public synchronized void resetAnimInstantGamesOverlay() {
         if (getCasinoType() != CasinoType.INSTANT_GAMES) {
             return;
         }
@@ -583,7 +583,7 @@ public class CasinoComponentModelController extends ComponentModelController imp
                 interval.subscribe(seconds -> applyInstantOverlayTick(seconds), Functions.ON_ERROR_MISSING));
     }
 
-    public void stopUpdateInstantGamesOverlay() {
+    public synchronized void stopUpdateInstantGamesOverlay() {
         if (instantGamesTimerDisposable != null) {
             instantGamesTimerDisposable.dispose();
         }
@@ -650,7 +650,7 @@ public class CasinoComponentModelController extends ComponentModelController imp
         compositeDisposable.add(observer);
     }
 
-    private void applyFavouriteGamesState() {
+    private synchronized void applyFavouriteGamesState() {
         gamesState.updateGames(userState.getSelectedCategory(), updateStatesGamesTransformer.updateGamesFavouriteState(
                 gamesState.getCasinoGames(),
                 favoritesRepository.getFavoriteCasinoGameIds(casinoType)));
@@ -665,7 +665,7 @@ public class CasinoComponentModelController extends ComponentModelController imp
         compositeDisposable.add(observer);
     }
 
-    private void applyPlayTypeState() {
+    private synchronized void applyPlayTypeState() {
         Pair<String, CasinoGameItemType> playTypeGame = userState.getPlayTypeGame();
         gamesState.updateGames(userState.getSelectedCategory(),
                 updateStatesGamesTransformer.updateGamesPlayState(gamesState.getCasinoGames(), playTypeGame));
