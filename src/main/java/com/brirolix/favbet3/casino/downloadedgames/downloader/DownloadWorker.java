@@ -71,10 +71,10 @@ public class DownloadWorker extends Worker {
         } else {
             progress = (float) current / (float) total;
         }
-        // An update (notification plus PROGRESS data) goes out only once progress has risen by at
-        // least 0.3 since the last one sent. prevProgress moves only on a send. Example: 0.2 is
-        // skipped, 0.35 is sent, 0.6 is skipped and 0.7 is sent.
-        if(progress - prevProgress >= PROGRESS_OFFSET_NOTIFY) {
+        // An update (notification plus PROGRESS data) goes out when done, or once progress has
+        // risen by at least 0.3 since the last one sent. prevProgress moves only on a send.
+        // Example: 0.2 is skipped, 0.35 is sent, 0.6 is skipped and 0.7 is sent.
+        if(done || progress - prevProgress >= PROGRESS_OFFSET_NOTIFY) {
             prevProgress = progress;
             ForegroundInfo foregroundInfo = DownloaderUtils.handleNotification(context, launchId, progress, gameName);
             setForegroundAsync(foregroundInfo);
@@ -128,13 +128,17 @@ public class DownloadWorker extends Worker {
         // the unzip. WorkManager does not retry a Failure.
         try {
             File downloadedFile = new File(inputData.getString("GAME_SAVE_SOURCE"));
-            Response response = call.execute();
-            FileOutputStream outputStream = new FileOutputStream(downloadedFile, false);
-            BufferedSink sink = Okio.buffer(Okio.sink(outputStream));
-            // Reading the whole body through the wrapped source is what feeds the progress
-            // listener.
-            sink.writeAll(response.body().source());
-            sink.close();
+            try (Response response = call.execute()) {
+                if (!response.isSuccessful()) {
+                    throw new IOException("Unexpected response code " + response.code());
+                }
+                FileOutputStream outputStream = new FileOutputStream(downloadedFile, false);
+                try (BufferedSink sink = Okio.buffer(Okio.sink(outputStream))) {
+                    // Reading the whole body through the wrapped source is what feeds the progress
+                    // listener.
+                    sink.writeAll(response.body().source());
+                }
+            }
 
             // Unpacking starts only after the archive has been fully written and closed.
             unpackDownloadedGame(downloadedFile, gameLaunchIdZip);
