@@ -26,6 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
 
 
 
@@ -122,11 +123,27 @@ public class DownloaderRepository extends BaseHttpRepository {
         }
 
         OneTimeWorkRequest showWorker = downloadBuilder.build();
-        // The map is overwritten with the new request's id on every call.
-        workerUUIDbyLaunchIdMap.put(gameLaunchIdZip, showWorker.getId());
+        // The map takes the id of an unfinished download of the same game if one exists, otherwise
+        // the new request's id.
+        workerUUIDbyLaunchIdMap.put(gameLaunchIdZip, getUnfinishedWorkId(gameLaunchIdZip, showWorker.getId()));
         // Unique work is named by launch id. KEEP leaves an unfinished download of the same game
         // in place and ignores this request.
         workManager.enqueueUniqueWork(gameLaunchIdZip, ExistingWorkPolicy.KEEP, Collections.singletonList(showWorker));
+    }
+
+    private UUID getUnfinishedWorkId(String uniqueWorkName, UUID newWorkId) {
+        try {
+            for (WorkInfo workInfo : workManager.getWorkInfosForUniqueWork(uniqueWorkName).get()) {
+                if (!workInfo.getState().isFinished()) {
+                    return workInfo.getId();
+                }
+            }
+        } catch (ExecutionException e) {
+            ErrorLogger.logError("Game launch id=" + uniqueWorkName + " work info query failed");
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return newWorkId;
     }
 
     /**
