@@ -72,7 +72,7 @@ object DownloaderUtils {
             if (unpackedGames.exists()) {
                 unpackedGames.listFiles()?.forEach {
                     if (it.isDirectory) {
-                        if (it.name.contains(gamePartialName)) {
+                        if (it.name == gamePartialName || it.name.startsWith(gamePartialName + DOWNLOADED_GAME_VERSION_PREFIX)) {
                             return it.name
                         }
                     }
@@ -155,15 +155,15 @@ object DownloaderUtils {
     }
 
     /**
-     * Reads only the single character after the mask: "a_v3" gives 3 and "a_v12" gives 1. A
-     * missing mask or a non-digit gives 1.
+     * Reads the digits after the last mask: "a_v3" gives 3 and "a_v12" gives 12. A missing
+     * mask or a non-digit gives 1.
      */
     @JvmStatic
     fun getGameVersion(str: String, mask: String): Int {
         try {
             if (str.contains(mask)) {
-                val index = str.indexOf(mask)
-                val version = str.substring(index + mask.length, index + mask.length + 1)
+                val index = str.lastIndexOf(mask)
+                val version = str.substring(index + mask.length).takeWhile { it.isDigit() }
                 return version.toInt()
             }
         } catch (e: NumberFormatException) {
@@ -222,7 +222,8 @@ object DownloaderUtils {
     }
 
     /**
-     * Deletes every directory whose name contains the partial name, and always returns true.
+     * Deletes every directory named as the partial name, alone or followed by "_v" and a version,
+     * and always returns true.
      */
     @JvmStatic
     fun removeDownloadedGame(context: Context, gamePartialName: String): Boolean {
@@ -230,7 +231,7 @@ object DownloaderUtils {
             if (unpackedGames.exists()) {
                 unpackedGames.listFiles()?.forEach {
                     if (it.isDirectory) {
-                        if (it.name.contains(gamePartialName)) {
+                        if (it.name == gamePartialName || it.name.startsWith(gamePartialName + DOWNLOADED_GAME_VERSION_PREFIX)) {
                             it.absoluteFile.deleteRecursively()
                         }
                     }
