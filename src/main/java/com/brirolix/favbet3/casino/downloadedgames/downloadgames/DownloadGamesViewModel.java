@@ -98,7 +98,7 @@ public class DownloadGamesViewModel extends BaseViewModel {
         compositeDisposable.add(observer);
     }
 
-    private void updateDownloadGamesFromRepository() {
+    private synchronized void updateDownloadGamesFromRepository() {
         stateHolder.updateDownloadGameViewDataLiveData(downloadGamesTransformer.toDownloadGameViewDataList(
                 gamesFeedKippsApiRepository.getGamesByLaunchIdMap(),
                 stateHolder.getDownloadGamesByLaunchId(),
@@ -110,7 +110,7 @@ public class DownloadGamesViewModel extends BaseViewModel {
      * already-downloaded list is read again through DownloaderUtils so that a finished download is
      * reflected.
      */
-    private void updateDownloadGamesFromWorkInfo(
+    private synchronized void updateDownloadGamesFromWorkInfo(
             Context context, String launchId, String gameSource, int version, WorkInfo workInfo) {
         stateHolder.updateDownloadGameViewDataLiveData(
                 downloadGamesTransformer.toStartDownloadGameViewDataList(
@@ -174,6 +174,10 @@ public class DownloadGamesViewModel extends BaseViewModel {
      * it. A null WorkInfo is ignored.
      */
     private Observer<WorkInfo> workInfoObserver(String launchId, String source, int version, Context context) {
+        Observer<WorkInfo> previousObserver = pendingDownloadsObservers.get(launchId);
+        if (previousObserver != null) {
+            downloaderRepository.getWorkManagerStatusLiveData(launchId).removeObserver(previousObserver);
+        }
         pendingDownloadsObservers.put(launchId, new Observer<WorkInfo>() {
             @Override
             public void onChanged(WorkInfo work) {
