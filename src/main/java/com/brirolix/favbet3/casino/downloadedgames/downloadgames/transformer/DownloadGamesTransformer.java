@@ -233,12 +233,12 @@ public class DownloadGamesTransformer implements SL.IService {
                 : currentDownloadGameProcessViewData;
         boolean isInstalled = downloadedGames.contains(launchId + "_v" + gameVersion);
         boolean isUpdate = false;
-        // Without an exact match, the first entry containing the launch id decides, and the loop
-        // stops there.
+        // Without an exact match, the first entry that is the launch id or starts with launch id
+        // + "_v" decides, and the loop stops there.
         if (!isInstalled) {
             for (String installedGame : downloadedGames) {
-                if (installedGame.contains(launchId)) {
-                    int installedGameVersion = DownloaderUtils.getGameVersion(launchId, "_v");
+                if (installedGame.equals(launchId) || installedGame.startsWith(launchId + "_v")) {
+                    int installedGameVersion = DownloaderUtils.getGameVersion(installedGame, "_v");
                     if (installedGame.contains("_v")) {
                         if (gameVersion > installedGameVersion) {
                             isUpdate = true;
