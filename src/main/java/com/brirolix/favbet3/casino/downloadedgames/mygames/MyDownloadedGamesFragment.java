@@ -167,6 +167,12 @@ public class MyDownloadedGamesFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        reminderService.getHandlerStateLiveData().removeObserver(reminderObserver);
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         fragmentInResumeState = true;
