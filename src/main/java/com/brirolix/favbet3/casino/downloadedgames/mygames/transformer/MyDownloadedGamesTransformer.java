@@ -76,10 +76,10 @@ public class MyDownloadedGamesTransformer implements SL.IService {
                 continue;
             }
             boolean gameIsActive = false;
-            // A game counts as active when any active launch id contains its map key as a
-            // substring. For example, key "42" matches launch id "game42".
+            // A game counts as active when an active launch id is its map key, alone or followed
+            // by "_v" and a version. For example, key "42" matches "42_v3" but not "game42".
             for (String launchId : activeGameLanchIds) {
-                if (launchId.contains(nonLanchGameId)) {
+                if (launchId.equals(nonLanchGameId) || launchId.startsWith(nonLanchGameId + "_v")) {
                     gameIsActive = true;
                     break;
                 }
@@ -88,6 +88,9 @@ public class MyDownloadedGamesTransformer implements SL.IService {
                 // Download info is looked up by the same key that matched, not by the full launch
                 // id.
                 DownloadedGameEntity downloadInfo = downloadedGamesMap.get(nonLanchGameId);
+                if (downloadInfo == null) {
+                    continue;
+                }
                 myDownloadedGames.add(toMyDownloadedGameViewData(
                         game,
                         activeGameLanchIds,
