@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.analytics.AnalyticEventType;
@@ -27,6 +28,12 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
     private final JackpotWinsApiRepository jackpotWinsApiRepository;
     private final AnalyticEventsManager analyticEventsManager;
     private JackpotWinMessageDialogFragmentLayoutBinding binding;
+    /**
+     * Observes forever, as the accept result arrives after the sheet has closed. Removed at destroy
+     * when no accept is pending, otherwise once that accept's result arrives.
+     */
+    private final Observer<Boolean> jackpotAcceptObserver = this::handleJackpotAcceptChanged;
+    private boolean jackpotAcceptPending;
 
     public JackpotWinMessageDialogFragment() {
         jackpotWinsApiRepository = SL.get(JackpotWinsApiRepository.class);
@@ -48,7 +55,7 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
         initButtonListeners();
         setLocalizedText();
         jackpotWinsApiRepository.getJackpotAcceptLiveData()
-                .observeForever(this::handleJackpotAcceptChanged);
+                .observeForever(jackpotAcceptObserver);
         return binding.getRoot();
     }
 
@@ -57,6 +64,18 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
         if (success) {
             jackpotWinsApiRepository.getJackpotAcceptLiveData().update(false);
         }
+        if (jackpotAcceptPending) {
+            jackpotAcceptPending = false;
+            jackpotWinsApiRepository.getJackpotAcceptLiveData().removeObserver(jackpotAcceptObserver);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (!jackpotAcceptPending) {
+            jackpotWinsApiRepository.getJackpotAcceptLiveData().removeObserver(jackpotAcceptObserver);
+        }
+        super.onDestroy();
     }
 
     private void initButtonListeners() {
@@ -80,6 +99,7 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
                 getDeepLinkNavigator().navigate(
                         SL.get(DeepLinkDataBuilder.class).getBonusesDeepLink(BonusType.BONUS_FUNDS));
             } else {
+                jackpotAcceptPending = true;
                 jackpotWinsApiRepository.acceptJackpot(args.getJackpotId());
             }
             // The sheet closes immediately. The accept result arrives later through
@@ -104,6 +124,7 @@ public class JackpotWinMessageDialogFragment extends BaseBottomSheetDialogFragme
             fragment.getDeepLinkNavigator().navigate(
                     SL.get(DeepLinkDataBuilder.class).getBonusesDeepLink(BonusType.BONUS_FUNDS));
         } else {
+            fragment.jackpotAcceptPending = true;
             fragment.jackpotWinsApiRepository.acceptJackpot(args.getJackpotId());
         }
         fragment.dismiss();
