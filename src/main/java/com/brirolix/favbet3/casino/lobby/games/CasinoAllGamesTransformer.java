@@ -84,7 +84,7 @@ public class CasinoAllGamesTransformer implements SL.IService {
     /**
      * Inserts newItems just before the header with the zero-based index position. An empty or null
      * newItems does nothing. Items are appended when the list is empty, when position exceeds the
-     * list size, or when fewer than position headers were found.
+     * list size, or when no header with index position was found.
      */
     private void insertCasinoGamesItemViewDataItemsByPosition(List<CasinoGamesItemViewData> casinoGamesItemViewDataList,
                                                              List<CasinoGamesItemViewData> newItems, int position) {
@@ -116,7 +116,7 @@ public class CasinoAllGamesTransformer implements SL.IService {
                 iterator.next();
             }
 
-            if (!inserted && currentHeaderPosition < position) {
+            if (!inserted && currentHeaderPosition <= position) {
                 casinoGamesItemViewDataList.addAll(newItems);
             }
         }
