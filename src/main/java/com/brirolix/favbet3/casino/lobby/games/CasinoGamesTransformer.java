@@ -158,6 +158,9 @@ public class CasinoGamesTransformer implements SL.IService {
                         casinoGamesByIdt,
                         recentGamesIdtList
                 );
+                if (recommendedCasinoGames == null) {
+                    break;
+                }
                 for (CasinoGamesEntity entity : recommendedCasinoGames) {
                     CasinoGamesItemViewData casinoGamesItem = new CasinoGamesItemViewData()
                             .setId(entity.getId().intValue())
@@ -517,7 +520,8 @@ public class CasinoGamesTransformer implements SL.IService {
         for (String tagName : tag.getTags()) {
             for (CasinoGamesEntity entity : casinoGamesByIdt.values()) {
 
-                if (isRecommendedGameAlreadyExists(resultRecommendedGames, entity)) {
+                if (isRecommendedGameAlreadyExists(resultRecommendedGames, entity)
+                        || isRecommendedGameAlreadyExists(recommendedGames, entity)) {
                     continue;
                 }
 
@@ -560,7 +564,8 @@ public class CasinoGamesTransformer implements SL.IService {
         for (String tagName : tag.getTags()) {
             for (CasinoGamesEntity entity : casinoGamesByIdt.values()) {
 
-                if (isRecommendedGameAlreadyExists(recommendedGames, entity)) {
+                if (isRecommendedGameAlreadyExists(recommendedGames, entity)
+                        || isRecommendedGameAlreadyExists(tagRecommendedGames, entity)) {
                     continue;
                 }
 
