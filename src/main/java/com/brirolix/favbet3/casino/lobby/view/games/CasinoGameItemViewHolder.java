@@ -22,6 +22,8 @@ import java.util.Map;
 
 import com.squareup.picasso.Callback;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Binds one game tile: image, tags, favourite state, the play buttons on the scrim, and an
  * optional jackpot ticker.
@@ -35,6 +37,8 @@ public class CasinoGameItemViewHolder extends LiteModeViewHolder<CasinoGamePanel
      * Resolved from the service locator once per holder, when the holder is created.
      */
     private final CasinoJackpotApiRepository casinoJackpotApiRepository = SL.get(CasinoJackpotApiRepository.class);
+
+    private final Observer<Map> jackpotObserver = this::handleJackpotMap;
 
     public CasinoGameItemViewHolder(CasinoGamePanelItemLayoutBinding binding, ViewActionListener<ClickGameAction> gameAction,
                                     ViewActionListener<ClickFavouriteAction> favouriteAction, ViewActionListener<ClickButtonAction> clickPlayDemoButtonViewAction,
@@ -57,8 +61,7 @@ public class CasinoGameItemViewHolder extends LiteModeViewHolder<CasinoGamePanel
 
     /**
      * Lookup is providerIdt, then jackpotCode, then the last jackpot level. The ticker is hidden
-     * only when the provider has no map. A missing code or empty level list leaves the text
-     * unchanged.
+     * when the provider has no map, and also for a missing code or an empty level list.
      */
     private void applyJackpotByProviderIdtMap(Map<String, Map<String, JackpotEntity>> jackpotByProviderIdtMap,
                                               CasinoGameItemViewData casinoGameItemViewData) {
@@ -67,14 +70,14 @@ public class CasinoGameItemViewHolder extends LiteModeViewHolder<CasinoGamePanel
             Map<String, JackpotEntity> jackpotByCodeMap = jackpotByProviderIdtMap.get(casinoGameItemViewData.getProviderIdt());
             if (jackpotByCodeMap != null) {
                 JackpotEntity jackpotEntity = jackpotByCodeMap.get(casinoGameItemViewData.getJackpotCode());
-                if (jackpotEntity != null) {
-                    List<JackpotLevelEntity> jackpotLevelList = jackpotEntity.getJackpotLevelEntities();
-                    if (jackpotLevelList != null && !jackpotLevelList.isEmpty()) {
-                        // The amount is divided by 100, then rounded. For example, 123456 becomes
-                        // 1234.56, which rounds to 1235 and is shown with digit grouping.
-                        binding.textViewSum.setText(NumberUtil.parseNumberAsStringGroupingDigits(Math.round(jackpotLevelList.get(jackpotLevelList.size()
-                                - 1).getCurrentWinAmount().doubleValue() / 100)));
-                    }
+                List<JackpotLevelEntity> jackpotLevelList = jackpotEntity != null ? jackpotEntity.getJackpotLevelEntities() : null;
+                if (jackpotLevelList != null && !jackpotLevelList.isEmpty()) {
+                    // The amount is divided by 100, then rounded. For example, 123456 becomes
+                    // 1234.56, which rounds to 1235 and is shown with digit grouping.
+                    binding.textViewSum.setText(NumberUtil.parseNumberAsStringGroupingDigits(Math.round(jackpotLevelList.get(jackpotLevelList.size()
+                            - 1).getCurrentWinAmount().doubleValue() / 100)));
+                } else {
+                    BindingAdapters.toVisibleGone(binding.jackpotTickerLayout, false);
                 }
             } else {
                 BindingAdapters.toVisibleGone(binding.jackpotTickerLayout, false);
@@ -120,9 +123,10 @@ public class CasinoGameItemViewHolder extends LiteModeViewHolder<CasinoGamePanel
         // Hide first so a recycled holder does not keep the ticker of a previous game; show it
         // again only when this item asks for it.
         BindingAdapters.toVisibleGone(binding.jackpotTickerLayout, false);
+        casinoJackpotApiRepository.getJackpotByProviderIdtLiveData().removeObserver(jackpotObserver);
         if (newCasinoGameItemViewData.isShowJackpotTickers()) {
             BindingAdapters.toVisibleGone(binding.jackpotTickerLayout, true);
-            casinoJackpotApiRepository.getJackpotByProviderIdtLiveData().observeForever(this::handleJackpotMap);
+            casinoJackpotApiRepository.getJackpotByProviderIdtLiveData().observeForever(jackpotObserver);
         }
 
         // Applies the bindings now instead of on the next frame, so a recycled view does not
