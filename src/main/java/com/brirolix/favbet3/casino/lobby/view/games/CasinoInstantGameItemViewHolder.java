@@ -53,8 +53,10 @@ public class CasinoInstantGameItemViewHolder
 
     @Override
     public void onLiteModeEnabledUpdateContent(CasinoGamesItemViewData item) {
-        // In lite mode the image is only taken from cache, and visibility is not touched. The
-        // image keeps whatever visibility the last non-lite bind left.
+        // In lite mode the image is only taken from cache. The image view is shown only when the
+        // game has an image.
+        BindingAdapters.toVisibleGone(binding.casinoImage,
+                !TextUtils.isEmpty(item.getCasinoGameItemViewData().getInstanceImage()));
         String url = imageManager.validateURL(item.getCasinoGameItemViewData().getInstanceImage());
         imageManager.loadImageFromCache(url, binding.casinoImage, null, null);
     }
@@ -77,11 +79,14 @@ public class CasinoInstantGameItemViewHolder
     }
 
     /**
-     * Rebinds from the view data already on the binding, wrapped with no old item. This relies on
-     * an earlier updateContent having set that view data.
+     * Rebinds from the view data already on the binding, wrapped with no old item. Does nothing
+     * until an earlier updateContent has set that view data.
      */
     @Override
     public void onLiteModeStatusChanged() {
+        if (binding.getViewData() == null) {
+            return;
+        }
         updateContent(new CasinoGamesItemViewData()
                 .setCasinoGameItemViewData(binding.getViewData()), null);
     }
