@@ -36,6 +36,7 @@ public class CasinoCarouselGameItemViewHolder extends LiteModeViewHolder<CasinoG
     private final Context context;
     private CasinoGameTagItemAdapter tagsDataAdapter;
     private final CasinoJackpotApiRepository casinoJackpotApiRepository = SL.get(CasinoJackpotApiRepository.class);
+    private boolean jackpotsObserved;
 
     public CasinoCarouselGameItemViewHolder(CasinoGamePanelItemLayoutBinding binding,
                                             ViewActionListener<ClickGameAction> playTypeListener,
@@ -100,7 +101,12 @@ public class CasinoCarouselGameItemViewHolder extends LiteModeViewHolder<CasinoG
         BindingAdapters.toVisibleGone(binding.jackpotTickerLayout, false);
         if (viewData.isShowJackpotTickers()) {
             BindingAdapters.toVisibleGone(binding.jackpotTickerLayout, true);
-            casinoJackpotApiRepository.getJackpotByProviderIdtLiveData().observeForever(this::onJackpotsLoaded);
+            if (!jackpotsObserved) {
+                jackpotsObserved = true;
+                casinoJackpotApiRepository.getJackpotByProviderIdtLiveData().observeForever(this::onJackpotsLoaded);
+            } else if (casinoJackpotApiRepository.getJackpotByProviderIdtLiveData().getValue() != null) {
+                onJackpotsLoaded(casinoJackpotApiRepository.getJackpotByProviderIdtLiveData().getValue());
+            }
         }
         binding.executePendingBindings();
         super.updateContent(viewData, previousViewData);
@@ -114,18 +120,18 @@ public class CasinoCarouselGameItemViewHolder extends LiteModeViewHolder<CasinoG
 
         Map<String, JackpotEntity> jackpotByProviderIdtMap = jackpotsMap.get(viewData.getProviderIdt());
         // A provider without jackpots hides the ticker. A missing code or an empty level list
-        // leaves the current text as it is.
+        // hides it as well.
         if (
                 jackpotByProviderIdtMap != null) {
             JackpotEntity jackpot = jackpotByProviderIdtMap.get(viewData.getJackpotCode());
-            if (jackpot != null) {
-                List<JackpotLevelEntity> jackpotLevelEntities = jackpot.getJackpotLevelEntities();
-                if (jackpotLevelEntities != null && !jackpotLevelEntities.isEmpty()) {
-                    // Uses the last level in the list. For example, 123456 becomes
-                    // Math.round(1234.56) = 1235, which is then shown with grouped digits.
-                    long currentWinAmount = Math.round(jackpotLevelEntities.get(jackpotLevelEntities.size() - 1).getCurrentWinAmount().doubleValue() / 100.00);
-                    binding.textViewSum.setText(NumberUtil.parseNumberAsStringGroupingDigits(currentWinAmount));
-                }
+            List<JackpotLevelEntity> jackpotLevelEntities = jackpot != null ? jackpot.getJackpotLevelEntities() : null;
+            if (jackpotLevelEntities != null && !jackpotLevelEntities.isEmpty()) {
+                // Uses the last level in the list. For example, 123456 becomes
+                // Math.round(1234.56) = 1235, which is then shown with grouped digits.
+                long currentWinAmount = Math.round(jackpotLevelEntities.get(jackpotLevelEntities.size() - 1).getCurrentWinAmount().doubleValue() / 100.00);
+                binding.textViewSum.setText(NumberUtil.parseNumberAsStringGroupingDigits(currentWinAmount));
+            } else {
+                BindingAdapters.toVisibleGone(binding.jackpotTickerLayout, false);
             }
         } else {
             BindingAdapters.toVisibleGone(binding.jackpotTickerLayout, false);
