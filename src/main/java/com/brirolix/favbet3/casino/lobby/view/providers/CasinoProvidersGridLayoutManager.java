@@ -22,15 +22,16 @@ public class CasinoProvidersGridLayoutManager extends StaggeredGridLayoutManager
     public void onMeasure(@NonNull RecyclerView.Recycler recycler, @NonNull RecyclerView.State state,
             int widthSpec, int heightSpec) {
         int sumWidth = 0;
-        int spanCount = 0;
+        int spanCount = 1;
         int maxHeight = 0;
+        int lineHeight = 0;
 
         int horizontalPadding = this.getPaddingRight() + this.getPaddingLeft();
         int widthLine = View.MeasureSpec.getSize(widthSpec) - horizontalPadding;
 
         // Packs item widths into lines of the available width; each overflow starts a new line and
         // adds one to spanCount. With 300 px available, widths 120, 120, 120 overflow on the third
-        // item, giving spanCount 1 and a new line holding 120.
+        // item, giving spanCount 2 and a new line holding 120.
         for (int i = 0; i < getItemCount(); i++) {
             boolean isMeasured = measureScrapChild(recycler,
                     i,
@@ -44,13 +45,17 @@ public class CasinoProvidersGridLayoutManager extends StaggeredGridLayoutManager
                 if (sumWidth + curWidth > widthLine || curWidth > widthLine) {
                     spanCount++;
                     sumWidth = mMeasuredDimension.x;
+                    maxHeight += lineHeight;
+                    lineHeight = 0;
                 }
                 else {
                     sumWidth += curWidth;
                 }
-                maxHeight += mMeasuredDimension.y;
+                // Each line is as tall as its tallest item; line heights are summed.
+                lineHeight = Math.max(lineHeight, mMeasuredDimension.y);
             }
         }
+        maxHeight += lineHeight;
 
         this.setSpanCount(spanCount);
         setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), maxHeight);
