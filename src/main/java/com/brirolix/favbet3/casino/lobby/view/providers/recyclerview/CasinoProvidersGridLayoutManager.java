@@ -37,8 +37,9 @@ public class CasinoProvidersGridLayoutManager extends StaggeredGridLayoutManager
         final int maxWidth = widthMode - getPaddingRight() - getPaddingLeft();
 
         int heightMeasured = 0;
+        int lineHeight = 0;
 
-        int numberOfColumn = 0;
+        int numberOfColumn = 1;
         int currentWidthSpace = 0;
 
         // Each item is measured through a view from the recycler. Positions whose view cannot be
@@ -53,26 +54,30 @@ public class CasinoProvidersGridLayoutManager extends StaggeredGridLayoutManager
                 int width = mMeasuredDimension.x;
                 int height = mMeasuredDimension.y;
 
-                // numberOfColumn counts breaks: it grows only when an item does not fit in the
-                // remaining width. An item wider than the maximum always starts a new line.
+                // numberOfColumn counts lines: it starts at 1 and grows when an item does not fit
+                // in the remaining width. An item wider than the maximum always starts a new line.
                 if (currentWidthSpace + width <= maxWidth && width <= maxWidth) {
                     currentWidthSpace += width;
                 } else {
                     currentWidthSpace = width;
                     numberOfColumn++;
+                    heightMeasured += lineHeight;
+                    lineHeight = 0;
                 }
 
-                // The heights of all measured items are summed, whichever line they fall on.
-                heightMeasured += height;
+                // Each line is as tall as its tallest item; line heights are summed.
+                lineHeight = Math.max(lineHeight, height);
             }
 
         }
+
+        heightMeasured += lineHeight;
 
         setSpanCount(numberOfColumn);
         heightSpec = View.MeasureSpec.getSize(widthSpec);
         widthSpec = heightMeasured;
 
-        // Measured width is the size taken from widthSpec; measured height is the summed item
+        // Measured width is the size taken from widthSpec; measured height is the summed line
         // height.
         setMeasuredDimension(heightSpec, widthSpec);
     }
