@@ -137,8 +137,10 @@ public class CasinoJackpotApiRepository extends BaseHttpRepository {
 
                 @Override
                 public void onError(Throwable e) {
-                    // Errors are only logged. Observers keep the last published maps.
+                    // Errors are logged and the poll is marked disposed so the next call can
+                    // start a fresh one. Observers keep the last published maps.
                     ErrorLogger.logError(e);
+                    dispose();
                 }
             };
 
