@@ -100,8 +100,13 @@ public class CasinoGameWebViewFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // A non-null bundle makes updateCasinoGameWebViewViewData skip the initial page load.
+        // A bundle the WebView state is restored from makes updateCasinoGameWebViewViewData skip
+        // the initial page load.
         savedWebViewInstance = savedInstanceState;
+        if (savedWebViewInstance != null
+                && binding.casinoGameWebViewPanel.casinoGameWebView.restoreState(savedWebViewInstance) == null) {
+            savedWebViewInstance = null;
+        }
         // Runs after onCreateView, so the observers registered there are in place when the result
         // arrives.
         viewModel.requestGameUrl();
@@ -157,6 +162,7 @@ public class CasinoGameWebViewFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        winMessageHandler.removeCallbacks(closeWinMessageRunnable);
         if (binding != null) {
             CasinoGameWebViewPanelLayoutBinding webViewPanelLayoutBinding = binding.casinoGameWebViewPanel;
             // Detaches the WebView from its parent before it is destroyed.
@@ -256,7 +262,8 @@ public class CasinoGameWebViewFragment extends BaseFragment {
             // again.
             updateCasinoGameFavourite(viewModel.getCasinoGameWebViewPanelState().getIsCasinoGameFavourite());
 
-            // Loads only on a fresh start. A game URL is preferred over inline content.
+            // Loads unless the WebView state was restored. A game URL is preferred over inline
+            // content.
             if (savedWebViewInstance == null) {
                 if (viewData.getGameUrl() != null) {
                     // Set referer using referrer site base url (with trailing slash)
@@ -439,7 +446,7 @@ public class CasinoGameWebViewFragment extends BaseFragment {
             } else if (query != null && query.equals("deposit=will")) {
                 openQuickDeposit();
                 return true;
-            } else if (uri.getHost().equals(CRAZY_GUYS_GAMES_PROVIDER_DEPOSIT_HISTORY_HOST)) {
+            } else if (CRAZY_GUYS_GAMES_PROVIDER_DEPOSIT_HISTORY_HOST.equals(uri.getHost())) {
                 // This host is opened outside the WebView.
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
