@@ -96,9 +96,11 @@ public class LotteryWebViewFragment extends BaseFragment {
             if ("golden-race-lobby".equals(idt)) {
                 lotteryUrl = Utils.API_URL + lotteryUrl;
             }
-            // Skipped when the fragment was recreated with a saved bundle, so arriving data does
-            // not reload the page.
-            if (savedWebViewInstance == null) {
+            // When the fragment was recreated with a saved bundle, the WebView state is restored
+            // from it, and the page is reloaded only if nothing could be restored.
+            if (savedWebViewInstance == null
+                    || binding.casinoGameWebViewPanel.casinoGameWebView
+                            .restoreState(savedWebViewInstance) == null) {
                 reloadWebView();
             }
         }
@@ -155,14 +157,18 @@ public class LotteryWebViewFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        binding.casinoGameWebViewPanel.casinoGameWebView.destroy();
+        binding = null;
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Writes the WebView state into the fragment bundle. This needs binding, so it relies on
-        // the view existing.
-        binding.casinoGameWebViewPanel.casinoGameWebView.saveState(outState);
+        // Writes the WebView state into the fragment bundle. This needs binding, so it is done
+        // only while the view exists.
+        if (binding != null) {
+            binding.casinoGameWebViewPanel.casinoGameWebView.saveState(outState);
+        }
     }
 
     /**
