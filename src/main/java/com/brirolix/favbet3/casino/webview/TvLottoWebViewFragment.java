@@ -103,9 +103,9 @@ public class TvLottoWebViewFragment extends BaseFragment {
                         .setTitle(title)
                         .setShowBack(true));
 
-        // Loads only on a fresh start. When the fragment is restored from saved state, no page is
-        // loaded here.
-        if (savedWebViewInstance == null) {
+        // Loads on a fresh start, and also after a restore when the WebView has no page loaded yet.
+        if (savedWebViewInstance == null
+                || binding.casinoGameWebViewPanel.casinoGameWebView.getUrl() == null) {
             // URLs starting with "http" load directly. Anything else becomes the src of an iframe
             // in an inline page.
             if (gameUrlToLoad.startsWith("http")) {
@@ -140,6 +140,7 @@ public class TvLottoWebViewFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        gameName = TvLottoWebViewFragmentArgs.fromBundle(getArguments()).getGameName();
         viewModel = new ViewModelProvider(this).get(CasinoGameWebViewViewModel.class);
         // The game id is fixed, and demo mode is on whenever the user is not authorized.
         viewModel.initCasinoGame(new CasinoGameParams()
