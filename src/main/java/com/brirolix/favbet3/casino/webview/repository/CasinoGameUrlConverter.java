@@ -14,7 +14,7 @@ public class CasinoGameUrlConverter implements SL.IService {
      */
     public GameURLEntity toCasinoGameUrl(LaunchGameUrlResponse gameURLResponse) {
         GameURLEntity gameURLEntity = new GameURLEntity();
-        gameURLEntity.setStatus(gameURLResponse.getStatus().equals("success") && gameURLResponse.getData() != null);
+        gameURLEntity.setStatus("success".equals(gameURLResponse.getStatus()) && gameURLResponse.getData() != null);
         // A failed entity carries only the server message; url and content stay null.
         if (gameURLEntity.isStatus()) {
             gameURLEntity.setUrl(gameURLResponse.getData().getUrl());
