@@ -12,10 +12,8 @@ public class CheckedTextFieldCountry extends CheckedTextField {
     public void setCountry(FormDataPhoneCode country) {
         this.country = country;
         // Also copies the name into the inherited text so the base equals and hashCode see it.
-        // Passing null keeps the earlier name there.
-        if (country != null) {
-            super.setInputText(country.getCountryName());
-        }
+        // Passing null clears the inherited text, as on a field that never had a country.
+        super.setInputText(country != null ? country.getCountryName() : null);
     }
 
     public FormDataPhoneCode getCountry() {
