@@ -111,7 +111,7 @@ public class CheckedFieldCreator implements SL.IService {
     public CheckedTextField emailFieldCreate() {
         CheckedTextField email = new CheckedTextField();
         email.setInputHint(localizationManager.getString(R.string.native_register_enter_email));
-        email.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
+        email.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS).setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
         return email;
     }
 
@@ -151,7 +151,7 @@ public class CheckedFieldCreator implements SL.IService {
         if(!isPasswordValidationFilterEnable) {
             password.setHelperText(localizationManager.getString(R.string.native_register_password_hint));
         }
-        password.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD).setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
+        password.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD).setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         return password;
     }
 
@@ -159,7 +159,7 @@ public class CheckedFieldCreator implements SL.IService {
         CheckedTextField passwordRepeat = new CheckedTextField();
         passwordRepeat.setInputHint(localizationManager.getString(R.string.native_register_confirm_password));
         // Both password fields end with Done rather than moving on to a next field.
-        passwordRepeat.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD).setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
+        passwordRepeat.setStatus(Status.DEFAULT).setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD).setInputTextImeOptions(EditorInfo.IME_ACTION_DONE);
         return passwordRepeat;
     }
 
