@@ -300,7 +300,11 @@ public class CheckedFieldUpdater {
             // The repeat field is checked again only once the server accepts the password. The
             // repeat may have been typed first, and its earlier status would otherwise stay stale.
             // A rejected password leaves the repeat field as it was.
-            if (field.getValue().equals(fieldsEntity.getPasswordRepeat().getValue())) {
+            String repeatValue = fieldsEntity.getPasswordRepeat().getValue();
+            if (TextUtils.isEmpty(repeatValue)) {
+                fieldsEntity.getPasswordRepeat().setErrorText(null);
+                fieldsEntity.getPasswordRepeat().setStatus(Status.DEFAULT);
+            } else if (field.getValue().equals(repeatValue)) {
                 fieldsEntity.getPasswordRepeat().setErrorText(null);
                 fieldsEntity.getPasswordRepeat().setStatus(Status.SUCCESS);
             } else {
@@ -392,7 +396,7 @@ public class CheckedFieldUpdater {
     private void phoneNumberRequest(FormDataPhoneCode formDataPhoneCode, String localNumber) {
         // The number sent to the server is the country code followed by the local number, with no
         // separator. For example "+385" and "912345678" give "+385912345678".
-        String phoneNumber = formDataPhoneCode.getPhoneCode() + localNumber;
+        String phoneNumber = (formDataPhoneCode == null ? "" : formDataPhoneCode.getPhoneCode()) + localNumber;
         Disposable disposable = checkedFieldNetworkRepository.checkPhoneNumberFromServer(phoneNumber)
                 .subscribe(
                         this::applyPhoneNumberResult,
@@ -961,7 +965,11 @@ public class CheckedFieldUpdater {
     public void selfExclusionReasonUpdate(String newValue) {
         FieldEntity<String> field = entityRepository.getCheckedFieldsEntity().getSelfExclusionReason();
 
-        if (selfExclusionReasonFieldChecker.isValid(newValue, field) && newValue != field.getValue()) {
+        boolean valid = selfExclusionReasonFieldChecker.isValid(newValue, field);
+        if (valid && TextUtils.equals(newValue, field.getValue())) {
+            return;
+        }
+        if (valid) {
             field.setValue(newValue);
             field.setErrorText(null);
             field.setStatus(Status.SUCCESS);
@@ -969,6 +977,7 @@ public class CheckedFieldUpdater {
         } else {
             field.setErrorText(localizationManager.getString(R.string.native_required_field));
             field.setStatus(Status.ERROR);
+            entityRepository.getCheckedFieldsEntityLiveData().notifyDataChanged();
         }
     }
 
