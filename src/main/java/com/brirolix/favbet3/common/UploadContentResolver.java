@@ -35,11 +35,18 @@ public class UploadContentResolver implements SL.IService {
         // Only the first row of the query is read. Name and size come from the OpenableColumns
         // display name and size columns.
         Cursor returnCursor = contentResolver.query(uri, null, null, null, null);
-        int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-        int sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE);
-        returnCursor.moveToFirst();
-        result.setName(returnCursor.getString(nameIndex));
-        result.setSize(returnCursor.getLong(sizeIndex));
+        if (returnCursor != null) {
+            try {
+                int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                int sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE);
+                if (returnCursor.moveToFirst()) {
+                    result.setName(returnCursor.getString(nameIndex));
+                    result.setSize(returnCursor.getLong(sizeIndex));
+                }
+            } finally {
+                returnCursor.close();
+            }
+        }
         result.setMimeType(resolveMimeType(uri, contentResolver));
         // The file is resolved separately from the cursor, through FileUtils.
         result.setFile(FileUtils.getFile(FavApp.getApp().getContext(), uri));
