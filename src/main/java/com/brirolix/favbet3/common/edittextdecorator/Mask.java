@@ -235,7 +235,7 @@ public class Mask {
         if (cursorPosition == getSize()) {
             currentSlot = slots.getLastSlot();
         } else {
-            currentSlot = slots.getSlot(cursorPosition);
+            currentSlot = slots.getSlot(cursorPosition - 1);
         }
 
         // Subtracts one for each decoration slot from the start slot back to the first. With slots
