@@ -61,7 +61,7 @@ public class GridVerticalDecorationWideFirstElement extends RecyclerView.ItemDec
                 outRect.right = border;
             }
 
-            int rowCount = getRowNumberForItemPosition(parent.getAdapter().getItemCount() - 1);
+            int rowCount = getRowNumberForItemPosition(parent.getAdapter().getItemCount() - 2);
             int curRow = getRowNumberForItemPosition(position);
             if (curRow == rowCount) {
                 outRect.top = 0;
