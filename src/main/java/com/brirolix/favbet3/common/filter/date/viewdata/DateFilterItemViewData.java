@@ -26,14 +26,14 @@ public class DateFilterItemViewData
 
     @Override
     public boolean areContentsTheSame(DateFilterItemViewData newItem) {
-        // Both diff checks use the same equals. Any change to selected therefore counts as a
-        // different item, not just changed content.
+        // Contents use equals, while identity uses itemType only. A change to selected therefore
+        // counts as changed content of the same item.
         return newItem.equals(this);
     }
 
     @Override
     public boolean isItemTheSame(DateFilterItemViewData newItem) {
-        return newItem.equals(this);
+        return itemType == newItem.itemType;
     }
 
     public DateFilterItemType getItemType() {
