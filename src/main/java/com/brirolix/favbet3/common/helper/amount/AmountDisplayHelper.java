@@ -81,11 +81,11 @@ public class AmountDisplayHelper implements SL.IService {
                 firstTextWhiteSmall.insert(firstTextWhiteSmall.length(), holder.getDividerCharacter());
             }
 
-            // A currency with no conversion entry returns "" for the whole text, including the
-            // unconverted part built above.
+            // A currency with no conversion entry shows only the unconverted amount and currency.
             CurrencyConvertationDirectionEntity convertation = getCurrencyConvertationDirectionEntity(currency);
             if (convertation == null) {
-                return "";
+                return TextUtils.concat(firstTextYellowBig, " ", !TextUtils.isEmpty(textAfter) ? getSpannableStringFormat(currency + textAfter, holder.getFirstCurrency(), context)
+                        : getSpannableStringFormat(currency, holder.getFirstCurrency(), context));
             }
 
             // The amount is divided by the rate, so 100 with rate 25 shows "4". A null amount
@@ -124,9 +124,10 @@ public class AmountDisplayHelper implements SL.IService {
                 firstTextWhiteSmall.insert(firstTextWhiteSmall.length(), holder.getDividerCharacter());
             }
 
+            // A currency with no conversion entry shows only the unconverted range and currency.
             CurrencyConvertationDirectionEntity convertation = getCurrencyConvertationDirectionEntity(currency);
             if (convertation == null) {
-                return "";
+                return TextUtils.concat(firstTextYellowBig, " ", getSpannableStringFormat(currency, holder.getFirstCurrency(), context));
             }
 
             SpannableStringBuilder secondTextYellowBig = getSpannableStringFormat(String.format(AMOUNT_INTERNAL_DIVIDER_FORMAT, convertToFormat(amount1 / convertation.getRate()), separator, convertToFormat(amount2 / convertation.getRate())), holder.getSecondAmount(), context);
@@ -135,8 +136,9 @@ public class AmountDisplayHelper implements SL.IService {
             return TextUtils.concat(firstTextYellowBig, " ", firstTextWhiteSmall, secondTextYellowBig, " ", secondTextWhiteSmall);
 
         } else {
-            // Only amount1 is shown here. amount2 and the separator are dropped.
-            return getPartnerAmountString(amount1, currency, holder, context);
+            // Both bounds and the separator are shown, without conversion.
+            return TextUtils.concat(getSpannableStringFormat(String.format(AMOUNT_INTERNAL_DIVIDER_FORMAT, convertToFormat(amount1), separator, convertToFormat(amount2)), holder.getFirstAmount(), context),
+                    " ", getSpannableStringFormat(currency, holder.getFirstCurrency(), context));
         }
     }
 
