@@ -49,7 +49,7 @@ public class HtmlPageActivity extends BaseLifecycleActivity implements LoadingCa
 
     private void initToolbar() {
         binding.toolbarPanel.bodyPanel.setViewData(new ToolbarViewData()
-                .setTitle(htmlPageParams.getTitle() == null
+                .setTitle(htmlPageParams.getTitle() == null || htmlPageParams.getTitle().isEmpty()
                         ? localizationManager.getString(R.string.favbet)
                         : htmlPageParams.getTitle())
                 .setShowBack(true));
