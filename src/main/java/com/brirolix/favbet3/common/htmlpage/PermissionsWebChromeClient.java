@@ -41,9 +41,25 @@ public class PermissionsWebChromeClient extends FavWebChromeClient {
                                               String url,
                                               boolean isGranted) {
         if (isGranted) {
-            // Grants every resource the page asked for, not only audio ones.
-            microphonePermissionRequest.grant(microphonePermissionRequest.getResources());
+            // Grants only the audio capture resource the page asked for.
+            grantAudioResources(microphonePermissionRequest);
             binding.webViewPanel.webView.loadUrl(url);
+        } else {
+            microphonePermissionRequest.deny();
+        }
+    }
+
+    private static void grantAudioResources(PermissionRequest request) {
+        ArrayList<String> audioResources = new ArrayList<>();
+        for (String resource : request.getResources()) {
+            if (PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource)) {
+                audioResources.add(resource);
+            }
+        }
+        if (audioResources.isEmpty()) {
+            request.deny();
+        } else {
+            request.grant(audioResources.toArray(new String[0]));
         }
     }
 
@@ -55,7 +71,7 @@ public class PermissionsWebChromeClient extends FavWebChromeClient {
         // Grants at once only when both permissions are already held. Otherwise the grant waits
         // for onMicrophonePermissionResult.
         if (audioPermissionsResolver.hasOrRequestPermissions()) {
-            microphonePermissionRequest.grant(microphonePermissionRequest.getResources());
+            grantAudioResources(microphonePermissionRequest);
         }
     }
 
