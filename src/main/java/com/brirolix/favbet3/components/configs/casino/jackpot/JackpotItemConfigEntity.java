@@ -32,7 +32,8 @@ public class JackpotItemConfigEntity {
                 || !Objects.equals(name, that.name) || !Objects.equals(imageLevelUrls, that.imageLevelUrls)
                 || !Objects.equals(providerIdt, that.providerIdt) || !Objects.equals(code, that.code)
                 || !Objects.equals(currency, that.currency) || !Objects.equals(valueToDisplay, that.valueToDisplay)
-                || !Objects.equals(logoImageUrl, that.logoImageUrl) || !Objects.equals(amountGravity, that.amountGravity));
+                || !Objects.equals(logoImageUrl, that.logoImageUrl) || !Objects.equals(amountGravity, that.amountGravity)
+                || !Objects.equals(jackpotType, that.jackpotType));
     }
 
     @Override
@@ -40,7 +41,7 @@ public class JackpotItemConfigEntity {
         // Must hash the same fields that equals compares. A field added to one but not the other
         // breaks HashSet and HashMap lookups.
         return Objects.hash(slug, imageBackgroundUrl, imageLevelUrls, providerIdt, code, currency, valueToDisplay,
-                name, logoImageUrl, amountGravity);
+                name, logoImageUrl, amountGravity, jackpotType);
     }
 
     public int getAmountGravity() {
