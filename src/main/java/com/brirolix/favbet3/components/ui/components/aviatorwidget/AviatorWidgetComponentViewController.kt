@@ -82,9 +82,11 @@ class AviatorWidgetComponentViewController(
 
     private fun onAviatorPlayNowVideoViewPreparedListener(mediaPlayer: MediaPlayer) {
         mediaPlayer.isLooping = true
-        // Each time the looping preview becomes ready, the instruction video is rewound to its
-        // start.
-        howToPlayInstructionWebView.seekTo(0)
+        // Each time the looping preview becomes ready while the video block is closed, the
+        // instruction video is rewound to its start.
+        if (!aviatorWidgetComponentModelController.videoBlockIsShowing()) {
+            howToPlayInstructionWebView.seekTo(0)
+        }
         binding.aviatorPlayNowVideoView.start()
     }
 
