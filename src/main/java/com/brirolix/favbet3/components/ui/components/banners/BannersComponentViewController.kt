@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.components.ui.components.banners
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -63,9 +64,13 @@ class BannersComponentViewController(
             return
         }
         // The type string is parsed as the URI to view. If no activity can handle it,
-        // startActivity throws and the analytic event below is not logged.
+        // nothing is opened and the analytic event below is not logged.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(bannerUrlAction.type))
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            return
+        }
         // The analytic event is logged only after the activity has been started.
         val link: Pair<AnalyticEventType, AnalyticEventPair> = bannerUrlAction.data
         analyticEventsManager.logEvent(link.first, link.second)
