@@ -47,7 +47,8 @@ class HorizontalWidgetComponentViewController(
             // With no content config, the count stays 1.
             spanCount = when (it.size ?: 0) {
                 in 4..Int.MAX_VALUE -> 4
-                else -> it.size
+                in 1..3 -> it.size ?: 1
+                else -> 1
             }
         }
 
