@@ -21,6 +21,10 @@ public class NetworkChangeBroadcastReceiver extends BroadcastReceiver implements
         this.networkChangeViewAction = networkChangeViewAction;
     }
 
+    public ViewActionListener<NetworkChangeViewAction> getNetworkChangeViewAction() {
+        return networkChangeViewAction;
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         if (networkChangeViewAction != null) {

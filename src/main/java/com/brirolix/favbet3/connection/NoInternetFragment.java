@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.SL;
+import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.technicalpackage.RestartAppDetector;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
@@ -18,15 +19,30 @@ public class NoInternetFragment extends BaseFragment {
 
     private NoInternetFragmentLayoutBinding binding;
 
+    private final ViewActionListener<NetworkChangeViewAction> networkChangeViewAction =
+            action -> handleNetworkChange(NoInternetFragment.this, action);
+    private ViewActionListener<NetworkChangeViewAction> previousNetworkChangeViewAction;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         enableHandleBackPress(true);
 
         // The callback holds this fragment and calls back into it on every network change reported
-        // by the receiver.
-        SL.get(NetworkChangeBroadcastReceiver.class).setNetworkChangeViewAction(
-                action -> handleNetworkChange(NoInternetFragment.this, action));
+        // by the receiver, until onDestroy hands the receiver back to the earlier listener.
+        NetworkChangeBroadcastReceiver receiver = SL.get(NetworkChangeBroadcastReceiver.class);
+        previousNetworkChangeViewAction = receiver.getNetworkChangeViewAction();
+        receiver.setNetworkChangeViewAction(networkChangeViewAction);
+    }
+
+    @Override
+    public void onDestroy() {
+        NetworkChangeBroadcastReceiver receiver = SL.get(NetworkChangeBroadcastReceiver.class);
+        // Only while this screen's listener is still the current one; a newer one stays.
+        if (receiver.getNetworkChangeViewAction() == networkChangeViewAction) {
+            receiver.setNetworkChangeViewAction(previousNetworkChangeViewAction);
+        }
+        super.onDestroy();
     }
 
     @Override
