@@ -179,8 +179,12 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     }
 
     public void openCreateWallet() {
+        DeepLinkNavigator navigator = getDeepLinkNavigator();
+        if (navigator == null) {
+            return;
+        }
         DeepLinkData deepLinkData = SL.get(DeepLinkDataBuilder.class).createWalletPageData();
-        getDeepLinkNavigator().navigate(deepLinkData);
+        navigator.navigate(deepLinkData);
     }
 
     public void openLogin() {
