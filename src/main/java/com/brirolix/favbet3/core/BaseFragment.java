@@ -130,6 +130,8 @@ public abstract class BaseFragment extends Fragment
     private final ReminderChangeNotifier reminderChangeNotifier = new ReminderChangeNotifier(this);
     private final Observer<DeepLinkData> handleComplexDeepLinkObserver =
             observerObject -> dispatchComplexDeepLink(observerObject, this);
+    private final Observer<Object> onboardingStepObserver =
+            (Object observerObject) -> applyOnboardingStep((OnboardingEntity) observerObject, this);
     private final OnBackPressedCallback customBackPressCallback = new OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
@@ -332,7 +334,7 @@ public abstract class BaseFragment extends Fragment
         liteModeChangeNotifier.enable();
         // Bound to the view lifecycle, so this needs a created view by onStart.
         SL.get(OnboardingRepository.class).getOnboardingLiveData().observe(
-                getViewLifecycleOwner(), (Object observerObject) -> applyOnboardingStep((OnboardingEntity) observerObject, this));
+                getViewLifecycleOwner(), onboardingStepObserver);
         reminderChangeNotifier.enable();
     }
 
@@ -487,7 +489,9 @@ public abstract class BaseFragment extends Fragment
     }
 
     public void openCreateWallet() {
-        getDeepLinkNavigator().navigate(deepLinkBuilder.createWalletPageData());
+        if (getDeepLinkNavigator() != null) {
+            getDeepLinkNavigator().navigate(deepLinkBuilder.createWalletPageData());
+        }
     }
 
     public void setupToolbarBodyPanel(ToolbarBodyPanelLayoutBinding binding) {
