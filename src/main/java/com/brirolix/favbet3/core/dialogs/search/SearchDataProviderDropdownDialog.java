@@ -42,8 +42,11 @@ public abstract class SearchDataProviderDropdownDialog<DROPDOWN_ITEM_VIEW_DATA e
 
     @Override
     public void observeDropdownItems() {
-        // Requires dialogDataProvider to be set by onAttach. Tied to the view lifecycle, so the
-        // observer is removed when the view is destroyed.
+        // Uses the dialogDataProvider set by onAttach; nothing is observed when none was found.
+        // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
+        if (dialogDataProvider == null) {
+            return;
+        }
         dialogDataProvider.getDropdownItemsLiveData()
                 .observe(getViewLifecycleOwner(), dropdownItems -> setDropdownItemViewData((List<DROPDOWN_ITEM_VIEW_DATA>) dropdownItems));
     }
