@@ -40,6 +40,8 @@ public abstract class SearchDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends Dropd
 
     private DataAdapter<DROPDOWN_ITEM_VIEW_DATA> adapter;
 
+    private static final String BOTTOM_ARROW_TAG = "search_dialog_bottom_arrow";
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -156,9 +158,13 @@ public abstract class SearchDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends Dropd
             params.gravity = Gravity.BOTTOM;
 
             FrameLayout container = (FrameLayout) getDialog().findViewById(R.id.container);
+            if (container.findViewWithTag(BOTTOM_ARROW_TAG) != null) {
+                return;
+            }
 
             View view = getDialog().getLayoutInflater().inflate(R.layout.search_dialog_bottom_arrow_layout, null);
             view.setLayoutParams(params);
+            view.setTag(BOTTOM_ARROW_TAG);
 
             // Added as the last child so it draws above the sheet content, pinned to the bottom by
             // its gravity.
