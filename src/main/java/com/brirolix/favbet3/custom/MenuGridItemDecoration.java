@@ -22,8 +22,8 @@ public class MenuGridItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view,
             RecyclerView parent, RecyclerView.State state) {
         int column = parent.getChildAdapterPosition(view) % spanCount;
-        outRect.left = space * column;
-        outRect.right = space - (space * (column + 1));
+        outRect.left = column * space / spanCount;
+        outRect.right = space - (column + 1) * space / spanCount;
         // Every item gets space above and below, so adjacent rows end up two spaces apart.
         outRect.top = space;
         outRect.bottom = space;
