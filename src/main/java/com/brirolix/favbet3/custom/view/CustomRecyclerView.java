@@ -45,9 +45,9 @@ public class CustomRecyclerView extends RecyclerView {
     private boolean isValidArea(MotionEvent event) {
         Rect rect = new Rect();
         getGlobalVisibleRect(rect);
-        rect.left = getPaddingLeft();
+        rect.left += getPaddingLeft();
         rect.top += getPaddingTop();
-        return !rect.contains(Math.round(event.getRawX()), Math.round(event.getRawY()));
+        return rect.contains(Math.round(event.getRawX()), Math.round(event.getRawY()));
     }
 
     @SuppressLint("ClickableViewAccessibility")
