@@ -392,10 +392,10 @@ public class BalanceDepositFavoritPayMobileMoneyLayoutBindingImpl extends Balanc
         confirmCodeFilledFloat10Float03 = ((androidxDatabindingViewDataBindingSafeUnboxConfirmCodeFilled) ? (1.0f) : (0.3f));
     }
     if ((dirtyFlags & 0x80000L) != 0) {
-        userDataSentBtnSecondaryColor1 = R.attr.Btn_Secondary_color_1;
+        userDataSentBtnSecondaryColor1 = resolveThemeColor(mboundView8, R.attr.Btn_Secondary_color_1);
     }
     if ((dirtyFlags & 0x40000L) != 0) {
-        userDataSentBtnPrimaryTxtColor1 = R.attr.Btn_Primary_txt_color_1;
+        userDataSentBtnPrimaryTxtColor1 = resolveThemeColor(mboundView8, R.attr.Btn_Primary_txt_color_1);
     }
     if ((dirtyFlags & 0x82L) != 0) {
         // read (userDataSent) ? (@attr/Btn_Secondary_color_1) : (@attr/Btn_Primary_txt_color_1)
@@ -489,6 +489,12 @@ public class BalanceDepositFavoritPayMobileMoneyLayoutBindingImpl extends Balanc
                 break;
             }
         }
+    }
+    private static int resolveThemeColor(View view, int attr) {
+        android.content.res.TypedArray typedArray = view.getContext().obtainStyledAttributes(new int[] {attr});
+        int color = typedArray.getColor(0, 0);
+        typedArray.recycle();
+        return color;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
