@@ -97,8 +97,7 @@ public abstract class BalanceMonoWalletDepositEexWalletLayoutBinding extends Vie
   @NonNull
   public static BalanceMonoWalletDepositEexWalletLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -108,8 +107,7 @@ public abstract class BalanceMonoWalletDepositEexWalletLayoutBinding extends Vie
   @NonNull
   public static BalanceMonoWalletDepositEexWalletLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -139,8 +137,7 @@ public abstract class BalanceMonoWalletDepositEexWalletLayoutBinding extends Vie
    */
   @NonNull
   public static BalanceMonoWalletDepositEexWalletLayoutBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
