@@ -262,7 +262,7 @@ public class BalanceTopUpArtPayLayoutBindingImpl extends BalanceTopUpArtPayLayou
             // hidden.
             if (viewDataPredeterminedButton1 != null) {
                 // read viewData.predeterminedButton1.displayText
-                viewDataPredeterminedButton1DisplayText = viewDataPredeterminedButton1.getDepositAmount();
+                viewDataPredeterminedButton1DisplayText = viewDataPredeterminedButton1.getDisplayText();
                 // read viewData.predeterminedButton1.visible
                 viewDataPredeterminedButton1IsVisible = viewDataPredeterminedButton1.isVisible();
             }
@@ -270,7 +270,7 @@ public class BalanceTopUpArtPayLayoutBindingImpl extends BalanceTopUpArtPayLayou
 
             if (viewDataPredeterminedButton3 != null) {
                 // read viewData.predeterminedButton3.displayText
-                viewDataPredeterminedButton3DisplayText = viewDataPredeterminedButton3.getDepositAmount();
+                viewDataPredeterminedButton3DisplayText = viewDataPredeterminedButton3.getDisplayText();
                 // read viewData.predeterminedButton3.visible
                 viewDataPredeterminedButton3IsVisible = viewDataPredeterminedButton3.isVisible();
             }
@@ -280,7 +280,7 @@ public class BalanceTopUpArtPayLayoutBindingImpl extends BalanceTopUpArtPayLayou
                 // read viewData.predeterminedButton2.visible
                 viewDataPredeterminedButton2IsVisible = viewDataPredeterminedButton2.isVisible();
                 // read viewData.predeterminedButton2.displayText
-                viewDataPredeterminedButton2DisplayText = viewDataPredeterminedButton2.getDepositAmount();
+                viewDataPredeterminedButton2DisplayText = viewDataPredeterminedButton2.getDisplayText();
             }
 
 
@@ -288,7 +288,7 @@ public class BalanceTopUpArtPayLayoutBindingImpl extends BalanceTopUpArtPayLayou
                 // read viewData.predeterminedButton4.visible
                 viewDataPredeterminedButton4IsVisible = viewDataPredeterminedButton4.isVisible();
                 // read viewData.predeterminedButton4.displayText
-                viewDataPredeterminedButton4DisplayText = viewDataPredeterminedButton4.getDepositAmount();
+                viewDataPredeterminedButton4DisplayText = viewDataPredeterminedButton4.getDisplayText();
             }
         }
         // A null userFieldFilled unboxes to false, so the deposit button is dimmed to 0.3 alpha;

@@ -34,6 +34,13 @@ public class PredeterminedButtonItemViewData implements DiffItem<PredeterminedBu
         return depositAmount;
     }
 
+    /**
+     * The button label: the additional text before the amount, e.g. "+25".
+     */
+    public String getDisplayText() {
+        return (additionalText == null ? "" : additionalText) + (depositAmount == null ? "" : depositAmount);
+    }
+
     public PredeterminedButtonItemViewAction getPredeterminedButtonItemViewAction() {
         return predeterminedButtonItemViewAction;
     }
