@@ -171,8 +171,7 @@ public abstract class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayout
   @NonNull
   public static BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -192,8 +191,7 @@ public abstract class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayout
   @NonNull
   public static BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -209,8 +207,7 @@ public abstract class BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayout
    */
   public static BalanceWithdrawalBankCardDepositBeforeWithdrawalModeLayoutBinding bind(
       @NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
