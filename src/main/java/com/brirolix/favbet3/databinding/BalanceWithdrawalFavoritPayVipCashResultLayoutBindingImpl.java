@@ -178,7 +178,8 @@ public class BalanceWithdrawalFavoritPayVipCashResultLayoutBindingImpl
         if (viewData != null) {
             viewDataUserText = viewData.getUserText();
         }
-        htmlFromHtmlViewDataUserText = Html.fromHtml(viewDataUserText);
+        htmlFromHtmlViewDataUserText =
+            viewDataUserText != null ? Html.fromHtml(viewDataUserText) : null;
     }
     if ((dirtyFlags & 0x4L) != 0) {
         this.okButton.setOnClickListener(mCallback33);
