@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.brirolix.android.views.RobotoRegularTextView;
@@ -32,11 +33,11 @@ public abstract class BasketballScoreboardAwayScopePanelLayoutBinding extends Vi
     }
 
     /**
-     * A null component falls back to the default binding component.
+     * Uses the default binding component.
      */
     public static BasketballScoreboardAwayScopePanelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                                           boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +51,7 @@ public abstract class BasketballScoreboardAwayScopePanelLayoutBinding extends Vi
      * Inflates with no parent, so nothing is attached and no root layout params apply.
      */
     public static BasketballScoreboardAwayScopePanelLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +64,7 @@ public abstract class BasketballScoreboardAwayScopePanelLayoutBinding extends Vi
      * The view must be the root of the away panel layout, because the result is cast to this type.
      */
     public static BasketballScoreboardAwayScopePanelLayoutBinding bind(View view) {
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
