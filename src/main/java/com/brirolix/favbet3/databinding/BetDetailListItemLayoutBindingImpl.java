@@ -99,6 +99,10 @@ public class BetDetailListItemLayoutBindingImpl extends BetDetailListItemLayoutB
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, viewData.getDescription());
                 com.brirolix.android.core.binding.BindingAdapters.setTextAmount(this.valueView, viewData.getValue(), viewData.getCurrency(), viewData.getAmountSpanHolder());
                 this.mboundView0.setSelected(viewData.isSelected());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, null);
+                this.mboundView0.setSelected(false);
             }
         }
     }
