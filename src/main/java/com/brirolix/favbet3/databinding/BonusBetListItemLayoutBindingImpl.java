@@ -166,8 +166,8 @@ public class BonusBetListItemLayoutBindingImpl extends BonusBetListItemLayoutBin
                 // read bonusBet.showBonusDescription
                 bonusBetShowBonusDescription = bonusBet.isShowBonusDescription();
             }
-            // read !bonusBet.showBonusTypeIcon
-            viewIconDrawable1ViewIconDrawable0 = !bonusBetShowBonusTypeIcon;
+            // read bonusBet.showBonusTypeIcon
+            viewIconDrawable1ViewIconDrawable0 = bonusBetShowBonusTypeIcon;
 
             // The icon resource stays 0 when there is no bonus type.
             if (bonusBetBonusBetType != null) {
