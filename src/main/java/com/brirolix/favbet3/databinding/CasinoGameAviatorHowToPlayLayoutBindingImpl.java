@@ -112,6 +112,11 @@ public class CasinoGameAviatorHowToPlayLayoutBindingImpl extends CasinoGameAviat
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewData.getInstructionNumber());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewData.getInstructionText());
                 com.brirolix.android.core.binding.BindingAdapters.loadAndSetImageByUrl(this.mboundView4, viewData.getInstructionBodyImageUrl());
+            } else {
+                this.mboundView1.setImageDrawable(null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
+                com.brirolix.android.core.binding.BindingAdapters.loadAndSetImageByUrl(this.mboundView4, null);
             }
         }
     }
