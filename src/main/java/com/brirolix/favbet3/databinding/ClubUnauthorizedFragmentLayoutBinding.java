@@ -43,20 +43,20 @@ public abstract class ClubUnauthorizedFragmentLayoutBinding extends ViewDataBind
    public static ClubUnauthorizedFragmentLayoutBinding bind(@NonNull View view) {
       // reading the mapper makes sure DataBindingUtil is initialized
       DataBindingUtil.getDefaultComponent();
-      return bind(view, null);
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Nullable
    public static ClubUnauthorizedFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup parent, boolean attachToParent) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, parent, attachToParent, null);
+      return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    @Nullable
    public static ClubUnauthorizedFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, null);
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Nullable
