@@ -42,7 +42,7 @@ public abstract class EventServiceViewPanelLayoutBinding extends ViewDataBinding
     public static EventServiceViewPanelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the shared mapper makes sure the binding library is initialised.
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class EventServiceViewPanelLayoutBinding extends ViewDataBinding
     public static EventServiceViewPanelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure the binding library is initialised.
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class EventServiceViewPanelLayoutBinding extends ViewDataBinding
     public static EventServiceViewPanelLayoutBinding bind(@NonNull View view) {
         // Reading the shared mapper makes sure the binding library is initialised.
         DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
