@@ -28,7 +28,7 @@ public abstract class ExpressDayBonusListItemLayoutBinding extends ViewDataBindi
    public static ExpressDayBonusListItemLayoutBinding bind(View view) {
       // reading the mapper makes sure the binding utilities are initialized
       DataBindingUtil.getDefaultComponent();
-      return bind(view, (Object)null);
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -39,12 +39,12 @@ public abstract class ExpressDayBonusListItemLayoutBinding extends ViewDataBindi
 
    public static ExpressDayBonusListItemLayoutBinding inflate(LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    public static ExpressDayBonusListItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, root, attachToRoot, (Object)null);
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
