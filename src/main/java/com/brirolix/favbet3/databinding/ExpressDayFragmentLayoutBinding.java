@@ -43,9 +43,8 @@ public abstract class ExpressDayFragmentLayoutBinding extends ViewDataBinding {
    }
 
    public static ExpressDayFragmentLayoutBinding bind(View view) {
-      // reading the mapper makes sure the binding utilities are initialized
-      DataBindingUtil.getDefaultComponent();
-      return bind(view, (Object)null);
+      // the default component set by the app is passed on to the binding
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -55,13 +54,11 @@ public abstract class ExpressDayFragmentLayoutBinding extends ViewDataBinding {
    }
 
    public static ExpressDayFragmentLayoutBinding inflate(LayoutInflater inflater) {
-      DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    public static ExpressDayFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, root, attachToRoot, (Object)null);
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
