@@ -70,7 +70,7 @@ public abstract class HrMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
     public static HrMyProfilePersonalDetailsLayoutBinding bind(@NonNull View view) {
         // reads the shared mapper so data binding is initialized first
         DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class HrMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
         DataBindingUtil.getDefaultComponent();
         // With no parent the root is not attached, and the layout params from the XML root are not
         // applied.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -105,7 +105,7 @@ public abstract class HrMyProfilePersonalDetailsLayoutBinding extends ViewDataBi
         // reads the shared mapper so data binding is initialized first
         DataBindingUtil.getDefaultComponent();
         // With a non-null parent, its layout params are applied even when attachToParent is false.
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
