@@ -46,13 +46,13 @@ public abstract class MenuAuthorizedUserDefaultPanelLayoutBinding extends ViewDa
     }
 
     /**
-     * Uses no binding component; when attachToRoot is true, the inflated layout is added to root.
+     * Uses the default binding component; when attachToRoot is true, the inflated layout is added to root.
      */
     public static MenuAuthorizedUserDefaultPanelLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper triggers its static initialisation
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static MenuAuthorizedUserDefaultPanelLayoutBinding inflate(
@@ -61,7 +61,7 @@ public abstract class MenuAuthorizedUserDefaultPanelLayoutBinding extends ViewDa
         DataBindingUtil.getDefaultComponent();
         // Passes a null root and attachToRoot false, so the layout is inflated detached and its
         // root layout params are not resolved against a parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class MenuAuthorizedUserDefaultPanelLayoutBinding extends ViewDa
     public static MenuAuthorizedUserDefaultPanelLayoutBinding bind(View view) {
         // reading the mapper triggers its static initialisation
         DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
