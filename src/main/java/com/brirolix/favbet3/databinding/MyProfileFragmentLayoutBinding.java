@@ -277,17 +277,17 @@ public abstract class MyProfileFragmentLayoutBinding extends ViewDataBinding {
     @NonNull
     public static MyProfileFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the static field makes sure the data binding holder class is initialised
-        DataBindingUtil.getDefaultComponent();
-        // A null component leaves the choice of binding component to ViewDataBinding.
-        return inflate(inflater, root, attachToRoot, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        // The default component is handed on so that component-based adapters apply.
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
     public static MyProfileFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // This is the same static read as in the three-argument inflate. The result is returned
         // without a parent, so the caller attaches it.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     /**
@@ -312,8 +312,8 @@ public abstract class MyProfileFragmentLayoutBinding extends ViewDataBinding {
 
     public static MyProfileFragmentLayoutBinding bind(@NonNull View view) {
         // This is the same static read as in inflate, done before binding an existing view.
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated
