@@ -120,6 +120,19 @@ public class PasswordCheckListLayoutBindingImpl extends PasswordCheckListLayoutB
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewData.getHint4Text());
                 this.mboundView4.setSelected(viewData.isSpecialSymbolPresent());
                 com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, viewData.isShowSpecialSymbolPresent());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (CharSequence) null);
+                this.mboundView1.setSelected(false);
+                com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView1, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) null);
+                this.mboundView2.setSelected(false);
+                com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView2, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) null);
+                this.mboundView3.setSelected(false);
+                com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView3, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (CharSequence) null);
+                this.mboundView4.setSelected(false);
+                com.brirolix.android.core.binding.BindingAdapters.toVisibleGone(this.mboundView4, false);
             }
         }
     }
