@@ -55,9 +55,8 @@ public abstract class PromotionDescriptionWebViewLayoutBinding
   public static PromotionDescriptionWebViewLayoutBinding inflate(
       @NonNull
           LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // A null binding component means the default one is used.
-    return inflate(inflater, null);
+    // The default binding component is used.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,8 +78,7 @@ public abstract class PromotionDescriptionWebViewLayoutBinding
       @Nullable
           ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,8 +98,7 @@ public abstract class PromotionDescriptionWebViewLayoutBinding
 
   @NonNull
   public static PromotionDescriptionWebViewLayoutBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
