@@ -188,6 +188,8 @@ public class EuroTournamentViewModel extends BaseBetSetAwareViewModel {
         // The argument is not used. The banner is built from the repository's current sport list.
         soccerBannerStateHolder.setSportBanner(euroTournamentTransformer.toLiveSoccerSportBanner(
                 liveSportsRepository.getSportEntities()));
+
+        updateSpecialsLineHeader();
     }
 
     private void periodTypeChanged(PeriodType periodType) {
