@@ -194,7 +194,7 @@ public class ExpressDayFragment extends BaseFragment {
         viewModel.getViewState().getExpressDayOddsLiveData().observe(getViewLifecycleOwner(), this::expressDayOddsChanged);
         viewModel.getViewState().getExpressDayOutcomesLiveData().observe(getViewLifecycleOwner(), this::expressDayOutcomesChanged);
         viewModel.getViewState().getActionButtonLiveData().observe(getViewLifecycleOwner(), this::updateButton);
-        // Set once per created view. onLangChange does not call this method.
+        // Set for each created view and again from onLangChange.
         setLocalizedText();
         return binding.getRoot();
     }
@@ -206,6 +206,7 @@ public class ExpressDayFragment extends BaseFragment {
         // again from the localization manager.
         viewModel.onLangChangeFromFragment(locale);
         updateToolbar();
+        setLocalizedText();
     }
 
     @Override
