@@ -61,8 +61,8 @@ public class ForgotPasswordRepository extends BaseRepository {
     private String tokenViaLink;
 
     /**
-     * Becomes true on the first via-link save and is never reset, so the socket observer is
-     * attached only once.
+     * Becomes true on the first via-link save and is reset only when the socket observer fails, so
+     * the socket observer is attached once per live subscription.
      */
     private boolean isConnectedToSocket;
 
@@ -89,6 +89,7 @@ public class ForgotPasswordRepository extends BaseRepository {
                                 throwable -> {
                                     // A failed subscription also clears the busy flag, so the
                                     // screen does not stay in progress.
+                                    isConnectedToSocket = false;
                                     logSubscriptionError(throwable);
                                 }));
     }
@@ -138,7 +139,7 @@ public class ForgotPasswordRepository extends BaseRepository {
         // A failed request leaves the current captcha address unchanged.
         compositeDisposable.add(forgotPasswordGetCaptchaNetworkService.sendHttpCommand(null)
                         .subscribe(this::updateCaptchaUrl, throwable -> {
-                            
+                            ErrorLogger.logError(throwable);
                         }));
     }
 
@@ -194,6 +195,9 @@ public class ForgotPasswordRepository extends BaseRepository {
      * "password_recovery_accounting_error_23". Any other value, such as "-5", is returned as is.
      */
     private String fixErrorCodeDataForgotPasswordSavePasswordEntity(String errorCode) {
+        if (errorCode == null) {
+            return null;
+        }
         switch (errorCode) {
             case "-4":
                 errorCode = "password_recovery_accounting_error_4";
