@@ -91,12 +91,13 @@ public class FormDataHelper implements SL.IService {
     public PhoneCodeAndNumber splitCodeAndNumber(String fullPhoneNumber, FormDataEntity form) {
         if (fullPhoneNumber == null) return null;
         FormDataPhoneCode phoneCodeEntity = null;
-        // The first prefix match in form order wins, so a code "1" listed before "1242" would
-        // claim every number starting with 1242.
+        // The longest prefix match wins, so a code "1242" is chosen over "1" whatever the form
+        // order. Among matches of equal length the first in form order wins.
         for (FormDataPhoneCode code : form.getPhoneCodes()) {
             if (!fullPhoneNumber.startsWith(code.getPhoneCode())) continue;
+            if (phoneCodeEntity != null
+                    && phoneCodeEntity.getPhoneCode().length() >= code.getPhoneCode().length()) continue;
             phoneCodeEntity = code;
-            break;
         }
         if (phoneCodeEntity != null) {
             return new PhoneCodeAndNumber(phoneCodeEntity,
@@ -116,8 +117,9 @@ public class FormDataHelper implements SL.IService {
         // code and number are not parsed, only checked for emptiness.
         for (FormDataPhoneCode code : form.getPhoneCodes()) {
             if (!phoneCountryCode.startsWith(code.getPhoneCode())) continue;
+            if (phoneCodeEntity != null
+                    && phoneCodeEntity.getPhoneCode().length() >= code.getPhoneCode().length()) continue;
             phoneCodeEntity = code;
-            break;
         }
         if (phoneCodeEntity != null && !TextUtils.isEmpty(operatorCode) && !TextUtils.isEmpty(phoneNumber)) {
             return new PhoneCountryCodeAndOperatorCodeAndNumber(phoneCodeEntity, operatorCode, phoneNumber);
