@@ -24,6 +24,7 @@ public class FormDataRepository extends BaseRepository {
     private final GetFormDataRequestExecutor requestExecutor;
     private final FormDataConverter converter;
     private final BaseLiveData<FormDataEntity> formDataEntityLiveData;
+    private boolean langRefreshPending;
 
     public FormDataRepository() {
         requestExecutor = new GetFormDataRequestExecutor();
@@ -34,6 +35,7 @@ public class FormDataRepository extends BaseRepository {
         // Every language change triggers a refresh. Nothing here removes this observer, so the
         // repository stays registered.
         SL.get(LangManager.class).getLangLiveData().observeForever(this::handleLangChanged);
+        requestExecutor.getRequestProcessingLiveData().observeForever(this::handleRequestProcessingChanged);
     }
 
     @Override
@@ -52,8 +54,8 @@ public class FormDataRepository extends BaseRepository {
     }
 
     public void refreshFormData() {
-        // Drops the call while a request is in flight, so a language change and a manual refresh
-        // together send only one request.
+        // Drops the call while a request is in flight; a language change arriving then is
+        // requested again once the running request ends.
         if (requestExecutor.isRequestProcessing()) {
             return;
         }
@@ -72,7 +74,17 @@ public class FormDataRepository extends BaseRepository {
     }
 
     private void handleLangChanged(String lang) {
+        if (requestExecutor.isRequestProcessing()) {
+            langRefreshPending = true;
+        }
         refreshFormData();
+    }
+
+    private void handleRequestProcessingChanged(Boolean processing) {
+        if (!Boolean.TRUE.equals(processing) && langRefreshPending) {
+            langRefreshPending = false;
+            refreshFormData();
+        }
     }
 
     private void applyResponse(FormDataResponse formDataResponse) {
