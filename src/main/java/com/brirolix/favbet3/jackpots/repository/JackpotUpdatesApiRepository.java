@@ -125,7 +125,7 @@ public class JackpotUpdatesApiRepository extends BaseHttpRepository {
                 if (liteModeManager.canUseCache()) {
                     jackpotUpdatesEntityMapLiveData.update(jackpotUpdatesEntityMap);
                 }
-                return;
+                continue;
             }
 
             double refreshRate = jackpotUpdatesEntity.getRefreshRate();
