@@ -74,6 +74,6 @@ public class JackpotWinsApiRepository extends BaseHttpRepository {
      */
     private void handleAcceptResponse(JackpotAcceptResponse response) {
         jackpotAcceptLiveData.update(response != null
-                && response.status.equals("success"));
+                && "success".equals(response.status));
     }
 }
