@@ -41,6 +41,8 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
+    private CallbackCompletableObserver lastUpdateObserver;
+
     public JackpotDescriptionViewModel() {
         jackpotUpdatesApiRepository = SL.get(JackpotUpdatesApiRepository.class);
         gamesFeedKippsApiRepository = SL.get(CasinoGamesFeedKippsApiRepository.class);
@@ -110,7 +112,12 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
         new CompletableFromAction(new JackpotDescriptionCallbacks(this))
                 .subscribeOn(Schedulers.computation())
                 .subscribe(updateObserver);
+        // Only the latest rebuild is kept; the previous one is superseded by it.
+        if (lastUpdateObserver != null) {
+            compositeDisposable.remove(lastUpdateObserver);
+        }
         compositeDisposable.add(updateObserver);
+        lastUpdateObserver = updateObserver;
     }
 
     private void updateJackpotDescriptionDisplay(Map<?, ?> startMap) {
@@ -220,6 +227,12 @@ public class JackpotDescriptionViewModel extends BaseViewModel {
 
     public void stopJackpotUpdates() {
         jackpotUpdatesApiRepository.stopJackpotUpdates();
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.dispose();
+        super.onCleared();
     }
 
 }
