@@ -107,7 +107,7 @@ public class GeoLocationValidator {
 
         // Any known country other than the RO code is rejected. An unknown country goes on to the
         // server check.
-        if (country != null && !country.equalsIgnoreCase(LanguageType.RO.getCode())) {
+        if (country != null && !country.isEmpty() && !country.equalsIgnoreCase(LanguageType.RO.getCode())) {
             showErrorPage(R.string.native_geo_location_wrong_country);
         } else {
             validateGeoOnServer();
@@ -186,7 +186,7 @@ public class GeoLocationValidator {
             @Override
             public void onFailure(Call call, IOException e) {
                 ErrorLogger.logError("GeoLocationValidator.checkServerAccess onFailure is " + e.getMessage());
-                emitter.onNext(0);
+                emitter.onNext(301);
                 emitter.onComplete();
             }
 
