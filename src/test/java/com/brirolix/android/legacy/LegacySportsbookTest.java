@@ -215,6 +215,10 @@ public class LegacySportsbookTest {
         AppStart.screenshot(slip, "61-legacy-betslip");
         double before = backend.balance();
         EditText stake = slip.findViewById(R.id.bet_value_view);
+        // a stake of a space and a dot (no digit) counts as no stake; the slip stays for the real one
+        stake.requestFocus();
+        stake.setText(" .");
+        stake.clearFocus();
         stake.requestFocus();
         stake.setText("10");
         stake.clearFocus();
