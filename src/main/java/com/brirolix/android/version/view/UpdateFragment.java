@@ -51,7 +51,7 @@ public class UpdateFragment extends Fragment implements View.OnClickListener, Ap
         }
 
         if (version.getFileSize() > 0) {
-            binding.updateIntroduceSize.setText(String.format("%s  %s %s", getString(R.string.file_size), new DecimalFormat("##.##").format((version.getFileSize() / 1024 / 1024)),
+            binding.updateIntroduceSize.setText(String.format("%s  %s %s", getString(R.string.file_size), new DecimalFormat("##.##").format((version.getFileSize() / 1024.0 / 1024.0)),
                     getString(R.string.megabyte)));
         } else {
             binding.updateIntroduceSize.setVisibility(View.GONE);
