@@ -25,7 +25,7 @@ public class UpdaterTransformer implements SL.IService {
         return result
                 .setChecksumFile(version.getChecksumFile())
                 .setDownloadLink(version.getDownloadLink())
-                .setFileSize(String.format("%s %s", new DecimalFormat("##.##").format((version.getFileSize()) / 1024 / 1024), "Mb"))
+                .setFileSize(String.format("%s %s", new DecimalFormat("##.##").format((version.getFileSize()) / 1024.0 / 1024.0), "Mb"))
                 .setVersionDescription(firebaseRepository.getVersionReleaseNotes(Utils.getCurrentLangCode()))
                 .setVersionName(version.getVersionName())
                 .setUpdateViewAction(new ViewAction())
