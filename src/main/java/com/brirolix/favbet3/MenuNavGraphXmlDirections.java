@@ -256,10 +256,10 @@ public class MenuNavGraphXmlDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getOpenDocumentVerificationOnSuccess() {
-            // Unboxing throws NullPointerException if the flag was never set, whereas getArguments
-            // falls back to false. equals, hashCode and toString call this getter, so they share
-            // that requirement.
-            return (boolean) arguments.get("openDocumentVerificationOnSuccess");
+            // If the flag was never set this returns false, as getArguments does. equals, hashCode
+            // and toString call this getter, so they share that default.
+            return arguments.containsKey("openDocumentVerificationOnSuccess")
+                    && (boolean) arguments.get("openDocumentVerificationOnSuccess");
         }
 
         @Override
