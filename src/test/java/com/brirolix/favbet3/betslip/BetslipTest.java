@@ -117,6 +117,10 @@ public class BetslipTest {
         Screen.touch(slip.findViewById(R.id.place_bet_panel));
         AppStart.waitFor("the refusal", 20_000, () -> Screen.shows(slip, "Not enough money on the balance"));
         assertTrue(stake.requestFocus());
+        // a separator typed before the digits, leaving three decimals, is refused: the field keeps its text
+        String kept = stake.getText().toString();
+        stake.setText(".123");
+        assertEquals(kept, stake.getText().toString());
         stake.setText("10");
         stake.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppStart.waitFor("the place button", 20_000, () -> visible(slip, R.id.place_bet_panel));
