@@ -72,17 +72,21 @@ class UpdateNetworkService : SL.IService {
         // Disposing the subscription cancels the running HTTP call.
         emitter.setCancellable(call::cancel)
         try {
-            val response = call.execute()
-            // Opening with false truncates any existing file at this path.
-            val sink = FileOutputStream(
-                file, false
-            ).sink().buffer()
-            // The body read here is the ProgressResponseBody set up in proceedWithProgress, so
-            // progress is emitted to its listener while the file is written.
-            sink.writeAll(response.body!!.source())
-            // Closing flushes the buffered bytes, so the file is complete before the final
-            // emission.
-            sink.close()
+            call.execute().use { response ->
+                if (!response.isSuccessful) {
+                    throw IOException("Unexpected response code ${response.code}")
+                }
+                // Opening with false truncates any existing file at this path.
+                FileOutputStream(
+                    file, false
+                ).sink().buffer().use { sink ->
+                    // The body read here is the ProgressResponseBody set up in proceedWithProgress,
+                    // so progress is emitted to its listener while the file is written.
+                    sink.writeAll(response.body!!.source())
+                }
+                // Closing the sink flushes the buffered bytes, so the file is complete before the
+                // final emission.
+            }
             // The final emission carries the file, not a fraction, and follows all progress
             // values.
             emitter.onNext(UpdateProgress(file))
