@@ -14,6 +14,11 @@ public class CasinoGamesPanelState {
     private final BaseLiveData<List<CasinoGamesItemViewData>> casinoGamesLiveData = new BaseLiveData<>();
     private final BaseLiveData<Boolean> casinoEmptyGamesLiveData = new BaseLiveData<>();
     private final BaseLiveData<Boolean> casinoEmptyFavouriteGamesLiveData = new BaseLiveData<>();
+    /**
+     * The last list given to updateGames. A list posted from a background thread reaches the live
+     * data only later, so the next update reads this one instead.
+     */
+    private volatile List<CasinoGamesItemViewData> casinoGames;
 
     /**
      * A null list is ignored and the previous state is kept. An empty list raises the favourites
@@ -21,6 +26,7 @@ public class CasinoGamesPanelState {
      */
     public void updateGames(String categoryIdt, List<CasinoGamesItemViewData> casinoGamesItemViewDataList) {
         if (casinoGamesItemViewDataList != null) {
+            casinoGames = casinoGamesItemViewDataList;
             casinoGamesLiveData.updateIfNotEqual(casinoGamesItemViewDataList);
             final boolean isFavouriteCategory = categoryIdt.equals(PredefinedCasinoCategory.FAVOURITES.getCategoryIdt());
             casinoEmptyGamesLiveData.updateIfNotEqual(casinoGamesItemViewDataList.isEmpty() && !isFavouriteCategory);
@@ -37,7 +43,7 @@ public class CasinoGamesPanelState {
     }
 
     public List<CasinoGamesItemViewData> getCasinoGames() {
-        return casinoGamesLiveData.getValue();
+        return casinoGames;
     }
 
     public BaseLiveData<List<CasinoGamesItemViewData>> getCasinoGamesLiveData() {
