@@ -20,6 +20,11 @@ public class DownloadGamesStateHolder {
             new BaseLiveData<>(Collections.emptyList());
     private final BaseLiveData<Map<String, DownloadedGameEntity>> downloadGamesByLaunchIdLiveData =
             new BaseLiveData<>(Collections.emptyMap());
+    /**
+     * The last list given to updateDownloadGameViewDataLiveData. A list posted from a background
+     * thread reaches the live data only later, so the next update reads this one instead.
+     */
+    private volatile List<DownloadGameViewData> downloadGameViewDataList = Collections.emptyList();
 
     public List<String> getAlreadyDownloadedGames() {
         if (alreadyDownloadedGamesLiveData.getValue() == null) {
@@ -29,10 +34,10 @@ public class DownloadGamesStateHolder {
     }
 
     public List<DownloadGameViewData> getDownloadGameViewDataList() {
-        if (downloadGameViewDataLiveData.getValue() == null) {
+        if (downloadGameViewDataList == null) {
             return Collections.emptyList();
         }
-        return downloadGameViewDataLiveData.getValue();
+        return downloadGameViewDataList;
     }
 
     public Map<String, DownloadedGameEntity> getDownloadGamesByLaunchId() {
@@ -59,6 +64,7 @@ public class DownloadGamesStateHolder {
     }
 
     public void updateDownloadGameViewDataLiveData(List<DownloadGameViewData> downloadGameViewDataList) {
+        this.downloadGameViewDataList = downloadGameViewDataList;
         downloadGameViewDataLiveData.updateIfNotEqual(downloadGameViewDataList);
     }
 
