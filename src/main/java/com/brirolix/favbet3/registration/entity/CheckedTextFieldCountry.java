@@ -41,14 +41,12 @@ public class CheckedTextFieldCountry extends com.brirolix.favbet3.checkedfield.e
     }
 
     /**
-     * A null country clears the selection but keeps the stored text; getInputText then returns an
+     * A null country clears the selection and the stored text; getInputText then returns an
      * empty string.
      */
     public void setCountry(FormDataCountry country) {
         this.country = country;
-        if (country != null) {
-            super.setInputText(country.getCountryName());
-        }
+        super.setInputText(country != null ? country.getCountryName() : null);
     }
 
     @Override
