@@ -128,7 +128,7 @@ public class RegistrationFieldCreator implements SL.IService {
 		textField.setInputHint(app.getString(R.string.native_register_email));
 		textField.setStatus(Status.DEFAULT);
 
-		textField.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+		textField.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 		textField.setInputTextImeOptions(IME_ACTION_NEXT);
 		return textField;
 	}
@@ -184,7 +184,7 @@ public class RegistrationFieldCreator implements SL.IService {
 		}
 		checkedTextField.setStatus(Status.DEFAULT);
 
-		checkedTextField.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+		checkedTextField.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		// DONE instead of NEXT: the keyboard action finishes input rather than moving to the next
 		// field.
 		checkedTextField.setInputTextImeOptions(IME_ACTION_DONE);
@@ -196,7 +196,7 @@ public class RegistrationFieldCreator implements SL.IService {
 		checkedTextField.setInputHint(app.getString(R.string.native_register_confirm_password));
 		checkedTextField.setStatus(Status.DEFAULT);
 
-		checkedTextField.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+		checkedTextField.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		checkedTextField.setInputTextImeOptions(IME_ACTION_DONE);
 		return checkedTextField;
 	}
