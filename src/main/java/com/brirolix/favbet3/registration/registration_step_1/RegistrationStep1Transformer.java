@@ -40,7 +40,7 @@ public class RegistrationStep1Transformer implements SL.IService {
         login.setInputHint(App.getApp().getString(R.string.native_register_email));
 
         login.setStatus(Status.DEFAULT);
-        login.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        login.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         login.setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
 
         return login;
@@ -57,7 +57,7 @@ public class RegistrationStep1Transformer implements SL.IService {
         }
 
         password.setStatus(Status.DEFAULT);
-        password.setInputTextInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        password.setInputTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         password.setInputTextImeOptions(EditorInfo.IME_ACTION_NEXT);
 
         return password;
