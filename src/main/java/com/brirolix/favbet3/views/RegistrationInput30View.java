@@ -54,7 +54,7 @@ public class RegistrationInput30View extends RelativeLayout {
                     edit.setInputType(InputType.TYPE_CLASS_TEXT);
                     break;
                 case "textEmailAddress":
-                    edit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     break;
                 case "textPassword":
                     // A password field needs both the text class and the password variation flags
