@@ -476,15 +476,17 @@ public class RegistrationFieldUpdater implements SL.IService {
                             final RegFieldEntity<String> passwordField = registrationEntity.getPassword();
 
                             // On acceptance the repeat field is re-evaluated as well, so a repeat
-                            // typed before the password still ends up SUCCESS or ERROR. Unlike
-                            // passwordRepeatUpdate, an empty repeat here counts as a mismatch and
-                            // shows the error.
+                            // typed before the password still ends up SUCCESS or ERROR. As in
+                            // passwordRepeatUpdate, an empty repeat goes back to DEFAULT.
                             if (checkPasswordResponse.password.error.equalsIgnoreCase("no")) {
                                 passwordField.setErrorText(null);
                                 passwordField.setStatus(Status.SUCCESS);
 
                                 // the repeated password must match the accepted one
-                                if (passwordField.getValue().equals(registrationEntity.getPasswordRepeat().getValue())) {
+                                if (TextUtils.isEmpty(registrationEntity.getPasswordRepeat().getValue())) {
+                                    registrationEntity.getPasswordRepeat().setErrorText(null);
+                                    registrationEntity.getPasswordRepeat().setStatus(Status.DEFAULT);
+                                } else if (passwordField.getValue().equals(registrationEntity.getPasswordRepeat().getValue())) {
                                     registrationEntity.getPasswordRepeat().setErrorText(null);
                                     registrationEntity.getPasswordRepeat().setStatus(Status.SUCCESS);
                                 } else {
