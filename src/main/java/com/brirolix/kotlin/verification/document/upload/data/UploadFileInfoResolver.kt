@@ -25,22 +25,21 @@ class UploadFileInfoResolver {
     }
 
     /**
-     * Null when the query returns no cursor; otherwise name and size in bytes come from the
-     * cursor's first row.
+     * Null when the query returns no cursor or no row; otherwise name and size in bytes come from
+     * the cursor's first row.
      */
     fun from(uri: Uri, documentType: DocumentType): UploadFileInfo? {
         val resolver = FavApp.getApp().contentResolver
-        return resolver.query(uri, null, null, null, null)?.let { cursor ->
+        return resolver.query(uri, null, null, null, null)?.use { cursor ->
             val idDisplayName = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             val idDateSize = cursor.getColumnIndex(OpenableColumns.SIZE)
 
-            cursor.moveToFirst()
+            if (!cursor.moveToFirst()) return null
             val name: String = cursor.getString(idDisplayName)
             val size: Long = cursor.getLong(idDateSize)
             val mimeType: String? = getMimeType(uri, resolver)
 
             UploadFileInfo(uri, name, size, mimeType, documentType)
-                .also { cursor.close() }
         }
     }
 }
