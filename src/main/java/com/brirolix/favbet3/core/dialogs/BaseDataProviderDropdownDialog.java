@@ -53,6 +53,10 @@ public abstract class BaseDataProviderDropdownDialog<DROPDOWN_ITEM_VIEW_DATA ext
 
     @Override
     public final void observeDropdownItems() {
+        // Nothing is observed when onAttach found no provider.
+        if (dialogDataProvider == null) {
+            return;
+        }
         dialogDataProvider.getDropdownItemsLiveData()
                 .observe(getViewLifecycleOwner(), this::applyData);
     }
