@@ -46,7 +46,10 @@ public class DropdownEventLineDialog extends BottomSheetDialogFragment {
         initItemsPanel();
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // while the fragment itself lives on.
-        viewModelProvider.getLiveData().observe(getViewLifecycleOwner(), this::onLinesChanged);
+        // Nothing is observed when onAttach found no provider.
+        if (viewModelProvider != null) {
+            viewModelProvider.getLiveData().observe(getViewLifecycleOwner(), this::onLinesChanged);
+        }
         return binding.getRoot();
     }
 
