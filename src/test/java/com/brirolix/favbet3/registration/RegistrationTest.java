@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.util.StateSet;
 import android.view.View;
 import android.widget.EditText;
@@ -75,6 +76,9 @@ public class RegistrationTest {
         type(menu, R.id.registration_email, "player@example.test");
         Screen.waitOrDump(menu, "the e-mail refused", () -> Screen.shows(menu, "This e-mail is already registered"));
         type(menu, R.id.registration_email, "new.player@example.test");
+        // the e-mail field is a text field with the e-mail variation, so the e-mail keyboard shows
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+                field(menu, R.id.registration_email).getInputType());
         type(menu, R.id.registration_password, "Secret123");
         Screen.waitOrDump(menu, "the phone field", () -> field(menu, R.id.registration_phone_block).isEnabled());
         type(menu, R.id.registration_phone_block, "501234567");
