@@ -270,7 +270,7 @@ public class BalanceTopUpIpayLayoutBindingImpl extends BalanceTopUpIpayLayoutBin
                 // A null button item leaves that button with null text and hidden.
                 if (viewDataGetPredeterminedButton1 != null) {
                     // read viewData.getPredeterminedButton1().getDisplayText()
-                    viewDataPredeterminedButton1DisplayText = viewDataGetPredeterminedButton1.getDepositAmount();
+                    viewDataPredeterminedButton1DisplayText = viewDataGetPredeterminedButton1.getDisplayText();
                     // read viewData.getPredeterminedButton1().isVisible()
                     viewDataPredeterminedButton1Visible = viewDataGetPredeterminedButton1.isVisible();
                 }
@@ -279,7 +279,7 @@ public class BalanceTopUpIpayLayoutBindingImpl extends BalanceTopUpIpayLayoutBin
                         .getPredeterminedButton3();
                 if (viewDataGetPredeterminedButton3 != null) {
                     // read viewData.getPredeterminedButton3().getDisplayText()
-                    viewDataPredeterminedButton3DisplayText = viewDataGetPredeterminedButton3.getDepositAmount();
+                    viewDataPredeterminedButton3DisplayText = viewDataGetPredeterminedButton3.getDisplayText();
                     // read viewData.getPredeterminedButton3().isVisible()
                     viewDataPredeterminedButton3Visible = viewDataGetPredeterminedButton3.isVisible();
                 }
@@ -290,7 +290,7 @@ public class BalanceTopUpIpayLayoutBindingImpl extends BalanceTopUpIpayLayoutBin
                     // read viewData.getPredeterminedButton2().isVisible()
                     viewDataPredeterminedButton2Visible = viewDataGetPredeterminedButton2.isVisible();
                     // read viewData.getPredeterminedButton2().getDisplayText()
-                    viewDataPredeterminedButton2DisplayText = viewDataGetPredeterminedButton2.getDepositAmount();
+                    viewDataPredeterminedButton2DisplayText = viewDataGetPredeterminedButton2.getDisplayText();
                 }
                 // read viewData.getPredeterminedButton4()
                 PredeterminedButtonItemViewData viewDataGetPredeterminedButton4 = viewData
@@ -299,7 +299,7 @@ public class BalanceTopUpIpayLayoutBindingImpl extends BalanceTopUpIpayLayoutBin
                     // read viewData.getPredeterminedButton4().isVisible()
                     viewDataPredeterminedButton4Visible = viewDataGetPredeterminedButton4.isVisible();
                     // read viewData.getPredeterminedButton4().getDisplayText()
-                    viewDataPredeterminedButton4DisplayText = viewDataGetPredeterminedButton4.getDepositAmount();
+                    viewDataPredeterminedButton4DisplayText = viewDataGetPredeterminedButton4.getDisplayText();
                 }
             }
             if ((dirtyFlags & 0x11L) != 0) {
