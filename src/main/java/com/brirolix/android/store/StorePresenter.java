@@ -58,7 +58,7 @@ public class StorePresenter {
                     } else {
                         // Only a stake strictly above max bet gives VIP mode. An equal stake gets
                         // normal bet mode.
-                        if (betslip.isVip() && betslip.getBet() > betslip.getMax_bet()) {
+                        if (betslip.isVip() && betslip.getMax_bet() != null && betslip.getBet() > betslip.getMax_bet()) {
                             //show btn makeBet mode "VIP"
                             listener.setBtnModeVip();
                         } else {
