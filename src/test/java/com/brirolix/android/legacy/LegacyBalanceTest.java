@@ -67,6 +67,10 @@ public class LegacyBalanceTest {
         // a deposit of 50 with the wallet's code (backend/data/user.json: Neteller, instrument 300), the form scrolled
         // to its button: the app opens the stand-in's payment page of that deposit
         Activity deposit = Screen.hostShows(DepositActivity.class, null, "Deposit");
+        // the form is filled once the wallets have loaded (its spinner gone): their answer clears the code field
+        View depositForm = (View) deposit.findViewById(R.id.deposit_btn).getParent().getParent().getParent();
+        Screen.waitOrDump(deposit, "the wallets",
+                () -> depositForm.findViewById(R.id.progress).getVisibility() == View.GONE);
         ((EditText) deposit.findViewById(R.id.deposit_amount_edit)).setText("50");
         ((EditText) deposit.findViewById(R.id.deposit_verification_code_edit)).setText("1234");
         scrollToAndTouch(deposit.findViewById(R.id.deposit_btn));
