@@ -55,7 +55,9 @@ public class RealityCheckTest {
         LocalizationManager texts = SL.get(LocalizationManager.class);
         String entry = texts.getString(R.string.native_responsible_gambling_reality_check);
         Screen.waitOrDump(menu, "the reality check entry", () -> Screen.tap(menu, entry));
-        Screen.waitOrDump(menu, "the reality check", () -> Screen.shown(menu.findViewById(R.id.edit_button)));
+        // edited once the stored period shows (the field reads 0 till then): its answer makes the panel read-only again
+        Screen.waitOrDump(menu, "the stored period", () -> Screen.shown(menu.findViewById(R.id.edit_button))
+                && ((EditText) menu.findViewById(R.id.input_edit_text_view)).getText().toString().matches("[1-9]\\d*"));
         Screen.touch(menu.findViewById(R.id.edit_button));
         EditText minutes = menu.findViewById(R.id.input_edit_text_view);
         minutes.requestFocus();
