@@ -112,7 +112,10 @@ public class RealityCheckTest {
         ((androidx.activity.ComponentActivity) menu).getOnBackPressedDispatcher().onBackPressed();
         String exclusion = texts.getString(R.string.native_responsible_gambling_self_exclusion_section_name);
         Screen.waitOrDump(menu, "the self-exclusion entry", () -> Screen.tap(menu, exclusion));
-        Screen.waitOrDump(menu, "the self-exclusion", () -> Screen.shown(menu.findViewById(R.id.limit_switch)));
+        // switched once the user's exclusions (none) have come: their answer turns the switch off again
+        Screen.waitOrDump(menu, "the self-exclusion", () -> Screen.shown(menu.findViewById(R.id.limit_switch))
+                && SL.get(com.brirolix.favbet3.repository.SelfExclusionApiRepository.class)
+                        .getSelfExclusionListEntityBaseLiveData().getValue() != null);
         Screen.touch(menu.findViewById(R.id.limit_switch));
         View reason = menu.findViewById(R.id.self_exclusion_reason_block).findViewById(R.id.input_edit_text);
         String aBreak = texts.getString(R.string.native_responsible_gambling_self_exclusion_break);
