@@ -222,8 +222,10 @@ public class LegacySportsbookTest {
         stake.requestFocus();
         stake.setText("10");
         stake.clearFocus();
-        // the user accepts the bet, then places it: the stake leaves the balance
-        Screen.waitOrDump(slip, "the accept button", () -> slip.findViewById(R.id.accept_bet_button).isShown());
+        // the user accepts the bet once the slip shows the stake it holds (the stake's answer undoes an accept before
+        // it), then places it: the stake leaves the balance
+        Screen.waitOrDump(slip, "the stake held", () -> "10.00".contentEquals(stake.getText())
+                && slip.findViewById(R.id.accept_bet_button).isShown());
         Screen.touch(slip.findViewById(R.id.accept_bet_button));
         tapWhenShown(slip, "Place bet");
         AppStart.waitFor("the stake taken", 20_000, () -> backend.balance() == before - 10);
