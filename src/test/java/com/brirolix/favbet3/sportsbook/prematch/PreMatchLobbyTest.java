@@ -82,7 +82,10 @@ public class PreMatchLobbyTest {
         String other = Screen.texts(periods(prematch)).stream().filter(text -> !text.equals(before)).findFirst().get();
         Screen.click(periods(prematch), other);
         Screen.waitFor(prematch, "the chosen period", 20_000, () -> other.equals(period.getText().toString()));
-        // the user scrolls down to the categories
+        // the user scrolls down to the categories once the popular events above them show (an answer of their own,
+        // which may come after the categories and the period's choice, and moves the categories down)
+        Screen.waitFor(prematch, "football's popular events", 30_000,
+                () -> Screen.shows(prematch.findViewById(R.id.popular_events_panel), "North United"));
         prematch.findViewById(R.id.scroll_view).scrollTo(0, categories.getTop());
         AppStart.screenshot(prematch, "job09-2-categories");
 
