@@ -132,6 +132,11 @@ public class LegacyAccountTest {
         Activity registration = Screen.host(RegistrationActivity.class, null);
         RegistrationInputView pass = registration.findViewById(R.id.registration_pass);
         Screen.waitOrDump(registration, "the registration's fields", () -> pass.isShown());
+        // the form is filled once its choices (countries, questions) have loaded, its spinner gone: before, its choosers
+        // open nothing
+        View form = (View) registration.findViewById(R.id.registration_ok).getParent().getParent().getParent();
+        Screen.waitOrDump(registration, "the form's choices",
+                () -> form.findViewById(R.id.progress).getVisibility() == View.GONE);
         assertEquals("Email", String.valueOf(((RegistrationInputView) registration.findViewById(R.id.registration_email)).getWrapper().getHint()));
         assertEquals("Pass", String.valueOf(pass.getWrapper().getHint()));
         assertTrue(pass.getEdit().getTransformationMethod() instanceof PasswordTransformationMethod);
