@@ -10,6 +10,8 @@ import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
 
+import java.util.Arrays;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,7 +55,11 @@ public class SetupUsernameTest {
         type(setup.findViewById(R.id.username_field).findViewById(R.id.input_edit_text), "fan26");
         type(setup.findViewById(R.id.password_field).findViewById(R.id.input_edit_text), "Fanpass26");
         View save = setup.findViewById(R.id.save_changes);
-        Screen.waitOrDump(setup, "the username checked", save::isEnabled);
+        // the stand-in checks the username (the button is enabled, too, before the form's state is first bound): the
+        // field shows the check's success
+        View username = setup.findViewById(R.id.username_field);
+        Screen.waitOrDump(setup, "the username checked", () -> save.isEnabled()
+                && Arrays.stream(username.getDrawableState()).anyMatch(s -> s == R.attr.state_success_boolean));
         AppStart.screenshot(setup, "32-setup-username");
         Screen.touch(save);
         Screen.waitOrDump(setup, "the success page", () -> Screen.shown(setup.findViewById(R.id.login_username_changed_text)));
