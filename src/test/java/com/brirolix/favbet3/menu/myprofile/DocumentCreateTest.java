@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.android.SL;
+import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.kotlin.verification.document.create.CreateDocumentFragment;
@@ -64,6 +66,10 @@ public class DocumentCreateTest {
         Screen.waitOrDump(menu, "the menu's login panel", () -> Screen.shown(menu.findViewById(R.id.login_email_value)));
         Screen.logIn(menu, "starter", "Starter2026");
         Screen.waitOrDump(menu, "the user logged in", () -> Screen.shown(menu.findViewById(R.id.menu_auth_user_panel)));
+        // the balance hub builds its wallet's buttons once, from the payment systems the login asks for (the partner's
+        // config): it is opened once they have come (before, its withdraw button stays dimmed and does nothing)
+        Screen.waitOrDump(menu, "the payment systems",
+                () -> SL.get(PaymentSystemRepository.class).getPartnerConfig() != null);
         Screen.toBalanceHub(menu);
         View withdraw = menu.findViewById(R.id.balance_walets_active_item_layout_binding).findViewById(R.id.withdrawal_button);
         Screen.waitOrDump(menu, "the wallet", withdraw::hasOnClickListeners);
