@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.android.SL;
+import com.brirolix.android.paymentsystem.repository.PaymentSystemRepository;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.menu.balance.deposits.quick_deposit.QuickDepositRootFragment;
@@ -48,6 +50,10 @@ public class QuickDepositTest {
     public void quickDepositPaidShowsTheSuccessPage() throws Exception {
         // logged in through the menu, back to the home tab, whose toolbar shows the balance
         Activity menu = Screen.openTab(Screen.toLoggedInMenu(backend), R.id.main);
+        // the quick deposit sheet picks its form once, from the payment systems the login asks for (the partner's
+        // config): the balance is tapped once they have come (before, the sheet says the wallet is not supported)
+        Screen.waitOrDump(menu, "the payment systems",
+                () -> SL.get(PaymentSystemRepository.class).getPartnerConfig() != null);
         Screen.tapBalance(menu);
         Screen.waitOrDump(menu, "the quick deposit sheet", () -> Screen.shown(menu, QuickDepositRootFragment.class) != null
                 && Screen.shown(Screen.shown(menu, QuickDepositRootFragment.class).requireView().findViewById(R.id.fp_deposit_amount)));
