@@ -161,6 +161,10 @@ public class LegacyAccountTest {
         assertTrue(((RadioButton) registration.findViewById(R.id.registration_woman)).isChecked());
         assertTrue(shadowOf(registration).getNextStartedActivity().getStringExtra("url").endsWith("/page/privacy_policy/"));
         AppStart.screenshot(registration, "62-legacy-registration");
+        // the chosen country's config (which of the terms' boxes it requires) has come, the spinner gone again: before,
+        // the form asks for the other box
+        Screen.waitOrDump(registration, "the country's terms",
+                () -> form.findViewById(R.id.progress).getVisibility() == View.GONE);
         Screen.touch(reach(registration, R.id.registration_ok));
         Screen.waitOrDump(registration, "the registration's success", () -> registration.isFinishing());
         assertEquals(RegistrationSuccessActivity.class.getName(), shadowOf(registration).getNextStartedActivity().getComponent().getClassName());
