@@ -98,7 +98,10 @@ public class LoginTest {
 
             // (1) the held user: the user the stand-in answers is set, on the session the app holds
             viewModel.tryLogin(backend.userLogin(), backend.userPassword(), false);
-            await("login succeeds", repository::isUserLoggedIn);
+            // the user's data (get_user) already marks the user logged in while the login's other answers (bonus info,
+            // push registration, inbox) still come: the login is done once its request no longer runs
+            await("login succeeds", () -> repository.isUserLoggedIn()
+                    && !repository.getLoginRequestProcessingLiveData().getValue());
             assertTrue(users.isUserAuthorized());
             assertEquals(1000001, users.getUser().getUserId()); // backend/data/user.json
             assertEquals(backend.userLogin(), users.getUser().getUserData().getLogin());
