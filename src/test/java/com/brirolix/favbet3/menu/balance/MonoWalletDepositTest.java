@@ -5,8 +5,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.favbet3.FavPartner;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
+import com.brirolix.favbet3.config.BalanceConfig;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.deposit.fragments.BalanceMonoWalletDepositQuickDepositFragment;
 import com.brirolix.favbet3.menu.balance.deposits.success_deposit_page.BalanceSuccessDepositPageQuickFragment;
 
@@ -50,6 +52,10 @@ public class MonoWalletDepositTest {
         Screen.logIn(menu, "monowallet", "Monopass26");
         AppStart.waitFor("the logged-in menu", 30_000, () -> Screen.shown(menu.findViewById(R.id.menu_auth_user_panel)));
         Activity home = Screen.openTab(menu, R.id.main);
+        // the balance is the mono wallet's once the user's payment services (users/{id}/payments, asked after login)
+        // have come: a tap before them opens the standard quick deposit
+        AppStart.waitFor("the mono wallet's balance view", 30_000, () -> BalanceConfig.BalanceViewType.MONO_WALLET
+                == FavPartner.getPartnerConfig().getBalanceConfig().getBalanceViewType());
         Screen.tapBalance(home);
         Screen.waitOrDump(home, "the mono wallet's deposit", () -> Screen.shown(home, BalanceMonoWalletDepositQuickDepositFragment.class) != null
                 && Screen.shown(Screen.shown(home, BalanceMonoWalletDepositQuickDepositFragment.class).requireView()
