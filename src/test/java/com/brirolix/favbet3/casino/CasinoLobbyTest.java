@@ -75,8 +75,12 @@ public class CasinoLobbyTest {
         // the first category's "view all" (its words) switches the lobby to that category: its games, not the table's
         assertTrue(Screen.scrollTo(gamesList, "Fruit Reels"));
         int all = Screen.count(gamesList);
-        Screen.click(gamesList, games.getString(R.string.native_casino_view_all));
-        Screen.waitOrDump(games, "the category", () -> Screen.count(games.findViewById(R.id.games_item_recycler_view)) != all);
+        String viewAll = games.getString(R.string.native_casino_view_all);
+        Screen.click(gamesList, viewAll);
+        // the category once the lobby's sections have slid out (their "view all" gone): till then the table's games
+        // still show, on the screen when the games' pictures have not come yet
+        Screen.waitOrDump(games, "the category", () -> Screen.count(games.findViewById(R.id.games_item_recycler_view))
+                != all && !Screen.shows(games.findViewById(R.id.games_item_recycler_view), viewAll));
         assertFalse(Screen.scrollTo(games.findViewById(R.id.games_item_recycler_view), "Table Blackjack"));
         assertTrue(Screen.scrollTo(games.findViewById(R.id.games_item_recycler_view), "Star Spin"));
         AppStart.screenshot(games, "job19-casino-category");
