@@ -132,8 +132,8 @@ public class LegacyAccountTest {
         Activity registration = Screen.host(RegistrationActivity.class, null);
         RegistrationInputView pass = registration.findViewById(R.id.registration_pass);
         Screen.waitOrDump(registration, "the registration's fields", () -> pass.isShown());
-        // the form is filled once its choices (countries, questions) have loaded, its spinner gone: before, its choosers
-        // open nothing
+        // the form is filled once its choices (countries, questions) have loaded, its spinner gone: before, its
+        // choosers open nothing
         View form = (View) registration.findViewById(R.id.registration_ok).getParent().getParent().getParent();
         Screen.waitOrDump(registration, "the form's choices",
                 () -> form.findViewById(R.id.progress).getVisibility() == View.GONE);
