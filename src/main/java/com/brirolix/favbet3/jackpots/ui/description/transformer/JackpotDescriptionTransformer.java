@@ -156,7 +156,7 @@ public class JackpotDescriptionTransformer implements SL.IService {
         }
         // The title goes in after the expansion step so that it ends up first in the list.
         jackpotDescriptions.add(0,toJackpotTitleDescriptionViewData(jackpotUpdates,
-                currency,generatedJackpotIds.get(jackpotCount-1),jackpotsType));
+                currency,generatedJackpotIds.get(0),jackpotsType));
         return jackpotDescriptions;
     }
 
