@@ -41,6 +41,7 @@ public class CasinoProviderJackpotItemViewHolder
         binding.setViewData(casinoProviderJackpotItemViewData);
         // Keeps the text vertically centred and takes its horizontal alignment from the item.
         binding.textViewSum.setGravity(Gravity.CENTER_VERTICAL | casinoProviderJackpotItemViewData.getAmountGravity());
+        binding.textViewSum.setText(null);
 
         // Applies the current map right away so the amount does not wait for the next LiveData
         // emission.
