@@ -286,9 +286,9 @@ public class JackpotsTransformer implements SL.IService {
                         JackpotParams jackpotParams = new JackpotParams();
                         jackpotParams.setProviderId(providerId);
                         jackpotParams.setProviderIdt(itemConfigEntity.getProviderIdt());
-                        // The site default currency takes precedence here. The item's own currency
-                        // is used only when no default is set.
-                        jackpotParams.setCurrency(defaultJackpotCurrency != null ? defaultJackpotCurrency : itemConfigEntity.getCurrency());
+                        // The item's own currency takes precedence here. The site default currency
+                        // is used only when the item sets none.
+                        jackpotParams.setCurrency(itemConfigEntity.getCurrency() != null ? itemConfigEntity.getCurrency() : defaultJackpotCurrency);
                         jackpotParams.setCode(itemConfigEntity.getCode());
                         jackpotParamsList.add(jackpotParams);
                     }
