@@ -371,7 +371,7 @@ public class MainLobbyFragment extends QuickBetAwareFragment {
         // throttleFirst passes the first click and drops further clicks inside the window, which
         // stops repeated taps from navigating twice.
         RxView.clicks(binding.euroTournamentPanel.getRoot())
-                .throttleFirst(500L, TimeUnit.MICROSECONDS)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> {
