@@ -60,8 +60,9 @@ public class CasinoLiveTopGamesTransformer extends ContextAwareTransformer {
 
             // The standard image is used only when the live-dealer image is null. An empty string
             // is kept as it is.
-            String imageUrl = casinoGameEntity.getImages().getLobby_live_dealer();
-                if (imageUrl == null) {
+            String imageUrl = casinoGameEntity.getImages() == null ? null
+                    : casinoGameEntity.getImages().getLobby_live_dealer();
+                if (imageUrl == null && casinoGameEntity.getImages() != null) {
                     imageUrl = casinoGameEntity.getImages().getLobby_v3_standard();
                 }
             DeepLinkData deepLinkData = deepLinkDataBuilder.casinoLiveGameData(casinoGameTypeId, null, gameIdt, false);
