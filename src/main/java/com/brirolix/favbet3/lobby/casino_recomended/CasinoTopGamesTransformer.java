@@ -119,7 +119,7 @@ public class CasinoTopGamesTransformer extends ContextAwareTransformer {
             return NavigableHeaderViewData.EMPTY;
         }
         DeepLinkData deepLinkData = extractAppContextFromStringService.parseString(viewAllDeepLink);
-        if (screen == NativeScreen.LOBBY_SCREEN) {
+        if (screen == NativeScreen.LOBBY_SCREEN && deepLinkData != null) {
             deepLinkData.setAnalyticEventType(AnalyticEventType.FIREBASE_LOBBY_VIEW_ALL_CASINO_GAMES);
         }
 
