@@ -14,9 +14,9 @@ public class HorizontalWidgetAdapter extends BaseDiffAdapter<BaseViewHolder, Hor
     private final ViewActionListener<DeepLinkAction> deepLinkActionListener;
 
     public HorizontalWidgetAdapter(ViewActionListener<DeepLinkAction> deepLinkActionListener) {
-        // Stable ids come from getItemId below, so a row's id follows its content rather than its
-        // position.
-        setHasStableIds(true);
+        // Ids from getItemId below follow content, and two rows may share content, so they are not
+        // used as stable ids; the diff callback tracks rows instead.
+        setHasStableIds(false);
         this.deepLinkActionListener = deepLinkActionListener;
     }
 
