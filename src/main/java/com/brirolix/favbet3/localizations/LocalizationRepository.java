@@ -174,7 +174,7 @@ public class LocalizationRepository extends BaseHttpRepository {
     }
 
     public String getLocalizedStringByKeyForCurrentLang(String key) {
-        if (showOnlyKeys) {
+        if (showOnlyKeys && key != null) {
             // Returns the key without its first native_ instead of a translation, for example
             // native_title gives title.
             return key.replaceFirst("native_", "");
