@@ -480,7 +480,7 @@ public class BalanceHelper implements SL.IService {
     public String prepareBankCardYear(String cardYear) {
 
         if (!TextUtils.isEmpty(cardYear)) {
-            if (cardYear.length() == 2) {
+            if (cardYear.length() <= 2) {
                 return cardYear;
             } else {
                 return cardYear.substring(cardYear.length() - 2);
