@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages of the balance hub: 0 wallets, 1 deposit history, 2 withdrawal history. The pages are created
- * once and held, so createFragment returns the same instance for a position (the page change
+ * Pages of the balance hub: 0 wallets, 1 deposit history, 2 withdrawal history. createFragment builds
+ * a new instance for a position each time it is asked and holds the latest one (the page change
  * listener resets the filter of the page it gets).
  */
 public class BalancePagerAdapter extends FragmentStateAdapter {
@@ -47,6 +47,23 @@ public class BalancePagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
+        Fragment page;
+        switch (position) {
+            case 0:
+                page = new WalletsFragment();
+                break;
+            case 1:
+                page = new DepositsFragment();
+                break;
+            default:
+                page = new WithdrawalsFragment();
+                break;
+        }
+        fragments.set(position, page);
+        return page;
+    }
+
+    public Fragment getFragment(int position) {
         return fragments.get(position);
     }
 

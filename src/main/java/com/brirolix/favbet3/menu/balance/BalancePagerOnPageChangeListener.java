@@ -26,8 +26,8 @@ public class BalancePagerOnPageChangeListener extends ViewPager2.OnPageChangeCal
     @Override
     public void onPageSelected(int position) {
         if (oldPosition != position) {
-            if (viewPagerAdapter.createFragment(position) instanceof ResetFilterInterface) {
-                ((ResetFilterInterface) viewPagerAdapter.createFragment(position)).resetFilter();
+            if (viewPagerAdapter.getFragment(position) instanceof ResetFilterInterface) {
+                ((ResetFilterInterface) viewPagerAdapter.getFragment(position)).resetFilter();
             }
             oldPosition = position;
         }
