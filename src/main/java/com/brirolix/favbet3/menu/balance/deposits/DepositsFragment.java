@@ -66,6 +66,10 @@ public class DepositsFragment extends BaseFragment implements ResetFilterInterfa
      * the view is destroyed.
      */
     private void activateSubscription() {
+        viewModel.getProgressLiveData().removeObservers(this.getViewLifecycleOwner());
+        viewModel.getHistoryPanelBaseLiveData().removeObservers(this.getViewLifecycleOwner());
+        filterViewModel.getFilterViewDataLiveData().removeObservers(this.getViewLifecycleOwner());
+        filterViewModel.getStateViewDataLiveData().removeObservers(this.getViewLifecycleOwner());
         viewModel.getProgressLiveData().observe(this.getViewLifecycleOwner(), this::onProgressChanged);
         viewModel.getHistoryPanelBaseLiveData().observe(this.getViewLifecycleOwner(), this::applyData);
         filterViewModel.getFilterViewDataLiveData().observe(this.getViewLifecycleOwner(), this::onFilterDataChanged);
