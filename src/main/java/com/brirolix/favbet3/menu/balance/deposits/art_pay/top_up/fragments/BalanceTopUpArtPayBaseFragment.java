@@ -60,7 +60,9 @@ public abstract class BalanceTopUpArtPayBaseFragment extends BaseFragment {
         // With no arguments or no wallet_hash there is no wallet to top up, so the user is sent
         // home.
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
 
