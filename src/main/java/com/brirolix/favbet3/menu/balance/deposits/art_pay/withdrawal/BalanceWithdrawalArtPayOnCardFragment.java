@@ -48,7 +48,9 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
 
         // Goes back home when no wallet hash was passed in the arguments.
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
 
         String walletHash = getArguments().getString("wallet_hash");
