@@ -133,23 +133,26 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
                 params.setPassword(balanceWithdrawalBankCardViewData.getPassword().getInputText());
 
                 // The result goes to balanceChangeHelper, which fills the success, finish and
-                // error texts. A Throwable is only passed to ErrorLogger, so errorTextLiveData
-                // stays unchanged for it.
+                // error texts. A Throwable is passed to ErrorLogger and shown as a generic error.
                 compositeDisposable.add(balanceArtPayRepository.sendWithdrawal(params)
                         .subscribe(result -> balanceChangeHelper.processWithdrawSendUserDataResult(result,
                                         sussesTextLiveData, needFinishActivity, errorTextLiveData),
-                                (Consumer<Throwable>) ErrorLogger::logError));
+                                (Consumer<Throwable>) throwable -> {
+                                    ErrorLogger.logError(throwable);
+                                    errorTextLiveData.update(
+                                            FavApp.getApp().getContext().getString(R.string.error_happen));
+                                }));
             }
         }
     }
 
     /**
-     * Null or empty input is ignored, so a field cannot be cleared through this method. The view
+     * Null input is ignored; empty input clears the field. The view
      * data is republished only when the value actually changed, which avoids rerunning the
      * validator for nothing.
      */
     public void updateUserField(String inputText, BalanceWithdrawalArtPayOnCardFieldName fieldName) {
-        if (inputText != null && !inputText.isEmpty()) {
+        if (inputText != null) {
             BalanceWithdrawalArtPayOnCardViewData data = balanceWithdrawalBankCardViewDataLiveData.getValue();
 
             if (!inputText.equals(getValueByFieldName(data, fieldName))) {
@@ -280,7 +283,10 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
     public void sendIpayWithdrawalGetUserCards() {
         compositeDisposable.add(balanceArtPayRepository.sendGetArtPayUserCards().subscribe(result ->
                         processSendIpayWithdrawalGetUserCardsResult(result),
-                (Consumer<Throwable>) ErrorLogger::logError));
+                (Consumer<Throwable>) throwable -> {
+                    ErrorLogger.logError(throwable);
+                    errorTextLiveData.update(FavApp.getApp().getContext().getString(R.string.error_happen));
+                }));
     }
 
     public BelarusBankCardDropdownState getBankCardDropdownState() {
