@@ -61,7 +61,9 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
         setUpDepositType();
 
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            defaultBack();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::defaultBack);
+            return emptyView;
         }
 
         String walletItemEntityHash = getArguments().getString("wallet_hash");
@@ -251,8 +253,11 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
             case NEW_CARD_NUMBER:
                 // Returns the card number without the mask's decoration, unlike the other fields,
                 // which return the raw text. bankCardFormatWatcher is assigned only in
-                // setupCardNumberMask, so this case must not be reached before a non-null wallet
-                // has been delivered.
+                // setupCardNumberMask, so until a non-null wallet has been delivered the raw text
+                // is returned.
+                if (bankCardFormatWatcher == null) {
+                    return Objects.requireNonNull(binding.topUpBankCardAddNewCardLayout.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardCardNumber.getText()).toString();
+                }
                 return bankCardFormatWatcher.toUnDecoratedString();
             case NEW_CARD_EXP_MONTh:
                 return Objects.requireNonNull(binding.topUpBankCardAddNewCardLayout.bankCardFrontSideFillFieldWithCvvLayout.bankCardAddNewCardExpMonth.getText()).toString();
