@@ -50,6 +50,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.p
 import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.params.PankeeperUpdateDescriptionRequestParams;
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -243,7 +244,7 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
 
             sendPankeeperPutCvvToCache();
         } else {
-            handleWithdrawError(response.error_code.error_codes);
+            handleWithdrawError(response.error_code != null ? response.error_code.error_codes : null);
         }
     }
 
@@ -559,6 +560,14 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
     private void clearCvv() {
     }
 
+    private BigDecimal parseAmountOrZero(String value) {
+        try {
+            return new BigDecimal(value);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
     /**
      * Arms one automatic deposit for the next card-list result. Precedence is MASTER_PASS, then
      * GOOGLE_PAY, then a new card with the given CVV. With no flag and a null CVV, silent mode
@@ -623,8 +632,8 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
         }
         BalanceTopUpBankCardViewData balanceDepositBankCardViewData = balanceTopUpBankCardLiveData.getValue();
         if (balanceDepositBankCardViewData != null) {
-            int currentAmount = TextUtils.isEmpty(balanceDepositBankCardViewData.getDepositAmount()) ? 0 : NumberUtil.parseStringAsInteger(balanceDepositBankCardViewData.getDepositAmount(), 0);
-            balanceDepositBankCardViewData.setDepositAmount(String.valueOf(currentAmount + amount));
+            BigDecimal currentAmount = TextUtils.isEmpty(balanceDepositBankCardViewData.getDepositAmount()) ? BigDecimal.ZERO : parseAmountOrZero(balanceDepositBankCardViewData.getDepositAmount());
+            balanceDepositBankCardViewData.setDepositAmount(currentAmount.add(BigDecimal.valueOf(amount)).toPlainString());
             // The same instance was changed in place, so observers are notified without replacing
             // the value.
             balanceTopUpBankCardLiveData.notifyDataChanged();
@@ -662,7 +671,11 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
             compositeDisposable.add(balanceBankCardRepository.sendDeposit(params)
                     .subscribe(
                             this::processSendDepositResult,
-                            Throwable::printStackTrace
+                            throwable -> {
+                                throwable.printStackTrace();
+                                clearCvv();
+                                errorTextLiveData.update(localizationManager.getString(R.string.error_happen));
+                            }
                     ));
         }
     }
