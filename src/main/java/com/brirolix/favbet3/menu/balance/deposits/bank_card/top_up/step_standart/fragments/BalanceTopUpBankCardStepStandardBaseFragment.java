@@ -57,7 +57,9 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
         // ViewModel a few lines below.
         setUpDepositType();
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            defaultBack();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::defaultBack);
+            return emptyView;
         }
         walletHash = getArguments().getString("wallet_hash");
         balanceTopUpBankCardViewModel.setDepositType(depositType);
