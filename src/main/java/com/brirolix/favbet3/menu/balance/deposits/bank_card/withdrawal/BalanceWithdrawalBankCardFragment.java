@@ -77,7 +77,9 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
         // The screen needs a "wallet_hash" argument to know which wallet it works on. Without that
         // argument it navigates home.
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
 
         String walletHash = getArguments().getString("wallet_hash");
