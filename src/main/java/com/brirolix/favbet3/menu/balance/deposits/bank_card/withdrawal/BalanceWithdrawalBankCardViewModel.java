@@ -1194,6 +1194,12 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
         needFinishActivity.update(false);
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     /** Static entry point for the card list dispatcher. */
     public static void onPankeeperGetAllPansResultStatic(BalanceWithdrawalBankCardViewModel viewModel,
             PankeeperGetAllPansResponse pankeeperGetAllPansResponse) {
