@@ -211,11 +211,11 @@ public abstract class BalanceTopUpCoinsPaidBaseFragment extends BaseFragment {
         RecyclerView.ViewHolder viewHolder = binding.topUpLayout.coinsPaidRecycleItemsView.findViewHolderForItemId(selectedItemId);
         if (viewHolder != null) {
             View selectedItemCard = viewHolder.itemView;
-            int middle = binding.topUpLayout.coinsPaidRecycleItemsView.getWidth() / 2;
-            // The offset is half the list width minus half the card width. A 1080 px list and a
+            int middle = binding.topUpLayout.coinsPaidRecycleItemsView.getHeight() / 2;
+            // The offset is half the list height minus half the card height. A 1080 px list and a
             // 600 px card give 540 - 300 = 240, which the layout manager applies along its
             // vertical axis.
-            int scrollToCenter = middle - selectedItemCard.getWidth() / 2;
+            int scrollToCenter = middle - selectedItemCard.getHeight() / 2;
             int itemIndex = walletItemsLayoutManager.getPosition(selectedItemCard);
             walletItemsLayoutManager.scrollToPositionWithOffset(itemIndex, scrollToCenter);
         }
