@@ -86,7 +86,9 @@ public class BalanceWithdrawalCoinsPaidFragment extends BaseFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String wallet_hash = getArguments().getString("wallet_hash");
         // The wallet is set from the argument before any request is sent.
@@ -176,10 +178,10 @@ public class BalanceWithdrawalCoinsPaidFragment extends BaseFragment implements 
         if (viewHolder != null) {
             View view = viewHolder.itemView;
             int currentPos = walletItemsLayoutManager.getPosition(view);
-            int viewWidth = view.getWidth();
-            // Offset is half the list width minus half the row width, e.g. list 1080 px and row
+            int viewWidth = view.getHeight();
+            // Offset is half the list height minus half the row height, e.g. list 1080 px and row
             // 1000 px give 40.
-            int diffWidht = binding.withdrawalLayout.coinsPaidRecycleItemsView.getWidth() / 2 - viewWidth / 2;
+            int diffWidht = binding.withdrawalLayout.coinsPaidRecycleItemsView.getHeight() / 2 - viewWidth / 2;
             walletItemsLayoutManager.scrollToPositionWithOffset(currentPos, diffWidht);
         }
     }
