@@ -129,7 +129,7 @@ public class BalanceWithdrawalCoinsPaidViewHolder
 
         BalanceWithdrawalCoinsPaidWalletDropdownDialog balanceWithdrawalMonoWalletDropdownDialog =
                 (BalanceWithdrawalCoinsPaidWalletDropdownDialog) fragment.getChildFragmentManager()
-                        .findFragmentByTag("DROP_DOWN_WALLET_DIALOG");
+                        .findFragmentByTag("DROP_DOWN_PAYMENT_TOKEN_DIALOG");
         if (balanceWithdrawalMonoWalletDropdownDialog == null) {
             balanceWithdrawalMonoWalletDropdownDialog = new BalanceWithdrawalCoinsPaidWalletDropdownDialog();
         }
