@@ -348,8 +348,8 @@ public class BalanceWithdrawalCoinsPaidViewModel extends BaseViewModel {
 
         return expandItem != null
                 && (expandItem.getWalletBlock().getCurrentWalletType().getWalletType().equals(BalanceWithdrawalCoinsPaidWalletType.MY_WALLETS)
-                || expandItem.getWalletBlock().getCoinsPaidWalletEntities() != null
-                || !expandItem.getWalletBlock().getCoinsPaidWalletEntities().isEmpty());
+                && expandItem.getWalletBlock().getCoinsPaidWalletEntities() != null
+                && !expandItem.getWalletBlock().getCoinsPaidWalletEntities().isEmpty());
     }
 
     /**
