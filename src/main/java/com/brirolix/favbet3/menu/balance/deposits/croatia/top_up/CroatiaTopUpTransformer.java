@@ -198,7 +198,7 @@ public class CroatiaTopUpTransformer implements SL.IService {
         croatiaTopUpPsItemViewData.setSelected(false);
         croatiaTopUpPsItemViewData.setIcon(corvusPayItemType.getIconResourceId());
         croatiaTopUpPsItemViewData.setPaymentSystemId(4);
-        croatiaTopUpPsItemViewData.setServiceId(10097);
+        croatiaTopUpPsItemViewData.setServiceId(corvusPayItemType.getServiceId());
         croatiaTopUpPsItemViewData.setAction(new CroatiaTopUpPsItemAction()
         .setType(corvusPayItemType));
         return croatiaTopUpPsItemViewData;
@@ -215,7 +215,7 @@ public class CroatiaTopUpTransformer implements SL.IService {
         croatiaTopUpPsItemViewData.setSelected(false);
         croatiaTopUpPsItemViewData.setIcon(airCashItemType.getIconResourceId());
         croatiaTopUpPsItemViewData.setPaymentSystemId(4);
-        croatiaTopUpPsItemViewData.setServiceId(10097);
+        croatiaTopUpPsItemViewData.setServiceId(airCashItemType.getServiceId());
         croatiaTopUpPsItemViewData.setAction(new CroatiaTopUpPsItemAction()
         .setType(airCashItemType));
         return croatiaTopUpPsItemViewData;
@@ -224,7 +224,7 @@ public class CroatiaTopUpTransformer implements SL.IService {
     //item for croatian --- deposit ps
     private CroatiaTopUpPsItemViewData prepareDepositPsItem() {
         CroatiaTopUpPsItemViewData croatiaTopUpPsItemViewData = new CroatiaTopUpPsItemViewData();
-        final CroatiaTopUpPsItemType depositPsType = CroatiaTopUpPsItemType.AIR_CASH;
+        final CroatiaTopUpPsItemType depositPsType = CroatiaTopUpPsItemType.DEPOSIT_PS;
         croatiaTopUpPsItemViewData.setItemCroatiaTopUpPsItemType(depositPsType);
         croatiaTopUpPsItemViewData.setId(4);
         croatiaTopUpPsItemViewData.setName(
