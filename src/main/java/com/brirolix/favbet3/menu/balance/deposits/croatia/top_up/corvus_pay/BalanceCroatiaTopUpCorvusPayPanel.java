@@ -107,15 +107,20 @@ public class BalanceCroatiaTopUpCorvusPayPanel extends BaseViewModel {
 
     /**
      * Adds a quick-amount button value to the typed amount, e.g. "250" plus 100 gives "350", and
-     * empty plus 50 gives "50". The current amount must be empty or a plain integer, or parseInt
-     * throws.
+     * empty plus 50 gives "50". If the current amount is not empty and not a plain integer, the tap
+     * is ignored.
      */
     public void increaseAmount(Integer item) {
         if (item == null) {
             return;
         }
         BalanceTopUpPsWithOnlyAmountViewData viewData = corvusBalanceTopUpLiveData.getValue();
-        int currentAmount = TextUtils.isEmpty(viewData.getDepositAmount())? 0:Integer.parseInt(viewData.getDepositAmount());
+        int currentAmount;
+        try {
+            currentAmount = TextUtils.isEmpty(viewData.getDepositAmount())? 0:Integer.parseInt(viewData.getDepositAmount());
+        } catch (NumberFormatException e) {
+            return;
+        }
         viewData.setDepositAmount(String.valueOf(currentAmount + item));
         // The view data object is changed in place, so observers must be told explicitly.
         corvusBalanceTopUpLiveData.notifyDataChanged();
