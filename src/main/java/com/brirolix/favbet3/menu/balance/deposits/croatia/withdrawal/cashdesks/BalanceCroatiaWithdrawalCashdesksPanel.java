@@ -294,7 +294,7 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
 
     /**
      * The typed text is stored along with the toggled visibility. A value that updateUserField
-     * skipped (such as an empty one) would otherwise be lost when the field re-renders.
+     * skipped (such as a null one) would otherwise be lost when the field re-renders.
      */
     public void switchCurrentPwd(String filedValue) {
         BalanceCroatiaWithdrawalCashdesksViewData balanceBelarusCashDeskViewData =
@@ -345,8 +345,8 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
     }
 
     public void updateUserField(String filedValue, BalanceWithdrawalIpayOnCashdeskFieldName fieldName) {
-        // Null or empty input is ignored, so this path can never clear a field back to empty.
-        if (filedValue == null || filedValue.isEmpty()) {
+        // Null input is ignored. Empty input clears the field.
+        if (filedValue == null) {
             return;
         }
         BalanceCroatiaWithdrawalCashdesksViewData balanceBelarusCashDeskViewData =
