@@ -78,8 +78,8 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
         compositeDisposable = new CompositeDisposable();
         silentModeEnabled = false;
         depositType = DepositType.QUICK_DEPOSIT;
-        // Every form update reruns the validator. The validator only ever raises the filled flag;
-        // resetValidators is the only place here that lowers it.
+        // Every form update reruns the validator. The validator raises the filled flag for a
+        // non-empty amount and lowers it for an empty one.
         trigger.addSource(balanceTopUpEpayLiveData, this::runValidator);
 
         balanceTopUpEpayTransformer = SL.get(BalanceTopUpEpayTransformer.class);
@@ -100,8 +100,9 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
     }
 
     private void runValidator(final BalanceTopUpEpayViewData value) {
-        // An empty amount leaves the flag as it was and never clears it.
+        // An empty amount clears the flag.
         if (value.getDepositAmount() == null || value.getDepositAmount().isEmpty()) {
+            userFieldFilled.update(false);
             return;
         }
         userFieldFilled.update(true);
