@@ -57,7 +57,9 @@ public abstract class BalanceTopUpEpayBaseFragment extends BaseFragment {
         // Otherwise the view model would get null.
         setUpDepositType();
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         viewModel.setDepositType(depositType);
