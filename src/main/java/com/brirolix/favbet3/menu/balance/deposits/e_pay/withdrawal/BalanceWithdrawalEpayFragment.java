@@ -45,7 +45,9 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
         // The wallet_hash argument selects the wallet whose data the view model loads. Without it
         // the fragment calls onHomeButtonPressed.
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         viewModel.updateWalletItemEntityByHash(walletHash);
