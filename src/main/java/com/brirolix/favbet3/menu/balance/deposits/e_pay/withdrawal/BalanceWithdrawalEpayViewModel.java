@@ -210,6 +210,12 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
         return userFieldFilled;
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     public void resetNeedFinishActivityFlag() {
         needFinishActivity.update(false);
     }
