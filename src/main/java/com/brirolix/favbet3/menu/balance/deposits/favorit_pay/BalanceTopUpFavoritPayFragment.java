@@ -38,7 +38,9 @@ public class BalanceTopUpFavoritPayFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         binding = (BalanceTopUpFavoritPayFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
