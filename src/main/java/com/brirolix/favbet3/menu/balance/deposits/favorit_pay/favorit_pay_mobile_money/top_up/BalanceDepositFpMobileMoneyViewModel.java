@@ -176,7 +176,7 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
             BalanceDepositFpMobileMoneyViewData data = balanceLiveData.getValue();
             if (data != null) {
                 compositeDisposable.add(balanceFpMobileMoneyRepository.sendConfirmCodeToServer(data.getSmsCode())
-                        .subscribe(this::processConfirmCodeResult, throwable -> {}));
+                        .subscribe(this::processConfirmCodeResult, throwable -> processConfirmCodeResult(null)));
             }
         }
     }
@@ -186,6 +186,7 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
         // userDataSent and the SMS code instead.
         if (userDataSent.getValue() != null && userDataSent.getValue()) {
             userDataSent.update(false);
+            confirmCodeFilled.update(false);
             BalanceDepositFpMobileMoneyViewData result = balanceLiveData.getValue();
             if (result != null) {
                 // Re-emitting with an empty code reruns the validator, which then leaves
@@ -207,7 +208,7 @@ public class BalanceDepositFpMobileMoneyViewModel extends BaseViewModel {
                 requestParams.setEmail(data.getEmail());
                 requestParams.setPaymentMethod("MOBILEMONEY");
 
-                compositeDisposable.add(balanceFpMobileMoneyRepository.sendUserDataToServer(requestParams).subscribe(this::processUserDataResult, throwable -> {}));
+                compositeDisposable.add(balanceFpMobileMoneyRepository.sendUserDataToServer(requestParams).subscribe(this::processUserDataResult, throwable -> processUserDataResult(null)));
             }
         }
     }
