@@ -47,7 +47,9 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
                              @Nullable Bundle savedInstanceState) {
 
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         // The wallet must be resolved before any send, because sendUserData reads its hash.
