@@ -7,6 +7,8 @@ import com.brirolix.android.data.api.accounting.entities.withdraw.WithdrawEntity
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.userwallet.service.UserWalletHelper;
+import com.brirolix.favbet3.FavApp;
+import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.menu.balance.helper.BalanceChangeHelper;
 import com.brirolix.favbet3.repository.BalanceFpMobileMoneyRepository;
@@ -24,7 +26,7 @@ public class BalanceWithdrawalFpMobileMoneyViewModel extends BaseViewModel {
     private final BalanceChangeHelper balanceChangeHelper = SL.get(BalanceChangeHelper.class);
     private final BaseLiveData<BalanceWithdrawalFpMobileMoneyViewData> balanceLiveData = new BaseLiveData<>();
     /**
-     * Starts false. Only runValidator raises it and only resetValidators lowers it.
+     * Starts false. runValidator raises and lowers it, and resetValidators lowers it.
      */
     private final BaseLiveData<Boolean> userFieldFilled = new BaseLiveData<>(false);
     private final BaseLiveData<Boolean> needFinishActivity = new BaseLiveData<>(false);
@@ -70,15 +72,16 @@ public class BalanceWithdrawalFpMobileMoneyViewModel extends BaseViewModel {
     }
 
     /**
-     * Raises the flag only when card number, amount and password are all non-empty. It never
-     * clears the flag; updateUserField also ignores empty input, so a committed field stays
-     * non-empty in the view data.
+     * Raises the flag only when card number, amount and password are all non-empty, and lowers
+     * it otherwise.
      */
     private void runValidator(BalanceWithdrawalFpMobileMoneyViewData viewData) {
         if((viewData.getCardNumber() != null && !viewData.getCardNumber().isEmpty()) &&
                 (viewData.getDepositAmount() != null && !viewData.getDepositAmount().isEmpty()) &&
                 (viewData.getPassword().getInputText() != null && !viewData.getPassword().getInputText().isEmpty())) {
             userFieldFilled.update(true);
+        } else {
+            userFieldFilled.update(false);
         }
     }
 
@@ -119,15 +122,15 @@ public class BalanceWithdrawalFpMobileMoneyViewModel extends BaseViewModel {
                 compositeDisposable.add(
                         balanceFpMobileMoneyRepository
                                 .sendWithdrawal(params)
-                                .subscribe(this::onWithdrawResult, throwable -> { }));
+                                .subscribe(this::onWithdrawResult, throwable -> errorTextLiveData.update(
+                                        FavApp.getApp().getContext().getString(R.string.error_happen))));
             }
         }
     }
 
     public void updateUserField(String data, BalanceWithdrawalFpMobileMoneyFieldName name) {
-        // Null or empty input is ignored, so clearing a field keeps its previous value in the view
-        // data.
-        if (data != null && !data.isEmpty()) {
+        // Null input is ignored; empty input clears the field in the view data.
+        if (data != null) {
             BalanceWithdrawalFpMobileMoneyViewData viewData = balanceLiveData.getValue();
             // An unchanged value is skipped, so validation and observers run only on a real
             // change.
@@ -152,6 +155,12 @@ public class BalanceWithdrawalFpMobileMoneyViewModel extends BaseViewModel {
     private void handleWithdrawResult(WithdrawEntity result) {
         // The helper writes the success text, the finish flag and the error text from the result.
         balanceChangeHelper.processWithdrawSendUserDataResult(result, sussesTextLiveData, needFinishActivity, errorTextLiveData);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.clear();
     }
 
     public void resetNeedFinishActivityFlag() {
