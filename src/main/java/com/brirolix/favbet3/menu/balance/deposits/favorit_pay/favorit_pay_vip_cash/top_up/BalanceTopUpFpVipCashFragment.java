@@ -103,7 +103,9 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The wallet hash argument selects which wallet the deposit goes to.
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         viewModel.updateWalletItemEntityByHash(walletHash);
