@@ -220,7 +220,7 @@ public class BalanceTopUpFpVipCashViewModel extends BaseViewModel {
                 }
                 break;
             case CITY:
-                if (!strValue.equals(viewData.getComment())) {
+                if (!strValue.equals(viewData.getSelectedVipCashCity().getInputText())) {
                     updateSelectedCity(strValue);
                 } else {
                     needUpdateLiveData = false;
@@ -254,11 +254,11 @@ public class BalanceTopUpFpVipCashViewModel extends BaseViewModel {
         BalanceTopUpFpVipCashFieldName fieldName = BalanceTopUpFpVipCashFieldName.CITY;
         String strVal = getValueByFieldName(fieldName);
         if (TextUtils.isEmpty(strVal)) {
-            viewData.getDate().setErrorText(localizationManager.getString(R.string.native_pass_recovery_required_field));
-            viewData.getDate().setStatus(Status.ERROR);
+            viewData.getSelectedVipCashCity().setErrorText(localizationManager.getString(R.string.native_pass_recovery_required_field));
+            viewData.getSelectedVipCashCity().setStatus(Status.ERROR);
         } else {
-            viewData.getDate().setErrorText(null);
-            viewData.getDate().setStatus(Status.DEFAULT);
+            viewData.getSelectedVipCashCity().setErrorText(null);
+            viewData.getSelectedVipCashCity().setStatus(Status.DEFAULT);
         }
         balanceLiveData.notifyDataChanged();
     }
