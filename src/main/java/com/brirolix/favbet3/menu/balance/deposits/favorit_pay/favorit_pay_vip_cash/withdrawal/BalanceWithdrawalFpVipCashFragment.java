@@ -66,7 +66,9 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
         // A "wallet_hash" argument selects the wallet the view model loads; without one, home
         // navigation is requested.
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         viewModel.updateWalletItemEntityByHash(walletHash);
