@@ -186,7 +186,7 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
                 }
                 break;
             case CITY:
-                if (inputText.equals(data.getComment())) {
+                if (inputText.equals(data.getSelectedVipCashCity().getInputText())) {
                     needNotifyDataChanged = false;
                 } else {
                     updateSelectedCity(inputText);
