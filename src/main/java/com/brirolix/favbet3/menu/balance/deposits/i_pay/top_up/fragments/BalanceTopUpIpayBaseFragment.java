@@ -55,7 +55,9 @@ public abstract class BalanceTopUpIpayBaseFragment extends BaseFragment {
         // view model a few lines below.
         setUpDepositType();
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String hash = getArguments().getString("wallet_hash");
         balanceTopUpIpayViewModel.setDepositType(depositType);
