@@ -32,7 +32,9 @@ public class BalanceWithdrawalIpayFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A missing arguments bundle, or one without wallet_hash, triggers onHomeButtonPressed().
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         binding = (BalanceWithdrawalIpayFragmentLayoutBinding) DataBindingUtil.inflate(inflater,
