@@ -28,6 +28,8 @@ import com.brirolix.favbet3.menu.myprofile.bank_details.repository.entity.BankAc
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 import com.brirolix.favbet3.repository.state.StateResolverType;
 
+import androidx.lifecycle.Observer;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
@@ -66,6 +68,9 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public final LocalizationsManager localizationsManager = SL.get(LocalizationsManager.class);
+
+    private final Observer<BankAccountEntityListWrapper> bankAccountListObserver =
+            this::bankAccountListLiveDataListener;
 
     /**
      * Acts only once the form exists and the wrapper is initialized with a non-null entity. The
@@ -205,8 +210,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
                 }
         );
 
-        bankDetailsRepository.getBankAccountListLiveData().observeForever(
-                bankAccountEntityListWrapper -> bankAccountListLiveDataListener(bankAccountEntityListWrapper));
+        bankDetailsRepository.getBankAccountListLiveData().observeForever(bankAccountListObserver);
 
         // Forces the submit state to false even if the validator above already ran.
         resetValidators();
@@ -221,6 +225,13 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
 
     public void clearPprepareResultLiveData() {
         prepareResultLiveData.update(null);
+    }
+
+    @Override
+    protected void onCleared() {
+        bankDetailsRepository.getBankAccountListLiveData().removeObserver(bankAccountListObserver);
+        compositeDisposable.clear();
+        super.onCleared();
     }
 
     public BaseLiveData<BalanceWithdrawalIpayOnBankAccountViewData> getBalanceWithdrawalBankAccountViewDataLiveData() {
