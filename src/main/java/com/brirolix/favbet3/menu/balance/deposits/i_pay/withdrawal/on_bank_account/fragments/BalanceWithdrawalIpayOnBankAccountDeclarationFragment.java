@@ -55,7 +55,9 @@ public class BalanceWithdrawalIpayOnBankAccountDeclarationFragment extends BaseF
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("data")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         BelarusBankAccountPrepareResultEntityViewData data = (BelarusBankAccountPrepareResultEntityViewData) getArguments().getSerializable("data");
 
