@@ -151,7 +151,9 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
                              final ViewGroup container,
                              final Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         final String walletHash = getArguments().getString("wallet_hash");
         balanceWithdrawalIpayOnCardViewModel.updateWalletItemEntityByHash(walletHash);
