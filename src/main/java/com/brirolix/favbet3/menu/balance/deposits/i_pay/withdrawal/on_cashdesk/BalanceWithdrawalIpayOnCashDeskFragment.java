@@ -50,7 +50,9 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         // The wallet must be set in the view model before the observers below are attached and the
         // city list is requested.
