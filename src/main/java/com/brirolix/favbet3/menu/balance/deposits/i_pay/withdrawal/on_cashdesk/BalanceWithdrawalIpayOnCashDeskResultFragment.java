@@ -45,7 +45,9 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
                              Bundle savedInstanceState) {
 
         if (getArguments() == null || !getArguments().containsKey("response")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         walletHash = (Response) getArguments().getSerializable("response");
 
@@ -98,14 +100,14 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
 
         File file = new File(myDir, fname);
         if (file.exists()) file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
             showSussesMessage("Screenshots saved to file " + fname);
         } catch (Exception e) {
             e.printStackTrace();
+            showErrorMessage("Screenshot could not be saved");
         }
     }
 
