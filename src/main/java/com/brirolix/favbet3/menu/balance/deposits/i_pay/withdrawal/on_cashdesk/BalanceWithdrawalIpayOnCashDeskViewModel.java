@@ -250,6 +250,12 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
         userFieldFilled.update(false);
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     /**
      * Needs a selected city. getSelectedCity() is dereferenced without a null check.
      */
@@ -312,7 +318,10 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
                 compositeDisposable.add(
                         balanceIpayRepository.sendWithdrawalOnCashDesk(p)
                                 .subscribe(result -> balanceChangeHelper.processWithdrawCashDeskSendUserDataResult(result, sussesTextLiveData, errorTextLiveData),
-                                        ErrorLogger::logError
+                                        throwable -> {
+                                            ErrorLogger.logError(throwable);
+                                            errorTextLiveData.update(FavApp.getApp().getContext().getString(R.string.error_happen));
+                                        }
                                 ));
             }
         }
@@ -362,6 +371,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
                 balanceWithdrawalIpayOnCashDeskViewDataLiveData.getValue();
         if (viewData != null) {
             viewData.setSelectedCity(item);
+            viewData.setSelectedCashier(null);
             balanceWithdrawalIpayOnCashDeskViewDataLiveData.update(viewData);
 
             // Changing the city always reloads cash desks. On success the first cash desk of the
@@ -386,8 +396,8 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
 
     public void updateUserField(final String text,
                                 final BalanceWithdrawalIpayOnCashdeskFieldName fieldName) {
-        // Null or empty text is ignored, so the stored value keeps its last non-empty content.
-        if (text != null && !text.isEmpty()) {
+        // Null text is ignored, so the stored value keeps its last content.
+        if (text != null) {
             BalanceWithdrawalIpayOnCashdeskViewData viewData =
                     balanceWithdrawalIpayOnCashDeskViewDataLiveData.getValue();
             String oldValue = getValueByFieldName(viewData, fieldName);
