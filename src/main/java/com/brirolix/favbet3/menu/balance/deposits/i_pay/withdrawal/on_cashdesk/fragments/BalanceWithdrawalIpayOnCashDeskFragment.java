@@ -60,7 +60,9 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The "wallet_hash" argument picks the wallet that the shared view model works on.
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         viewModel.updateWalletItemEntityByHash(walletHash);
