@@ -55,7 +55,9 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
             ViewGroup container,
             Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("response")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
 
         // This is read with getSerializable, so Response must be Serializable for the cast to
@@ -123,8 +125,7 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
             imageFile.delete();
         }
         // Show a toast message on successful save
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
             // JPEG quality 90 on the 0–100 scale.
             bm.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
             fileOutputStream.flush();
@@ -133,6 +134,7 @@ public class BalanceWithdrawalIpayOnCashDeskResultFragment extends BaseFragment 
                     "Screenshots saved to file " + imageFileName);
         } catch (Exception e) {
             e.printStackTrace();
+            balanceToastMessageHelper.showErrorMessage(requireContext(), "Screenshot could not be saved");
         }
     }
 
