@@ -64,8 +64,8 @@ public class AircashAppIconsBlockService {
 
     public enum AirCashExternalApp {
 
-        HUAWEI_APP_GALLERY("https://aircash.eu/huawei-app-gallery/?utm_source=ExampleBrand&amp;utm_medium=web&amp;utm_campaign=uplata|https://aircash.eu/huawei-app-gallery/?utm_source=ExampleBrand&utm_medium=web&utm_campaign=uplata"),
-        GOOGLE_PLAY("https://play.google.com/store/apps/details?id=com.aircash.aircash&amp;referrer=utm_source%3DExampleBrand%26utm_medium%3Dweb%26utm_campaign%3Duplata%26utm_content%3D|https://play.google.com/store/apps/details?id=com.aircash.aircash&referrer=utm_source%3DExampleBrand%26utm_medium%3Dweb%26utm_campaign%3Duplata%26utm_content%3D");
+        HUAWEI_APP_GALLERY("https://aircash.eu/huawei-app-gallery/?utm_source=ExampleBrand&utm_medium=web&utm_campaign=uplata"),
+        GOOGLE_PLAY("https://play.google.com/store/apps/details?id=com.aircash.aircash&referrer=utm_source%3DExampleBrand%26utm_medium%3Dweb%26utm_campaign%3Duplata%26utm_content%3D");
 
         private final String infoUrl;
 
