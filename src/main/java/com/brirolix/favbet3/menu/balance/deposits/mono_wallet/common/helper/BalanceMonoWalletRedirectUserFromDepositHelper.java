@@ -38,6 +38,7 @@ public class BalanceMonoWalletRedirectUserFromDepositHelper implements SL.IServi
                 redirectDepositsEntity.getServiceId() != null &&
                 !redirectDepositsEntity.getServiceId().isEmpty() &&
                 redirectDepositsEntity.getServiceId().contains(serviceId) &&
+                redirectDepositsEntity.getRedirectDroid() != null &&
                 userDoNotHaveExcludeStatuses(redirectDepositsEntity)) {
 
                 // External redirects open the URL in another app through ACTION_VIEW. Otherwise
