@@ -361,9 +361,10 @@ public class TokenBlockByTokenTypeHelper implements SL.IService {
             BaseLiveData<String> tokenValidationErrorTextResLiveData) {
         switch (balanceMonoWalletTokenType) {
             case RIXSUS_PIX_KEY: {
-                // TextUtils.isDigitsOnly is true for "", so the length test is what rejects an
-                // empty CPF. For example, "12345678901" passes, while 10 or 12 digits fail.
-                if (!(TextUtils.isDigitsOnly(newTokenValue.getTokenCpfNumber()) && newTokenValue.getTokenCpfNumber().length() == 11)) {
+                // The isEmpty test rejects a null or empty CPF before isDigitsOnly and length are
+                // evaluated. For example, "12345678901" passes, while 10 or 12 digits fail.
+                if (!(!TextUtils.isEmpty(newTokenValue.getTokenCpfNumber()) && TextUtils.isDigitsOnly(newTokenValue.getTokenCpfNumber())
+                        && newTokenValue.getTokenCpfNumber().length() == 11)) {
                     tokenValidationErrorTextResLiveData.update("Error on CpfNumber");
                     return false;
                 }
