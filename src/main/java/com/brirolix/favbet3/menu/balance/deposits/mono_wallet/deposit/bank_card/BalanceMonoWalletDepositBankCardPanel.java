@@ -200,7 +200,10 @@ public class BalanceMonoWalletDepositBankCardPanel extends BaseViewModel impleme
 
                 compositeDisposable.add(balancePankeeperRepository.sendPankeeperSavePan(balanceMonoWalletSavePanRequestParams)
                         .subscribe(response -> handleSavePanResultOfType(this, balanceMonoWalletSavePanType, response),
-                                Throwable::printStackTrace));
+                                throwable -> {
+                                    throwable.printStackTrace();
+                                    handleSavePanResultOfType(this, balanceMonoWalletSavePanType, null);
+                                }));
             }
         }
     }
@@ -295,7 +298,10 @@ public class BalanceMonoWalletDepositBankCardPanel extends BaseViewModel impleme
 
                 compositeDisposable.add(balancePankeeperRepository.sendPankeeperPutCvvToCache(params)
                         .subscribe(response -> handlePutCvvToCacheResult(this, response),
-                                Throwable::printStackTrace));
+                                throwable -> {
+                                    throwable.printStackTrace();
+                                    handlePutCvvToCacheResult(this, null);
+                                }));
             }
         }
     }
@@ -350,7 +356,10 @@ public class BalanceMonoWalletDepositBankCardPanel extends BaseViewModel impleme
 
                 getCompositeDisposable().add(balanceMonoWalletRepository.sendDepositBankCard(params)
                         .subscribe(depositMapEntity -> handleDepositSendUserDataResult(this, depositMapEntity),
-                                Throwable::printStackTrace));
+                                throwable -> {
+                                    throwable.printStackTrace();
+                                    getErrorTextLiveData().update(localizationManager.getString(R.string.error_happen));
+                                }));
             }
         }
     }
@@ -378,7 +387,10 @@ public class BalanceMonoWalletDepositBankCardPanel extends BaseViewModel impleme
 
             compositeDisposable.add(balancePankeeperRepository.sendPankeeperUpdateExpDate(params)
                     .subscribe(response -> handleUpdateExpDateResult(this, response),
-                            Throwable::printStackTrace));
+                            throwable -> {
+                                throwable.printStackTrace();
+                                handleUpdateExpDateResult(this, null);
+                            }));
         }
     }
 
