@@ -175,7 +175,7 @@ public class BalanceMonoWalletDepositBankCardViewController extends
 
         //Set Listener
         ((BaseTriggerAwareViewModel) balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositBankCardPanel()).trigger
-                .observe(baseFragment, this::handleTriggerUpdate);
+                .observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
         //Deposit button
         binding.depositButtonBlock.setOnDepositButtonClickViewActionListener(this::onDepositButtonClick);
 
