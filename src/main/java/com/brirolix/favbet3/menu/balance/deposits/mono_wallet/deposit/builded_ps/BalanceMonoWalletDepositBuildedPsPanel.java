@@ -173,7 +173,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
             if (paymentAccountsResponse != null
                     && paymentAccountsResponse.error != null
                     && paymentAccountsResponse.error.equalsIgnoreCase("yes")) {
-                errorText = paymentAccountsResponse.error;
+                errorText = localizationManager.getString(R.string.error_happen);
             } else {
                 errorText = localizationManager.getString(R.string.error_happen);
             }
@@ -459,7 +459,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
      * arrive.
      */
     public void sendGetPaymentAccounts(BalanceMonoWalletPsItemViewData psItemViewData) {
-        if (psItemViewData.getBalanceMonoWalletPsItemType().isTokenRequiredForDeposit()) {
+        if (psItemViewData.getBalanceMonoWalletPsItemType() != null && psItemViewData.getBalanceMonoWalletPsItemType().isTokenRequiredForDeposit()) {
             GetPaymentAccountsRequestParams requestParams = new GetPaymentAccountsRequestParams();
             requestParams.setServiceId(String.valueOf(psItemViewData.getServiceId()));
             compositeDisposable.add(balanceMonoWalletRepository
