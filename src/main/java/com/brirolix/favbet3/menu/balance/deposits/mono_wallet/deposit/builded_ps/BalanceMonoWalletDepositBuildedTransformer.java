@@ -208,6 +208,8 @@ public class BalanceMonoWalletDepositBuildedTransformer implements SL.IService {
                 result.setDepositButtonBlock(depositButtonTransformer.toDefaultPraxisMethodsBlockViewData());
             }
 
+            result.setInfoTextBlockPayKasma(payKasmaTransformer.toDefaultInfoTextBlockPayKasmaViewData());
+
 
             // Currency is set only on this path, where the entity is known to be non-null.
             result.setCurrency(monoWalletDepositEntity.getCurrency());
