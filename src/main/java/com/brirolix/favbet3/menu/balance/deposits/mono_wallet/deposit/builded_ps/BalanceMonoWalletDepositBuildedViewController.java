@@ -138,7 +138,7 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
         );
 
         ((BaseTriggerAwareViewModel) balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositBuildedPsPanel()).trigger
-                .observe(baseFragment, this::handleTriggerUpdate);
+                .observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         binding.depositButtonBlock.setOnDepositButtonClickViewActionListener(
                 viewAction -> depositButtonClickViewActionListener());
@@ -242,8 +242,8 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
             // Recalculate the RO tax once the amount input has been quiet for a second
             RxTextView.textChanges(binding.depositAmountBlock.fpDepositAmount)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .debounce(1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onRoTaxInputChanged, Throwable::printStackTrace);
         }
     }
@@ -512,7 +512,7 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
         binding.setViewData(viewData);
         // The adapter exists only when the Praxis methods block was set up in initViewController,
         // so the method list is pushed only for that layout.
-        if (praxisMethodsAdapter != null) {
+        if (praxisMethodsAdapter != null && viewData != null) {
             praxisMethodsAdapter.applyData(viewData.getPraxisMethodsBlock().getPraxisMethodViewDataList());
         }
         // Once the server supplies a default custom token, the new-token CPF field becomes
