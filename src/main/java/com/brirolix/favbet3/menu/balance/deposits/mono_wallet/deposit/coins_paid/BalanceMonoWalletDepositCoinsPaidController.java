@@ -39,7 +39,7 @@ public class BalanceMonoWalletDepositCoinsPaidController
     public void initViewController(BalanceMonoWalletPsItemType balanceMonoWalletPsItemType) {
         // Changes on the panel's own trigger are not expected here, so handleTriggerUpdate only
         // logs them.
-        balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositCoinsPaidPanel().trigger.observe(baseFragment, this::handleTriggerUpdate);
+        balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositCoinsPaidPanel().trigger.observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
         balanceMonoWalletDepositViewModel.trigger.observe(baseFragment.getViewLifecycleOwner(), baseFragment::handleTrigger);
         balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositCoinsPaidPanel()
                 .getRecyclerDataChanged()
@@ -156,11 +156,11 @@ public class BalanceMonoWalletDepositCoinsPaidController
                 binding.coinsPaidRecycleItemsView.findViewHolderForItemId(itemId);
         if (holder != null) {
             View itemView = holder.itemView;
-            // Half the list width minus half the row width. For a 1080 px list and a 1000 px row
-            // this gives 540 - 500 = 40 px, which is passed as the offset from the list start.
+            // Half the list height minus half the row height. For a 1080 px list and a 200 px row
+            // this gives 540 - 100 = 440 px, which is passed as the offset from the list start.
             int offset =
-                    (binding.coinsPaidRecycleItemsView.getWidth() / 2)
-                            - (itemView.getWidth() / 2);
+                    (binding.coinsPaidRecycleItemsView.getHeight() / 2)
+                            - (itemView.getHeight() / 2);
 
             int itemPosition = walletItemsLayoutManager.getPosition(itemView);
             walletItemsLayoutManager.scrollToPositionWithOffset(itemPosition, offset);
