@@ -193,8 +193,10 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
         // Each row equal to the requested one gets the address, memo block and QR link, and its
         // payment form is made visible. It is also marked as loaded, so later clicks skip the
         // request.
+        boolean alreadyLoaded = false;
         for (BalanceMonoWalletDepositCoinsPaidItemViewData item : viewData.getCoinsPaidList()) {
             if (item.equals(itemViewData)) {
+                alreadyLoaded |= item.isDataLoadedFromServer();
                 item.setDataLoadedFromServer(true);
                 item.setDepositCryptoAddress(response.response.address);
                 item.setMemoBlock(transformer.toMemoBlockViewData(response.response, item));
@@ -204,8 +206,10 @@ public class BalanceMonoWalletDepositCoinsPaidPanel extends BaseViewModel implem
         }
         mainPsLiveData.update(viewData);
         // Expansion runs after the row is filled, so it opens already showing the address. It
-        // toggles rather than forcing the row open.
-        collapseExpandInitedItem(itemViewData);
+        // toggles rather than forcing the row open, and only for the first reply for the row.
+        if (!alreadyLoaded) {
+            collapseExpandInitedItem(itemViewData);
+        }
     }
 
     public BaseLiveData<BalanceMonoWalletDepositCoinsPaidViewData> getMainPsLiveData() {
