@@ -63,7 +63,7 @@ public class BalanceMonoWalletDepositCroatiaCashDeskViewController
     public void initViewController(BalanceMonoWalletPsItemType type) {
         // The panel's trigger is not expected to fire. Any change is only logged as an error.
         balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositCroatiaCashDeskPanel().trigger
-                .observe(baseFragment, this::handleTriggerUpdate);
+                .observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
         // Bound to the view lifecycle, so observation stops when the fragment's view is destroyed.
         balanceMonoWalletDepositViewModel.trigger.observe(
                 baseFragment.getViewLifecycleOwner(),
