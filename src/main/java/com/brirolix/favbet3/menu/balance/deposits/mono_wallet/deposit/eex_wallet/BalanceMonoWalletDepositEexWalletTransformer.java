@@ -48,8 +48,9 @@ public class BalanceMonoWalletDepositEexWalletTransformer implements SL.IService
             eexWalletViewData.setInfoTextBlock(new InfoTextBlockViewData()
                     .setInfoText(infoText)
                     .setInfoTextIsVisible(true));
-            eexWalletViewData.setTaxBlockViewData(
-                    balanceMonoWalletTaxTransformer.taxEntityToTaxBlockViewData(monoWalletDepositEntity.getTax()));
+            eexWalletViewData.setTaxBlockViewData(monoWalletDepositEntity != null
+                    ? balanceMonoWalletTaxTransformer.taxEntityToTaxBlockViewData(monoWalletDepositEntity.getTax())
+                    : balanceMonoWalletTaxTransformer.toDefaultTaxBlockViewData());
         } else {
             eexWalletViewData.setInfoTextBlock(new InfoTextBlockViewData().setInfoTextIsVisible(false));
             eexWalletViewData.setTaxBlockViewData(balanceMonoWalletTaxTransformer.toDefaultTaxBlockViewData());
