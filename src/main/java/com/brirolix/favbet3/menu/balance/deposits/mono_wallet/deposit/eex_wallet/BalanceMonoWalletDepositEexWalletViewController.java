@@ -43,7 +43,7 @@ public class BalanceMonoWalletDepositEexWalletViewController extends
         // A trigger from the panel is only logged as an error here, because this controller
         // expects none.
         balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositEexWalletPanel()
-                .trigger.observe(baseFragment, this::handleTriggerUpdate);
+                .trigger.observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
         // View-model triggers go to the fragment and are tied to the view lifecycle, so they stop
         // when the view is destroyed.
         balanceMonoWalletDepositViewModel.trigger.observe(baseFragment.getViewLifecycleOwner(),
