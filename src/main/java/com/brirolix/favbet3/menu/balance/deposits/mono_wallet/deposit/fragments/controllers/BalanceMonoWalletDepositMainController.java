@@ -183,6 +183,7 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
     private void sussesHandler(String sussesText) {
         if (sussesText != null && !sussesText.isEmpty()) {
             balanceToastMessageHelper.showSussesMessage(fragment.requireContext(), sussesText);
+            balanceMonoWalletDepositViewModel.getSussesTextLiveData().update("");
         }
     }
 
