@@ -111,7 +111,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositAbon implements BalanceMonoWa
                 depositBuildedPsPanel.getCompositeDisposable().add(
                         balanceMonoWalletRepository.sendDepositAbon(abonRequestParams).subscribe(
                                 depositResult -> handleSendDepositResult(depositBuildedPsPanel, depositResult),
-                                Throwable::printStackTrace
+                                throwable -> handleSendDepositError(depositBuildedPsPanel, throwable)
                         )
                 );
             }
@@ -121,6 +121,13 @@ public class BalanceMonoWalletPsItemBehaviorDepositAbon implements BalanceMonoWa
     private void handleSendDepositResult(BalanceMonoWalletDepositBuildedPsPanel depositBuildedPsPanel,
                                          DepositMapEntity depositMapEntity) {
         processSendDepositResult(depositMapEntity, depositBuildedPsPanel);
+    }
+
+    private void handleSendDepositError(BalanceMonoWalletDepositBuildedPsPanel depositBuildedPsPanel,
+                                        Throwable throwable) {
+        throwable.printStackTrace();
+        depositBuildedPsPanel.getBalanceMonoWalletDepositViewModel().getErrorTextLiveData()
+                .update(localizationManager.getString(R.string.error_happen));
     }
 
     /**
