@@ -121,7 +121,10 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(tokenType, serviceId, newTokenValue);
         buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
                 .subscribe(new CallbackDispatcher(7, this, buildedPsPanel),
-                        Throwable::printStackTrace
+                        throwable -> {
+                            throwable.printStackTrace();
+                            balanceMonoWalletProcessHelper.handleDepositOrWithdrawError(null, buildedPsPanel.getErrorTextLiveData());
+                        }
                 )
         );
     }
@@ -253,7 +256,10 @@ public class BalanceMonoWalletPsItemBehaviorDepositAirCash
         params.setLang(langManager.getLang());
         buildedPsPanel.getCompositeDisposable().add(balanceMonoWalletRepository.sendDepositStandardWithToken(params)
                 .subscribe(new RepositoryCallbacks(4, this, buildedPsPanel),
-                        Throwable::printStackTrace
+                        throwable -> {
+                            throwable.printStackTrace();
+                            balanceMonoWalletProcessHelper.handleDepositOrWithdrawError(null, buildedPsPanel.getErrorTextLiveData());
+                        }
                 )
         );
     }
