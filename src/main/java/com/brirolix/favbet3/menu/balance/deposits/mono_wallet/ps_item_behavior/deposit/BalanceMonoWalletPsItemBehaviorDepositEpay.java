@@ -77,8 +77,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
             balanceMonoWalletPanel.getCompositeDisposable().add(
                     balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
                             .subscribe(resultEntity -> processSendPostAddPaymentAccountsResult(balanceMonoWalletPanel, resultEntity),
-                                    throwable -> {
-                                    })
+                                    throwable -> showRequestError(balanceMonoWalletPanel, throwable))
             );
         }
     }
@@ -187,9 +186,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                             balanceMonoWalletPanel.getCompositeDisposable().add(
                                     balanceMonoWalletRepository.sendDepositMuchBetter(depositStandardWithTokenRequestParams).
                                             subscribe(resultEntity -> handleMuchBetterDepositResult(balanceMonoWalletPanel, resultEntity),
-                                                    throwable -> {
-
-                                                    })
+                                                    throwable -> showRequestError(balanceMonoWalletPanel, throwable))
                             );
                             break;
                         // These types use the standard token request, with the user-data result
@@ -200,9 +197,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                             balanceMonoWalletPanel.getCompositeDisposable().add(
                                     balanceMonoWalletRepository.sendDepositStandardWithToken(depositStandardWithTokenRequestParams)
                                             .subscribe(resultEntity -> handleDepositUserDataResult(balanceMonoWalletPanel, resultEntity),
-                                                    throwable -> {
-
-                                                    })
+                                                    throwable -> showRequestError(balanceMonoWalletPanel, throwable))
                             );
                             break;
                         // All other types use the same request as above, but with the redirect
@@ -211,9 +206,7 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
                             balanceMonoWalletPanel.getCompositeDisposable().add(
                                     balanceMonoWalletRepository.sendDepositStandardWithToken(depositStandardWithTokenRequestParams)
                                             .subscribe(resultEntity -> handleRedirectDepositResult(balanceMonoWalletPanel, resultEntity),
-                                                    throwable -> {
-
-                                                    })
+                                                    throwable -> showRequestError(balanceMonoWalletPanel, throwable))
                             );
                             break;
                     }
@@ -242,6 +235,11 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
     //endregion
 
     //region Common
+
+    private void showRequestError(BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletPanel, Throwable throwable) {
+        balanceMonoWalletProcessHelper.handleDepositOrWithdrawError(null,
+                balanceMonoWalletPanel.getBalanceMonoWalletDepositViewModel().getErrorTextLiveData());
+    }
 
     private void processSendPostAddPaymentAccountsResult(BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletPanel, AddPaymentAccountsResponse entity) {
         // An error value of "no" marks success; anything else goes to the error branch.
