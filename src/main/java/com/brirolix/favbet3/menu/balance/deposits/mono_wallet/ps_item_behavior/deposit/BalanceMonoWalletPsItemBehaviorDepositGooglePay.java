@@ -110,8 +110,8 @@ public class BalanceMonoWalletPsItemBehaviorDepositGooglePay
                     balanceMonoWalletPanel.getCompositeDisposable().add(
                             balanceMonoWalletRepository.sendDepositStandardWithoutToken(depositStandardWithoutTokenRequestParams)
                                     .subscribe(resultEntity -> handleDepositResult(balanceMonoWalletPanel, resultEntity),
-                                            throwable -> {
-                                            })
+                                            throwable -> handleWithdrawError(null,
+                                                    balanceMonoWalletPanel.getErrorTextLiveData()))
                     );
                 }
             }
