@@ -170,18 +170,16 @@ public class BalanceMonoWalletPsItemBehaviorDepositNetellerHr implements
             // Zero is the fallback given to the parser, so an unparseable amount is range-checked
             // as 0.
             int userInputValue = NumberUtil.parseStringAsInteger(buildedPsViewData.getDepositAmountBlock().getDepositAmount(), 0);
-            if (userInputValue >= 0) {
-                if (!balanceHelper.amountValueBeInRange(userInputValue,
+            if (!balanceHelper.amountValueBeInRange(userInputValue,
+                    buildedPsViewData.getDepositAmountBlock().getMinDeposit(),
+                    buildedPsViewData.getDepositAmountBlock().getMaxDeposit())) {
+                String errorText = balanceHelper.getErrorAmountMinMax(userInputValue,
                         buildedPsViewData.getDepositAmountBlock().getMinDeposit(),
-                        buildedPsViewData.getDepositAmountBlock().getMaxDeposit())) {
-                    String errorText = balanceHelper.getErrorAmountMinMax(userInputValue,
-                            buildedPsViewData.getDepositAmountBlock().getMinDeposit(),
-                            buildedPsViewData.getDepositAmountBlock().getMaxDeposit(),
-                            buildedPsViewData.getCurrency(), BalanceHistoryMode.DEPOSIT_MODE);
-                    uiControl.getBalanceMonoWalletDepositViewModel().getErrorTextLiveData().update(errorText);
-                    // A min/max error is shown and nothing is sent to the server.
-                    return;
-                }
+                        buildedPsViewData.getDepositAmountBlock().getMaxDeposit(),
+                        buildedPsViewData.getCurrency(), BalanceHistoryMode.DEPOSIT_MODE);
+                uiControl.getBalanceMonoWalletDepositViewModel().getErrorTextLiveData().update(errorText);
+                // A min/max error is shown and nothing is sent to the server.
+                return;
             }
             // The same gate is applied again in sendPostAddPaymentAccounts and in the private
             // sendDeposit, because both can also be reached from other paths.
