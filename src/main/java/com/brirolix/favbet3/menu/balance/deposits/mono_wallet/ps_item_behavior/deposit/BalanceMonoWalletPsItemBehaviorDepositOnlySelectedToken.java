@@ -70,11 +70,10 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
             BalanceMonoWalletTokenType tokenType = pSItem.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType();
             AddPaymentAccountRequestParams addPaymentAccountRequestParams = new AddPaymentAccountRequestParams(tokenType, serviceId, userId);
 
-            // Failures of the add-account call are only printed, and no error text reaches the
-            // user.
+            // Failures of the add-account call are printed and shown to the user as error text.
             panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
                     .subscribe(addPaymentAccountsResponse -> processSendPostAddPaymentAccountsResult(panel, addPaymentAccountsResponse),
-                       Throwable::printStackTrace));
+                       throwable -> showRequestError(panel, throwable)));
         }
     }
 
@@ -176,8 +175,14 @@ public class BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken
                                                     .subscribe(depositMapEntity -> balanceMonoWalletProcessHelper.processDepositSendUserDataResultRedirectWithoutResponseResult(
                                                             depositMapEntity,
                                                             panel.getErrorTextLiveData()),
-                                                       Throwable::printStackTrace));
+                                                       throwable -> showRequestError(panel, throwable)));
         }
+    }
+
+    private void showRequestError(BalanceMonoWalletDepositBuildedPsPanel panel, Throwable throwable) {
+        throwable.printStackTrace();
+        String message = throwable.getLocalizedMessage() != null ? throwable.getLocalizedMessage() : throwable.toString();
+        panel.getBalanceMonoWalletDepositViewModel().getErrorTextLiveData().update(message);
     }
 
     @Override
