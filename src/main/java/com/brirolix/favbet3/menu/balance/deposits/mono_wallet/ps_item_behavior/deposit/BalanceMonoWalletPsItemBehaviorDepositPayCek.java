@@ -87,7 +87,10 @@ public class BalanceMonoWalletPsItemBehaviorDepositPayCek
                                .subscribe(depositMapEntity -> processDepositSendUserDataResult(panel,
                                                                                       depositMapEntity,
                                                                                       panel.getErrorTextLiveData()),
-                                  Throwable::printStackTrace));
+                                  throwable -> {
+                                      throwable.printStackTrace();
+                                      panel.getErrorTextLiveData().update(localizationManager.getString(R.string.error_happen));
+                                  }));
         }
     }
 
