@@ -263,13 +263,17 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
             );
 
             // On success the response goes to forwardAddPaymentAccountsResponse. On failure the
-            // throwable is only printed and the user sees no message.
+            // throwable is printed and the generic localized message is shown.
             panel.getCompositeDisposable().add(
                     balanceMonoWalletRepository
                             .sendPostAddPaymentAccounts(addPaymentAccountRequestParams)
                             .subscribe(
                                     response -> forwardAddPaymentAccountsResponse(this, panel, response),
-                                    Throwable::printStackTrace)
+                                    throwable -> {
+                                        throwable.printStackTrace();
+                                        panel.getErrorTextLiveData().update(
+                                                localizationManager.getString(R.string.error_happen));
+                                    })
             );
         }
     }
@@ -304,7 +308,11 @@ public class BalanceMonoWalletPsItemBehaviorDepositRixsus
                 panel.getCompositeDisposable().add(balanceMonoWalletRepository
                         .sendDepositRixsus(balancePswDepositRequestParams)
                         .subscribe(response -> forwardDepositResponse(this, panel, response),
-                                Throwable::printStackTrace)
+                                throwable -> {
+                                    throwable.printStackTrace();
+                                    panel.getErrorTextLiveData().update(
+                                            localizationManager.getString(R.string.error_happen));
+                                })
                 );
             }
         }
