@@ -110,11 +110,15 @@ public class BalanceMonoWalletPsItemBehaviorDepositSportPay implements
             AddPaymentAccountRequestParams params = new AddPaymentAccountRequestParams(
                     buildedPsViewData.getPsItemViewData().getBalanceMonoWalletPsItemType().getTokenType(), serviceId, tokenName);
             // The subscription lives in the panel's composite disposable, so it ends with the
-            // panel. Failures are only logged and no error text is shown.
+            // panel. Failures are logged and the generic error text is shown.
             panel.getCompositeDisposable()
                     .add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(params)
                             .subscribe(response -> processSendPostAddPaymentAccountsResult(panel, response),
-                                    new ErrorLogImeConsumer(8)));
+                                    throwable -> {
+                                        new ErrorLogImeConsumer(8).accept(throwable);
+                                        panel.getErrorTextLiveData().update(
+                                                localizationManager.getString(R.string.error_happen));
+                                    }));
         }
     }
 
