@@ -46,16 +46,16 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalBitCoin implements Balance
         // 0 is passed as the fallback for amount text that cannot be read. That value then goes
         // through the same range check as any typed amount.
         int amount = NumberUtil.parseStringAsInteger(viewData.getWithdrawalAmountBlock().getWithdrawalAmount(), defaultValue);
-        if (amount >= 0) {
+        {
             if (!balanceHelper.amountValueBeInRange(amount,
                     viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                     viewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
-                // The error text is built with DEPOSIT_MODE.
+                // The error text is built with WITHDRAWALS_MODE.
                 String errorMsg = balanceHelper.getErrorAmountMinMax(amount,
                         viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                         viewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
                         viewData.getCurrency(),
-                        BalanceHistoryMode.DEPOSIT_MODE);
+                        BalanceHistoryMode.WITHDRAWALS_MODE);
                 // show error
                 panel.getErrorTextLiveData().update(errorMsg);
                 return;
