@@ -73,19 +73,17 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
 
         int withdrawalAmount = NumberUtil.parseStringAsInteger(viewData.getWithdrawalAmountBlock().getWithdrawalAmount(), 0);
 
-        // A negative amount skips the range check.
-        if (withdrawalAmount >= 0) {
-            if (!balanceHelper.amountValueBeInRange(withdrawalAmount,
+        // Every amount, including a negative one, goes through the range check.
+        if (withdrawalAmount < 0 || !balanceHelper.amountValueBeInRange(withdrawalAmount,
+                viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                viewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
+            String errorMessage = balanceHelper.getErrorAmountMinMax(withdrawalAmount,
                     viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                    viewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
-                String errorMessage = balanceHelper.getErrorAmountMinMax(withdrawalAmount,
-                        viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                        viewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                        viewData.getCurrency(), BalanceHistoryMode.DEPOSIT_MODE);
+                    viewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
+                    viewData.getCurrency(), BalanceHistoryMode.DEPOSIT_MODE);
 
-                balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMessage);
-                return;
-            }
+            balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMessage);
+            return;
         }
 
         if (userRepository.isUserAuthorized() &&
