@@ -77,8 +77,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         panel.getCompositeDisposable().add(balanceMonoWalletRepository.sendPostAddPaymentAccounts(
                         addPaymentAccountRequestParams)
                 .subscribe(response -> processSendPostAddPaymentAccountsResult(panel, response),
-                        ex -> {
-                        }));
+                        ex -> postRequestError(panel, ex)));
     }
 
     @Override
@@ -226,7 +225,12 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
         panel.getCompositeDisposable().add(
                 balanceMonoWalletRepository.sendWithdrawalStandardWithToken(withdrawRequestParams)
                         .subscribe(response -> processWithdrawResult(panel, response),
-                                Throwable::printStackTrace));
+                                ex -> postRequestError(panel, ex)));
+    }
+
+    private void postRequestError(BalanceMonoWalletWithdrawalBuildedPsPanel panel, Throwable ex) {
+        ex.printStackTrace();
+        panel.getErrorTextLiveData().update(TextUtils.isEmpty(ex.getMessage()) ? ex.toString() : ex.getMessage());
     }
 
     private void processWithdrawResult(BalanceMonoWalletWithdrawalBuildedPsPanel panel, WithdrawEntity response) {
