@@ -64,9 +64,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRixsus implements BalanceM
         final int amount =
                 NumberUtil.parseStringAsInteger(buildedPsViewData.getWithdrawalAmountBlock().getWithdrawalAmount(), 0);
 
-        // A negative amount skips the range check and goes on to the guards below.
-        if (amount >= 0
-                && !balanceHelper.amountValueBeInRange(amount,
+        // A negative amount is treated as out of range, like any amount outside min and max.
+        if (amount < 0
+                || !balanceHelper.amountValueBeInRange(amount,
                 buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                 buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal()
         )) {
