@@ -78,7 +78,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller
                         buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                         buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
                         buildedPsViewData.getCurrency(),
-                        BalanceHistoryMode.DEPOSIT_MODE);
+                        BalanceHistoryMode.WITHDRAWALS_MODE);
 
                 // An out-of-range amount shows the error and returns here, so no request is built.
                 balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMsg);
