@@ -79,7 +79,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalStandardWithToken implemen
                         buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                         buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
                         buildedPsViewData.getCurrency(),
-                        BalanceHistoryMode.DEPOSIT_MODE);
+                        BalanceHistoryMode.WITHDRAWALS_MODE);
 
                 // The range error goes to the panel's error text, and the early return keeps the
                 // request from being sent.
