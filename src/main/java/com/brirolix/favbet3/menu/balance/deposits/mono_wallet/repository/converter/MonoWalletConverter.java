@@ -336,7 +336,7 @@ public class MonoWalletConverter implements SL.IService {
 
         // Any failed check leaves the default entity in place, so callers get empty lists rather
         // than null. The status match ignores case.
-        if (response != null && response.status.equalsIgnoreCase("ok") && response.response != null && map != null && !map.isEmpty()) {
+        if (response != null && "ok".equalsIgnoreCase(response.status) && response.response != null && map != null && !map.isEmpty()) {
             entity.setMonoWalletDeposit(convertResponseToDepositEntityList(response.response.deposit, map));
             entity.setMonoWalletWithdraw(convertResponseToWithdrawalEntityList(response.response.withdraw, map));
         }
