@@ -55,7 +55,7 @@ public class AddPaymentAccountRequestParamsHelper implements SL.IService {
                     throw new IllegalArgumentException(
                             "Developer You should check params AddPaymentAccountRequestParamsHelper -> prepareParams -> params -> email ");
                 }
-                bodyStr = String.format(Locale.getDefault(), BODY_STR, "id", params.getNewTokenValue(),
+                bodyStr = String.format(Locale.US, BODY_STR, "id", params.getNewTokenValue(),
                         params.getServiceId());
                 break;
             // Both card types share the "card" key, just as both phone types below share "phone".
@@ -65,7 +65,7 @@ public class AddPaymentAccountRequestParamsHelper implements SL.IService {
                     throw new IllegalArgumentException(
                             "Developer You should check params AddPaymentAccountRequestParamsHelper -> prepareParams -> params -> card ");
                 }
-                bodyStr = String.format(Locale.getDefault(), BODY_STR, "card", params.getNewTokenValue(),
+                bodyStr = String.format(Locale.US, BODY_STR, "card", params.getNewTokenValue(),
                         params.getServiceId());
                 break;
             case PHONE_NUMBER:
@@ -74,7 +74,7 @@ public class AddPaymentAccountRequestParamsHelper implements SL.IService {
                     throw new IllegalArgumentException(
                             "Developer You should check params AddPaymentAccountRequestParamsHelper -> prepareParams -> params -> phone ");
                 }
-                bodyStr = String.format(Locale.getDefault(), BODY_STR, "phone", params.getNewTokenValue(),
+                bodyStr = String.format(Locale.US, BODY_STR, "phone", params.getNewTokenValue(),
                         params.getServiceId());
                 break;
             case IBAN:
@@ -82,7 +82,7 @@ public class AddPaymentAccountRequestParamsHelper implements SL.IService {
                     throw new IllegalArgumentException(
                             "Developer You should check params AddPaymentAccountRequestParamsHelper -> prepareParams -> params -> IBAN ");
                 }
-                bodyStr = String.format(Locale.getDefault(), BODY_STR, "iban", params.getNewTokenValue(),
+                bodyStr = String.format(Locale.US, BODY_STR, "iban", params.getNewTokenValue(),
                         params.getServiceId());
                 break;
             case EMAIL:
@@ -90,7 +90,7 @@ public class AddPaymentAccountRequestParamsHelper implements SL.IService {
                     throw new IllegalArgumentException(
                             "Developer You should check params AddPaymentAccountRequestParamsHelper -> prepareParams -> params -> email ");
                 }
-                bodyStr = String.format(Locale.getDefault(), BODY_STR, "email", params.getNewTokenValue(),
+                bodyStr = String.format(Locale.US, BODY_STR, "email", params.getNewTokenValue(),
                         params.getServiceId());
                 break;
             case NUMBER:
@@ -100,7 +100,7 @@ public class AddPaymentAccountRequestParamsHelper implements SL.IService {
                     throw new IllegalArgumentException(
                             "Developer You should check params AddPaymentAccountRequestParamsHelper -> prepareParams -> params -> NUMBER10 ");
                 }
-                bodyStr = String.format(Locale.getDefault(), BODY_STR, "id", params.getNewTokenValue(),
+                bodyStr = String.format(Locale.US, BODY_STR, "id", params.getNewTokenValue(),
                         params.getServiceId());
                 break;
             // IMPS needs the value, first name, last name and IFSC code. prepareAddTokenParams
@@ -130,7 +130,7 @@ public class AddPaymentAccountRequestParamsHelper implements SL.IService {
                     throw new IllegalArgumentException(
                             "Developer You should check params AddPaymentAccountRequestParamsHelper -> prepareParams -> params -> IMPS_BANK_ACCOUNT invalid map transform");
                 }
-                bodyStr = String.format(Locale.getDefault(), BODY_STR_WITH_PAYMENT_TOKEN_OBJECT_STR, tokenObjectMapStr,
+                bodyStr = String.format(Locale.US, BODY_STR_WITH_PAYMENT_TOKEN_OBJECT_STR, tokenObjectMapStr,
                         params.getServiceId());
                 break;
             // Same flow as IMPS, but only the value and the CPF number are required.
@@ -154,7 +154,7 @@ public class AddPaymentAccountRequestParamsHelper implements SL.IService {
                     throw new IllegalArgumentException(
                             "Developer You should check params AddPaymentAccountRequestParamsHelper -> prepareParams -> params -> IMPS_BANK_ACCOUNT invalid map transform");
                 }
-                bodyStr = String.format(Locale.getDefault(), BODY_STR_WITH_PAYMENT_TOKEN_OBJECT_STR, tokenPixMapStr,
+                bodyStr = String.format(Locale.US, BODY_STR_WITH_PAYMENT_TOKEN_OBJECT_STR, tokenPixMapStr,
                         params.getServiceId());
                 break;
             // A new token type needs its own branch here, or adding it fails with this exception.
