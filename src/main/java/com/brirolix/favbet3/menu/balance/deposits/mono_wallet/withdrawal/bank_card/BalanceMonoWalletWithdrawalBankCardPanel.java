@@ -260,7 +260,7 @@ public class BalanceMonoWalletWithdrawalBankCardPanel extends BaseViewModel impl
                                     bnkCardViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                                     bnkCardViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
                                     bnkCardViewData.getCurrency(),
-                                    BalanceHistoryMode.DEPOSIT_MODE);
+                                    BalanceHistoryMode.WITHDRAWALS_MODE);
                             getErrorTextLiveData().update(errorMsg);
                             // An out-of-range amount stops here after publishing the error, so the
                             // campaign check is never reached.
@@ -316,7 +316,10 @@ public class BalanceMonoWalletWithdrawalBankCardPanel extends BaseViewModel impl
             balanceMonoWalletRepository.sendWithdrawalBankCard(withdrawalBankCardRequestParams)
                 .subscribe(
                     this::handleWithdrawalResult,
-                    Throwable::printStackTrace
+                    throwable -> {
+                        throwable.printStackTrace();
+                        getErrorTextLiveData().update(localizationManager.getString(R.string.error_happen));
+                    }
                 )
         );
     }
