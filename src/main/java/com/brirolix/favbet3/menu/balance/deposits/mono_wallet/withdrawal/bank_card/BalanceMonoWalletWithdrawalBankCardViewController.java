@@ -72,7 +72,7 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
                 binding.tokenBlock.bankCardFrontSidePaddingFieldWithCvvLayout.bankCardAddNewCardCvv, });
 
         ((BaseTriggerAwareViewModel) (balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalBankCardPanel()))
-                .trigger.observe(baseFragment, this::handleTriggerUpdate);
+                .trigger.observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
         binding.setOnWithdrawalButtonClickViewActionListener(this::onWithdrawalButtonClick);
         binding.withdrawalAmountBlock.balanceWithdrawalAmount
                 .setOnFocusChangeListener((view, hasFocus) -> onWithdrawalAmountFocus(view, hasFocus));
@@ -89,7 +89,7 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
             // Extended tax block: forward amount edits to the panel while the user types
             RxTextView.textChanges(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .observeOn(AndroidSchedulers.mainThread()).debounce(1, TimeUnit.SECONDS)
+                    .debounce(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(sequence -> onWithdrawalAmountChange(sequence), e -> { });
         }
         binding.password.inputEditText.setOnEditorActionListener((v, actionId, event) -> {
