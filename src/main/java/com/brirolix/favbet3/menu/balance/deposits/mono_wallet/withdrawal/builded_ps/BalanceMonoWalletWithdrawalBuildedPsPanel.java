@@ -299,9 +299,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
                 buildedPsLiveData.update(buildedPsViewData);
             }
         } else {
-            String errorText = response != null && response.error != null && response.error.equalsIgnoreCase("yes")
-                    ? response.error
-                    : FavApp.getApp().getContext().getString(R.string.error_happen);
+            String errorText = FavApp.getApp().getContext().getString(R.string.error_happen);
 
             balanceMonoWalletWithdrawalViewModel.getErrorTextLiveData().update(errorText);
         }
@@ -370,9 +368,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
             );
             updateSelectedToken(selectedWalletToken);
         } else {
-            String errorText = response != null && response.error != null && response.error.equalsIgnoreCase("yes")
-                    ? response.error
-                    : localizationManager.getString(R.string.error_happen);
+            String errorText = localizationManager.getString(R.string.error_happen);
 
             balanceMonoWalletWithdrawalViewModel.getErrorTextLiveData().update(errorText);
         }
