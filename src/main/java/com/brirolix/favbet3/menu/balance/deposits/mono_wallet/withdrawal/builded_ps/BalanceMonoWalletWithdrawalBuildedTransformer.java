@@ -223,7 +223,7 @@ public class BalanceMonoWalletWithdrawalBuildedTransformer
             }
             if (
                 balanceMonoWalletPsItemType.getPsItemBehaviorWithdrawal().availableBlockType()
-                    .contains(BalanceMonoWalletDepositBuildedPsBlockType.AIRCASH_APP_ICONS_BLOCK)
+                    .contains(BalanceMonoWalletWithdrawalBlockType.AIRCASH_APP_ICONS_BLOCK)
             ) {
                 viewData.setAircashAppIconsBlock(
                     new AircashAppIconsBlockViewData()
