@@ -140,7 +140,7 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
         );
 
         ((BaseTriggerAwareViewModel) balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalBuildedPsPanel()).trigger
-                .observe(baseFragment, this::handleTriggerUpdate);
+                .observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         binding.setOnWithdrawalButtonClickViewActionListener(value -> withdrawalButtonClickViewActionListener());
 
@@ -273,8 +273,8 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
             // RO and UA blocks each get their own subscription when both are present.
             RxTextView.textChanges(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .debounce(1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::calculateRoTaxOnTextChanged, new MultiPurposeCallback(4));
         }
 
@@ -282,8 +282,8 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
                 .isPsBlockTypePresent(BalanceMonoWalletWithdrawalBlockType.WITHDRAWAL_UA_TAX_BLOCK)) {
             RxTextView.textChanges(binding.withdrawalAmountBlock.balanceWithdrawalAmount)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .debounce(1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::calculateUaTaxOnTextChanged, new BalanceBitcoinWithdrawalCallback(6));
         }
     }
