@@ -235,6 +235,14 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
         );
     }
 
+    /**
+     * A failed send is logged and the generic error text goes to the parent's error live data.
+     */
+    private void handleWithdrawError(Throwable throwable) {
+        ErrorLogger.logError(throwable);
+        getErrorTextLiveData().update(localizationManager.getString(R.string.error_happen));
+    }
+
     private void processSendGetWithdrawalCryptoAddressHistoryResult(
             BaseListOfStringResponse response, BalanceMonoWalletWithdrawalCoinsPaidItemViewData item) {
         BalanceMonoWalletWithdrawalCoinsPaidViewData balanceWithdrawalViewData = balanceWithdrawalLiveData.getValue();
@@ -390,7 +398,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
 
         compositeDisposable.add(balanceMonoWalletCoinsPaidRepository.sendWithdrawal(params)
                 .subscribe(this::handleWithdrawResult,
-                        new MultiPurposeCallback(5)));
+                        this::handleWithdrawError));
     }
 
     public boolean canShowWalletDialog() {
