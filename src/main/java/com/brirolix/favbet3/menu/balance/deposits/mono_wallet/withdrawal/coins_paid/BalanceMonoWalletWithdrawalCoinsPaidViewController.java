@@ -47,7 +47,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewController
         // Every value pushed to the panel trigger ends up logged as unexpected by
         // handleTriggerUpdate below.
         balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalCoinsPaidPanel().trigger
-                .observe(baseFragment, this::handleTriggerUpdate);
+                .observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         balanceMonoWalletDepositViewModel.trigger
                 .observe(baseFragment.getViewLifecycleOwner(), baseFragment::handleTriggerUpdate);
