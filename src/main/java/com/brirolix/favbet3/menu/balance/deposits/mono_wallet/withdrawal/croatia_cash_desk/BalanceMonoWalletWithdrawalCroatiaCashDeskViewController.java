@@ -59,10 +59,10 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
                 binding.withdrawalCroatiaCashDeskStep1Layout.withdrawalAmountBlock.balanceWithdrawalAmount,
                 binding.withdrawalCroatiaCashDeskStep1Layout.password.inputEditText);
 
-        // This trigger is observed with the fragment itself as lifecycle owner, unlike the
-        // view-scoped observers below. Any value it emits is only logged.
+        // This trigger is observed with the view lifecycle owner, like the view-scoped
+        // observers below. Any value it emits is only logged.
         balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalCroatiaCashDeskPanel().trigger
-                .observe(baseFragment, this::handleTriggerUpdate);
+                .observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
         // Tied to the view lifecycle, so finish triggers stop reaching the fragment once its view
         // is destroyed.
         balanceMonoWalletDepositViewModel.trigger.observe(baseFragment.getViewLifecycleOwner(),
