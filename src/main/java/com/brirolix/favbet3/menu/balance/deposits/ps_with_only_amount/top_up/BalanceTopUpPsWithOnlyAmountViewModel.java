@@ -79,12 +79,10 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
     }
 
     /**
-     * This only ever sets the flag to true. Only resetValidators sets it back to false.
+     * Sets the flag to whether the view data holds a non-empty amount.
      */
     private void runValidator(BalanceTopUpPsWithOnlyAmountViewData viewData) {
-        if (!TextUtils.isEmpty(viewData.getDepositAmount())) {
-            userFieldFilled.update(true);
-        }
+        userFieldFilled.update(!TextUtils.isEmpty(viewData.getDepositAmount()));
     }
 
     /**
@@ -284,9 +282,12 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
         viewData.setPredeterminedButtonsViewData(balanceHelper.configurePredeterminedButtonByPaymentInstrumentId(depositType, paymentSystemEntity));
         PaymentSystemType type = PaymentSystemType.getPaymentSystemTypeById(walletItemEntity.getPaymentInstrumentId());
         viewData.setInfoText(balanceHelper.getDepositInfoText(type));
-        // The new tax block starts with "0.00" amounts. They are recomputed only on the next
-        // amount change.
+        // The new tax block is computed for the current amount while it is visible.
         viewData.setTaxInfoAmountBlock(transformer.prepareTaxInfoAmountBlock(walletItemEntity.getPaymentInstrumentId()));
+        if (viewData.getTaxInfoAmountBlock() != null && viewData.getTaxInfoAmountBlock()
+            .isTaxAmountBlockVisible()) {
+            calculateIncomeTax(viewData.getDepositAmount(), viewData.getTaxInfoAmountBlock());
+        }
 
         balanceTopUpLiveData.update(viewData);
 
