@@ -68,7 +68,9 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
         setUpDepositType();
 
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String hash = getArguments().getString("wallet_hash");
 
