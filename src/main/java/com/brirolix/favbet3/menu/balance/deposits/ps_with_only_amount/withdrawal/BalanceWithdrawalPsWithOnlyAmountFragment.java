@@ -52,7 +52,9 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         // The hash must be handed to the view model before the observers below are attached, so
         // the first emitted view data already reflects the chosen wallet.
