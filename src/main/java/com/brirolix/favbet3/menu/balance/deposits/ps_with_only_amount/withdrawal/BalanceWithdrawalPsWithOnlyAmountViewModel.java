@@ -108,13 +108,14 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
 
 
     /**
-     * Only ever raises userFieldFilled, once both amount and password are non-empty. Lowering it
-     * is left to resetValidators.
+     * Raises userFieldFilled once both amount and password are non-empty, and lowers it when
+     * either of them is empty.
      */
     private void runValidator(BalanceWithdrawalPsWithOnlyAmountViewData data) {
 
         if (data.getDepositAmount() == null || data.getDepositAmount().isEmpty() ||
                 data.getPassword().getInputText() == null || data.getPassword().getInputText().isEmpty()) {
+            userFieldFilled.update(false);
             return;
         }
 
@@ -241,9 +242,9 @@ public class BalanceWithdrawalPsWithOnlyAmountViewModel extends BaseViewModel {
     }
 
     public void updateUserField(String value, BalanceWithdrawalPsWithOnlyAmountFieldName fieldName) {
-        // An empty password is ignored, but an empty amount is accepted so the amount can be
+        // A null value is ignored, but an empty one is accepted so either field can be
         // cleared. Both checks must stay before value.equals.
-        if (fieldName == BalanceWithdrawalPsWithOnlyAmountFieldName.PASSWORD && (value == null || value.isEmpty())) {
+        if (fieldName == BalanceWithdrawalPsWithOnlyAmountFieldName.PASSWORD && value == null) {
             return;
         }
         if (fieldName == BalanceWithdrawalPsWithOnlyAmountFieldName.DEPOSIT_AMOUNT && value == null) {
