@@ -31,8 +31,9 @@ public class BalanceSuccessDepositPageQuickFragment extends BaseBottomSheetDialo
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.balance_success_deposit_page_fragment_layout, viewGroup, false, null);
-        if (getArguments() != null && !getArguments().containsKey("graphParam")) {
+        if (getArguments() == null || !getArguments().containsKey("graphParam")) {
             popBackStack();
+            return this.binding.getRoot();
         }
         BalanceSuccessDepositPageGraphParam balanceSuccessDepositPageGraphParam = (BalanceSuccessDepositPageGraphParam) getArguments().getSerializable("graphParam");
         this.balanceSuccessDepositPageController = new BalanceSuccessDepositPageController(DepositType.QUICK_DEPOSIT, this.binding, this.viewModel, getDeepLinkNavigator(), balanceSuccessDepositPageGraphParam.isResultSuccess(), getViewLifecycleOwner(), this, balanceSuccessDepositPageGraphParam.getDepositErrorCode());
