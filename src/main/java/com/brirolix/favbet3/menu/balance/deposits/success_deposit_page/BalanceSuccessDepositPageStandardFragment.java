@@ -54,8 +54,9 @@ public class BalanceSuccessDepositPageStandardFragment extends BaseFragment impl
         );
         // Runs after inflation because it reads the toolbar views from the binding.
         initToolbar();
-        if (getArguments() != null && !getArguments().containsKey("graphParam")) {
+        if (getArguments() == null || !getArguments().containsKey("graphParam")) {
             defaultBack();
+            return binding.getRoot();
         }
         BalanceSuccessDepositPageGraphParam graphParam =
                 (BalanceSuccessDepositPageGraphParam) getArguments().getSerializable("graphParam");
