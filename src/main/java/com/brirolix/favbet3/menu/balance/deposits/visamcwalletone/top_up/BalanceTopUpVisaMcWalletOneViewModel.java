@@ -282,13 +282,10 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
     }
 
     /**
-     * Sets the flag to true when the amount is non-empty. This method never sets it back to false;
-     * only resetValidators does that.
+     * Sets the flag to true when the amount is non-empty, and to false otherwise.
      */
     private void runValidator(BalanceTopUpVisaMcWalletOneViewData balanceTopUpViewData) {
-        if (balanceTopUpViewData.getDepositAmount() != null && !balanceTopUpViewData.getDepositAmount().isEmpty()) {
-            userFieldFilled.update(true);
-        }
+        userFieldFilled.update(balanceTopUpViewData.getDepositAmount() != null && !balanceTopUpViewData.getDepositAmount().isEmpty());
     }
 
     public void activateSilentMode(){
