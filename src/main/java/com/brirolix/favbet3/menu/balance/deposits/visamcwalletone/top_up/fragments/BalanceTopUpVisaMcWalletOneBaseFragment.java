@@ -58,7 +58,9 @@ public abstract class BalanceTopUpVisaMcWalletOneBaseFragment extends BaseFragme
         // subclass that leaves it unset passes null.
         setUpDepositType();
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         viewModel.setDepositType(depositType);
