@@ -138,8 +138,11 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The key must match the "wallet_hash" used by
         // BalanceWithdrawalVisaMcWalletOneFragmentArgs.
-        if (getArguments() == null || !getArguments().containsKey("wallet_hash"))
-            onHomeButtonPressed();
+        if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
+        }
         String hash = getArguments().getString("wallet_hash");
         // The wallet is looked up before the observers are attached, so the first emission already
         // reflects this hash.
