@@ -53,7 +53,9 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
         setUpDepositType();
 
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
         String walletHash = getArguments().getString("wallet_hash");
         viewModel.setDepositType(depositType);
