@@ -151,9 +151,12 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
 
     public void updateUserField(String userData,
                                 BalanceWithdrawalWalletOneFieldName field) {
-        // Null or empty input is ignored, so this method can never clear a field back to empty.
-        if (userData == null || userData.isEmpty()) {
+        // Null input is ignored. Empty input clears the field and lowers the send flag.
+        if (userData == null) {
             return;
+        }
+        if (userData.isEmpty()) {
+            resetValidators();
         }
         BalanceWithdrawalWalletOneViewData data = balanceWithdrawalLiveData.getValue();
         // The form is republished only when the value actually changes. For example, typing "100"
