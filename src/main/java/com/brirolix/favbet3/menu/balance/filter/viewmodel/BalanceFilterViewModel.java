@@ -55,6 +55,7 @@ public class BalanceFilterViewModel extends ViewModel {
         stateViewData.setPreviousFilterState(new BalanceFilterViewData(viewData));
         // Nothing is pending right after applying, so the accept button is turned off.
         stateViewData.setAcceptButtonEnable(false);
+        stateViewDataLiveData.notifyDataChanged();
     }
 
     public void dateChanged(DateFilterDateType fieldItemType, int year, int month, int dayOfMonth) {
