@@ -83,7 +83,8 @@ public class BalancePreWageringBonusFundsWithdrawalInfoViewModel extends BaseVie
     private void processPreWageringCancelPwBonusResult(PreWageringCancelPwBonusResponse preWageringCancelPwBonusResponse) {
         if (preWageringCancelPwBonusResponse == null || !preWageringCancelPwBonusResponse.error.equals("no") ||
                 preWageringCancelPwBonusResponse.response == null) {
-            handleDepositOrWithdrawError(preWageringCancelPwBonusResponse.error_code.error_codes);
+            handleDepositOrWithdrawError(preWageringCancelPwBonusResponse == null ? null
+                    : preWageringCancelPwBonusResponse.error_code.error_codes);
             needFinishActivity.update(true);
         } else if (preWageringCancelPwBonusResponse.response.errorCode.equalsIgnoreCase("0")) {
             needShowWithdrawalFragment.update(true);
@@ -100,7 +101,8 @@ public class BalancePreWageringBonusFundsWithdrawalInfoViewModel extends BaseVie
     private void processPreWageringHasActivePwBonusResult(PreWageringHasActivePwBonusResponse hasActivePwBonusResponse) {
         if (hasActivePwBonusResponse == null || !hasActivePwBonusResponse.error.equals("no") ||
                 hasActivePwBonusResponse.response == null) {
-            handleDepositOrWithdrawError(hasActivePwBonusResponse.error_code.error_codes);
+            handleDepositOrWithdrawError(hasActivePwBonusResponse == null ? null
+                    : hasActivePwBonusResponse.error_code.error_codes);
             userHasActiveBonus.update(false);
             needFinishActivity.update(true);
         } else if (hasActivePwBonusResponse.response.errorCode.equalsIgnoreCase("0")) {
