@@ -44,7 +44,9 @@ public class BalancePreWageringBonusFundsWithdrawalInfoFragment extends BaseFrag
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         if (getArguments() == null || !getArguments().containsKey("wallet_item")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
 
         // Kept in a field because initToolbar and needShowWithdrawalFragmentHandler read it after
