@@ -123,8 +123,8 @@ public class PreWageringBonusFundsRepository extends BaseHttpRepository {
             // Request when nothing was requested yet or the active wallet differs from the last request
             if (stateEntity == null || stateEntity.getRequestParams() == null
                     || stateEntity.getRequestParams() != null
-                    && !stateEntity.getRequestParams().getWalletId().equalsIgnoreCase(walletItemEntity.getWalletId())
-                    && !stateEntity.getRequestParams().getWalletAccountId().equalsIgnoreCase(walletItemEntity.getWalletAccountId())) {
+                    && (!stateEntity.getRequestParams().getWalletId().equalsIgnoreCase(walletItemEntity.getWalletId())
+                    || !stateEntity.getRequestParams().getWalletAccountId().equalsIgnoreCase(walletItemEntity.getWalletAccountId()))) {
                 getBonusFundsFromServer(userRepository.getUser().getId(),
                         walletItemEntity.getWalletId(),
                         walletItemEntity.getWalletAccountId(),
