@@ -228,7 +228,8 @@ public class WalletsViewModelTransformer
         WalletItemViewData activeWalletItemViewData = null;
         boolean isEmpty = true;
         // No wallets are listed while onboarding is in progress
-        var walletItemEntities = isOnboardingInProgress()
+        var walletItemEntities = isOnboardingInProgress() || userWalletsEntityWrapper.getEntity() == null
+                || userWalletsEntityWrapper.getEntity().getWallets() == null
                 ? Collections.<WalletItemEntity>emptyList()
                 : (userWalletsEntityWrapper.getEntity()).getWallets();
         // If several entities are flagged active, the last one wins.
