@@ -109,6 +109,10 @@ public class WithdrawalsFragment extends BaseFragment implements ResetFilterInte
     }
 
     private void activateSubscription() {
+        viewModel.getProgressLiveData().removeObservers(getViewLifecycleOwner());
+        viewModel.getHistoryPanelBaseLiveData().removeObservers(getViewLifecycleOwner());
+        filterViewModel.getFilterViewDataLiveData().removeObservers(getViewLifecycleOwner());
+        filterViewModel.getStateViewDataLiveData().removeObservers(getViewLifecycleOwner());
         viewModel.getProgressLiveData()
                 .observe(getViewLifecycleOwner(),
                         aBoolean -> handleProgressChange(aBoolean));
