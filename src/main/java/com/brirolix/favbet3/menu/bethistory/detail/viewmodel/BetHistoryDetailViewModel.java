@@ -45,13 +45,16 @@ public class BetHistoryDetailViewModel extends ViewModel {
         this.userWalletRepository = SL.get(UserWalletRepository.class);
 
         // Each new entity from the repository renders with taxes and combinations collapsed. The
-        // two flags keep their values, so the next click flips the stored flag, not what is on
-        // screen.
+        // two flags are reset with it, so the next click expands what is collapsed on screen.
         betHistoryDetailViewDataLiveData.addSource(
                 repository.getBetHistoryDetailEntityListLiveData(),
-                betHistoryDetailEntity -> betHistoryDetailViewDataLiveData.update(
+                betHistoryDetailEntity -> {
+                    taxesInfoExpanded = false;
+                    combinationsExpanded = false;
+                    betHistoryDetailViewDataLiveData.update(
                         transformer.toBetHistoryDetailViewData(betHistoryDetailEntity, false,
-                                false)));
+                                false));
+                });
 
         // The button depends on both the check result and the active wallet. Each source therefore
         // rebuilds it and reads the other side's current value.
