@@ -51,6 +51,7 @@ public class BetHistoryOstaloFilterViewModel extends ViewModel {
         if (filterViewData != null && filterStateViewData != null) {
             filterStateViewData.setPreviousFilterState(new BetHistoryOstaloFilterViewData(filterViewData));
             filterStateViewData.setAcceptButtonEnable(false);
+            applyFilterState(filterViewData);
         }
     }
 
