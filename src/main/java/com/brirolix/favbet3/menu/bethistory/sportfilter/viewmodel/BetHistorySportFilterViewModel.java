@@ -61,7 +61,9 @@ public class BetHistorySportFilterViewModel extends ViewModel {
         // Takes a copy because the date and period setters give the live object to the transformer
         // and then only notify. Without a copy, those edits would also alter the snapshot.
         viewData.setPreviousFilterState(new BetHistorySportFilterViewData(oldData));
+        transformer.checkIsFilterApplied(oldData, viewData);
         viewData.setAcceptButtonEnable(false);
+        filterStateViewDataLiveData.notifyDataChanged();
     }
 
     public void dateChanged(DateFilterDateType dateType, int year, int month, int dayOfMonth) {
