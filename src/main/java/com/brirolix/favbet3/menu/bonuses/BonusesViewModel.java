@@ -706,6 +706,12 @@ public class BonusesViewModel extends BaseViewModel {
         bonusesState.updateIsActiveCampaignExists(null);
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.dispose();
+        super.onCleared();
+    }
+
     /**
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
