@@ -252,7 +252,7 @@ public class BonusesTransformer implements SL.IService {
 
                     switch (entity.getFundsBonusesState()) {
                         case BONUS_PROPOSED:
-                            if (entity.getOutputMaxTotal() > 0.0d) {
+                            if ((entity.getOutputMaxTotal() != null) && (entity.getOutputMaxTotal() > 0.0d)) {
                                 timerTitle = localizationManager.getString(R.string.native_bonuses_timer_hurry_up_to_wager);
                                 if (entity.getOutputBetTotal() > 0.0d) {
                                     progressBarStatus = BonusViewData.ProgressBarStatus.BLURRED;
