@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.menu.bonuses.description;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -405,11 +406,14 @@ public class BonusDescriptionFragment extends BaseFragment {
         }
 
         private void openExternalBrowser(String url) {
-            // If no app on the device handles ACTION_VIEW for this URL, startActivity throws
-            // ActivityNotFoundException.
+            // If no app on the device handles ACTION_VIEW for this URL, the link is not opened.
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no app can open this link
+            }
         }
     }
 
