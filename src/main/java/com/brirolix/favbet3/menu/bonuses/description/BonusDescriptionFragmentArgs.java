@@ -44,9 +44,11 @@ public class BonusDescriptionFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getBonusId() {
-        // The unboxing cast throws NullPointerException when the key is absent. For example, args
-        // built with Builder(int) and no setBonusId fail here and in equals, hashCode and
-        // toString.
+        // An absent key reads as 0, matching the fromBundle default. For example, args built with
+        // Builder(int) and no setBonusId read 0 here and in equals, hashCode and toString.
+        if (!arguments.containsKey("bonusId")) {
+            return 0;
+        }
         return (int) arguments.get("bonusId");
     }
 
