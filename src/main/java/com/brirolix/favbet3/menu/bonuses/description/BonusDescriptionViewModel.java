@@ -198,6 +198,7 @@ public class BonusDescriptionViewModel extends BaseViewModel {
         // leave progress stuck on.
         updateBonusesProcessingLiveData.updateIfNotEqual(true);
         // Builds the bonus view data in the background and clears the progress flag when done
+        compositeDisposable.clear();
         CallbackCompletableObserver observer = new CallbackCompletableObserver(this::handleUpdateBonusError, this::resetUpdateBonusProgress);
         new CompletableFromAction(this::refreshBonusViewData)
                 .subscribeOn(Schedulers.computation())
@@ -236,6 +237,12 @@ public class BonusDescriptionViewModel extends BaseViewModel {
     public void bonusAccepted() {
         bonusDescriptionState.updateShowNotification(null);
         acceptBonusRepository.getBonusAcceptLiveData().update(new AcceptBonusState(AcceptBonusStateType.UNDEFINED));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.dispose();
     }
 
 
