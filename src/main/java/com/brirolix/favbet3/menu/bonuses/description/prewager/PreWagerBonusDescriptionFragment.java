@@ -2,6 +2,7 @@ package com.brirolix.favbet3.menu.bonuses.description.prewager;
 
 import androidx.core.content.ContextCompat;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -409,7 +410,11 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
             // ACTION_VIEW with any URI scheme. Uri.parse does not validate the string.
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+                // No installed app handles this link, so the click does nothing.
+            }
         }
     }
 
