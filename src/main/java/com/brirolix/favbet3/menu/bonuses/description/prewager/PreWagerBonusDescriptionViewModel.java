@@ -199,6 +199,12 @@ public class PreWagerBonusDescriptionViewModel
         return progressResolver.getResultProgressLiveData();
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     public void isActiveCampaignNotificationShown() {
         // Null clears the campaign pair so the same notice is not raised again.
         bonusDescriptionState.updateIsActiveCampaignExists(null);
