@@ -2,6 +2,7 @@ package com.brirolix.favbet3.menu.bonuses.history;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.localizations.LocalizationManager;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -30,10 +31,14 @@ public class BonusHistoryViewHolder extends BaseViewHolder<BonusHistoryItemLayou
 
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
     private static final float PROGRESS_ALPHA = 0.3f;
+    private final Drawable defaultProgressDrawable;
+    private final Drawable defaultPreWagerProgressDrawable;
 
     public BonusHistoryViewHolder(BonusHistoryItemLayoutBinding binding, ViewActionListener<ClickBonusCardAction> bonusesAdapterListener) {
         super(binding);
         binding.setBonusListener(bonusesAdapterListener);
+        defaultProgressDrawable = binding.progress.getProgressDrawable();
+        defaultPreWagerProgressDrawable = binding.preWagerProgress.getProgressDrawable();
         // Labels don't depend on the item, so they are set once here rather than on every bind.
         setLocalization();
     }
@@ -117,6 +122,10 @@ public class BonusHistoryViewHolder extends BaseViewHolder<BonusHistoryItemLayou
 
         // BLURRED and INACTIVE dim the title, the bet amount and the bar to 30% opacity. EXPIRED
         // keeps full opacity and swaps in the inactive drawable instead.
+        binding.progressTitle.setAlpha(1f);
+        binding.progressTitleBetAmount.setAlpha(1f);
+        binding.progress.setAlpha(1f);
+        binding.progress.setProgressDrawable(defaultProgressDrawable);
         switch (newItem.getProgressBarStatus()) {
             case BLURRED:
             case INACTIVE:
@@ -135,6 +144,8 @@ public class BonusHistoryViewHolder extends BaseViewHolder<BonusHistoryItemLayou
 
         // The pre-wager bar follows the same states as the main bar. Only the non-default states
         // rebuild the coloured label; the default state keeps the text set by data binding.
+        binding.preWagerProgress.setAlpha(1f);
+        binding.preWagerProgress.setProgressDrawable(defaultPreWagerProgressDrawable);
         switch (newItem.getPreWagerProgressBarStatus()) {
             case BLURRED:
             case INACTIVE:
