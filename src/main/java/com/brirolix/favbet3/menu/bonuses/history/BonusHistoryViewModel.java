@@ -86,6 +86,8 @@ public class BonusHistoryViewModel extends BaseViewModel {
                 },
                 this::clearBonusesProcessing
         );
+        // A new rebuild supersedes any earlier one, so finished or stale observers are dropped.
+        compositeDisposable.clear();
         source.subscribe(observer);
         // The observer is kept in the bag so the running subscription can be disposed along with
         // the others.
@@ -101,6 +103,12 @@ public class BonusHistoryViewModel extends BaseViewModel {
             bonusesRepository.getBonusesLiveData().getValue().setHistoryErrorMessage(null);
         }
         bonusesHistoryState.updateShowErrorMessage(null);
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.dispose();
+        super.onCleared();
     }
 
     private void clearBonusesProcessing() {
