@@ -71,7 +71,7 @@ public class BonusesHistoryFragmentDirections {
         }
 
         public int getBonusId() {
-            return ((Integer) this.arguments.get("bonusId")).intValue();
+            return this.arguments.containsKey("bonusId") ? ((Integer) this.arguments.get("bonusId")).intValue() : 0;
         }
 
         public int getBonusType() {
