@@ -51,6 +51,7 @@ public class ClubPointsHistoryFilterViewModel extends ViewModel {
         if (filterData != null && filterState != null) {
             filterState.setPreviousFilterState(new ClubPointsHistoryFilterViewData(filterData));
             filterState.setAcceptButtonEnable(false);
+            filterStateViewDataLiveData.notifyDataChanged();
         }
     }
 
