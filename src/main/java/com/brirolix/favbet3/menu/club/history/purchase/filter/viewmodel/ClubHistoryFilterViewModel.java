@@ -48,6 +48,7 @@ public class ClubHistoryFilterViewModel extends ViewModel {
             ClubHistoryFilterViewData previousFilterData = new ClubHistoryFilterViewData(clubHistoryFilterViewData);
             filterStateViewData.setPreviousFilterState(previousFilterData);
             filterStateViewData.setAcceptButtonEnable(false);
+            filterStateViewDataLiveData.notifyDataChanged();
         }
     }
 
