@@ -160,7 +160,7 @@ public class HelpFragment extends BaseFragment {
      */
     private void onHotLineClick() {
         List<String> hotline = viewModel.getHotline();
-        if (hotline != null) {
+        if (hotline != null && !hotline.isEmpty()) {
             if (hotline.size() > 1) {
                 createDialog(hotline.toArray(new String[0]));
             } else {
