@@ -135,6 +135,8 @@ public class HelpLiveChatWebViewFragment extends ContentChooserBaseFragment {
             // WebView expects an array of URIs, so the single choice is wrapped.
             Uri[] uris = {uri};
             uploadMessage.onReceiveValue(uris);
+        } else if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
         }
         uploadMessage = null;
     }
@@ -199,7 +201,7 @@ public class HelpLiveChatWebViewFragment extends ContentChooserBaseFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             view.loadUrl(request.getUrl().toString());
-            return false;
+            return true;
         }
     }
 
