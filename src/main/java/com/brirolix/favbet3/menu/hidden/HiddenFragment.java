@@ -177,7 +177,7 @@ public class HiddenFragment extends BaseFragment {
         try {
             // exec starts logcat as a separate process and returns without waiting, so the toast
             // reports the target path, not a finished write.
-            Runtime.getRuntime().exec("logcat -f " + outputFile.getAbsolutePath());
+            Runtime.getRuntime().exec("logcat -d -f " + outputFile.getAbsolutePath());
             rtnMsg = "Logcat file saved to " + outputFile.getAbsolutePath();
         } catch (IOException e) {
             // On failure the toast shows the exception message instead of the path.
