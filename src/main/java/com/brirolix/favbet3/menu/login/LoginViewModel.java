@@ -124,13 +124,9 @@ public class LoginViewModel extends ViewModel {
         loginUserPanelState.updateIsUserAuthorized(userAuthorized);
         LoginUserViewData loginUserViewData = loginUserPanelTransformer.toLoginUserViewData(userRepository.isUserAuthorized());
         loginUserPanelState.updateUserNotAuthorizedViewData(loginUserViewData);
-        // The null checks come before isEmpty, so a missing login or password leaves the button
-        // inactive.
-        boolean isActive = loginUserViewData.getLogin() != null &&
-                loginUserViewData.getPassword() != null &&
-                !loginUserViewData.getLogin().isEmpty() &&
-                !loginUserViewData.getPassword().getInputText().isEmpty();
-        loginUserPanelState.updateIsLoginButtonActive(isActive);
+        // A missing login or password leaves the button inactive, and a shown captcha must be
+        // filled in.
+        checkButtonState(loginUserViewData);
         // The in-progress flag is cleared only after any logout has been posted.
         loginLogoutWorkFlow(entityWrapper);
         updateLoginLogoutStatus(false);
