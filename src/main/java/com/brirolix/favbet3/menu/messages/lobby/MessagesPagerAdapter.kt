@@ -15,25 +15,17 @@ class MessagesPagerAdapter(
 ) : FragmentStateAdapter(fm, lifecycle) {
 
     /**
-     * Titles are resolved and fragments are created once, when the adapter is built. Position 0 is
-     * inbox and position 1 is outbox.
+     * Titles are resolved when the adapter is built. Position 0 is inbox and position 1 is outbox.
      */
-    private val items: List<Pair<String, Fragment>> =
+    private val items: List<Pair<String, MessagesType>> =
         listOf(
-            Pair(
-                localizationManager.getString(MessagesType.INBOX.nameResId),
-                MessagesFragment.newInstance(MessagesType.of(MessagesType.INBOX.id))
-            ),
-            Pair(
-                localizationManager.getString(MessagesType.OUTBOX.nameResId),
-                MessagesFragment.newInstance(MessagesType.of(MessagesType.OUTBOX.id))
-            )
+            Pair(localizationManager.getString(MessagesType.INBOX.nameResId), MessagesType.INBOX),
+            Pair(localizationManager.getString(MessagesType.OUTBOX.nameResId), MessagesType.OUTBOX)
         )
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the prebuilt instance for that position rather than creating a new one on each
-        // call.
-        return items[position].second
+        // Creates a new instance for that position on each call.
+        return MessagesFragment.newInstance(MessagesType.of(items[position].second.id))
     }
 
     override fun getItemCount(): Int {
