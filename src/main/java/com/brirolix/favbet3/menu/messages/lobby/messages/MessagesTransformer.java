@@ -64,10 +64,10 @@ public class MessagesTransformer implements SL.IService {
                     String dateWithoutMillis = date.substring(
                             0, date.indexOf("."));
                     Date dateFromString = sdf.parse(dateWithoutMillis);
-                    // Adds the default zone's raw offset, which excludes daylight saving, to the
-                    // parsed instant. For example, an offset of 2 h adds 7,200,000 ms.
-                    item.setDateMillis(
-                            dateFromString.getTime() + TimeZone.getDefault().getRawOffset());
+                    // Adds the default zone's offset at that instant, including daylight saving, to
+                    // the parsed instant. For example, an offset of 2 h adds 7,200,000 ms.
+                    item.setDateMillis(dateFromString.getTime()
+                            + TimeZone.getDefault().getOffset(dateFromString.getTime()));
                     // The display text is formatted from the shifted millis, so the shown date and
                     // the sort key always agree.
                     item.setDate(sdfNewDateTime.format(new Date(item.getDateMillis())));
