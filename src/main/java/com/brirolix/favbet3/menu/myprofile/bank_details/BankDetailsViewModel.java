@@ -183,7 +183,7 @@ public class BankDetailsViewModel extends BaseViewModel {
 
             compositeDisposable.add(
                     bankDetailsRepository.sendCreateBankAccount(params)
-                            .subscribe(this::processSendCreateBankAccountResult, Throwable::printStackTrace)
+                            .subscribe(this::processSendCreateBankAccountResult, this::processRequestError)
             );
         }
     }
@@ -196,7 +196,7 @@ public class BankDetailsViewModel extends BaseViewModel {
         if (viewData != null) {
             compositeDisposable.add(
                     bankDetailsRepository.sendDeleteBankAccount(viewData.getSelectedBankAccount().getAccountId())
-                            .subscribe(this::processSendDeleteBankAccountResult, Throwable::printStackTrace)
+                            .subscribe(this::processSendDeleteBankAccountResult, this::processRequestError)
             );
         }
     }
@@ -217,9 +217,14 @@ public class BankDetailsViewModel extends BaseViewModel {
 
             compositeDisposable.add(
                     bankDetailsRepository.sendUpdateBankAccount(params)
-                            .subscribe(this::processSendUpdateBankAccountResult, Throwable::printStackTrace)
+                            .subscribe(this::processSendUpdateBankAccountResult, this::processRequestError)
             );
         }
+    }
+
+    private void processRequestError(Throwable throwable) {
+        throwable.printStackTrace();
+        errorTextLiveData.update(localizationManager.getString(R.string.error_happen));
     }
 
     /**
@@ -491,6 +496,12 @@ public class BankDetailsViewModel extends BaseViewModel {
 
     public BaseLiveData<String> getSussesTextLiveData() {
         return sussesTextLiveData;
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 
     /** Static entry point for the delete result dispatcher. */
