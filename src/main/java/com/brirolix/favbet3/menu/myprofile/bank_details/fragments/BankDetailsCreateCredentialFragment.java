@@ -95,6 +95,10 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
      * action sends the request, and a null action does nothing.
      */
     private void createBankCredentialClickListener(ViewAction viewAction) {
+        View focusedView = binding.getRoot().findFocus();
+        if (focusedView != null) {
+            focusedView.clearFocus();
+        }
         if (!viewModel.getCreateModeUserFieldFilled().getValue()) {
             return;
         }
