@@ -28,17 +28,17 @@ public class BankAccountEntityViewData implements DiffItem<BankAccountEntityView
     private ViewAction itemViewAction;
 
     /**
-     * Both DiffItem checks return false, so no two items ever count as the same item or the same
-     * content.
+     * Two items are the same item when their account ids match, and have the same content when
+     * equals holds.
      */
     @Override
     public boolean isItemTheSame(BankAccountEntityViewData newItem) {
-        return false;
+        return newItem != null && Objects.equals(accountId, newItem.accountId);
     }
 
     @Override
     public boolean areContentsTheSame(BankAccountEntityViewData newItem) {
-        return false;
+        return equals(newItem);
     }
 
     /**
