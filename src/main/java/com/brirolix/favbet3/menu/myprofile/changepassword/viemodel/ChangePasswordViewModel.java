@@ -181,6 +181,12 @@ public class ChangePasswordViewModel extends ViewModel {
         return viewDataBaseLiveData;
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     /**
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler of the same name.
