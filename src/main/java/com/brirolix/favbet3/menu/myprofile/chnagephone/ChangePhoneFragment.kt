@@ -195,15 +195,15 @@ class ChangePhoneFragment : BaseFragment(), PhoneController.PhoneControllerListe
     }
 
     private fun handleViewAction(action: ViewAction<*, *, *>) {
-        if (action is SavePhoneClickAction || action is VerifyPhoneClickAction) {
+        if (action is SavePhoneClickAction || action is VerifyPhoneClickAction || action is ResendCodeClickAction) {
             // Listening starts before the request is sent, so an SMS that arrives quickly is not
-            // missed. Save and Verify both take this path.
+            // missed. Save, Verify and Resend all take this path.
             broadcastReceiver.startListeningForIncomingMessage()
             viewModel.sendVerificationRequest()
         } else if (action is EditPhoneClickAction) {
             viewModel.onEditPhoneClick()
-        } else if (action is SubmitCodeClickAction || action is ResendCodeClickAction) {
-            // Submit and Resend both send whatever is currently in the code field, including an
+        } else if (action is SubmitCodeClickAction) {
+            // Submit sends whatever is currently in the code field, including an
             // empty string.
             val verificationCode = binding.changeVerifiedPhone.verificationCodeEdit.text.toString()
             viewModel.onSubmitCodeClick(verificationCode)
