@@ -35,6 +35,7 @@ public abstract class ContentChooserBaseFragment extends BaseFragment {
      * onContentChoose.
      */
     private Uri photoUri;
+    private static final String KEY_PHOTO_URI = "content_chooser_photo_uri";
     protected ActivityResultLauncher<String> requestPermissionLauncher;
     protected ActivityResultLauncher<Intent> chooseContentLauncher;
     private ActivityResultLauncher<Uri> makePhotoLauncher;
@@ -42,11 +43,20 @@ public abstract class ContentChooserBaseFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable(KEY_PHOTO_URI);
+        }
         // registerForActivityResult must be called before the fragment is started, so all three
         // launchers are registered here in onCreate.
         initCameraPermission();
         initMakePhotoLauncher();
         initFileChooserLauncher();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_PHOTO_URI, photoUri);
     }
 
     private void handleChooserResult(ActivityResult activityResult) {
