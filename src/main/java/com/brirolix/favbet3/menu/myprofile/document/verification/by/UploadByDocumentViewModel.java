@@ -129,11 +129,12 @@ public class UploadByDocumentViewModel extends BaseViewModel {
         fileEntityState.clear();
         resultStateHolder.setResultType(ResultType.SUCCESS);
         documentStatusService.setDocumentsUploaded();
+        verificationStatusChanged();
     }
 
     /**
      * Email and verification status are recomputed on every user update. The status also depends
-     * on the device's uploaded flag, which is set on a successful upload but only re-read here.
+     * on the device's uploaded flag, which is set on a successful upload, where the status is also recomputed.
      */
     private void userDataChanged(UserEntityWrapper entityWrapper) {
         pageState.setEmail(userService.resolveUserEmail(entityWrapper));
