@@ -121,4 +121,9 @@ public class DocumentStatusNoticeFragment extends BaseFragment {
     private void showPendingContainerChanged(boolean isShowPendingContainer) {
         binding.secondaryNoticeContainer.setVisibility(AttributeUtils.toVisibleGone(isShowPendingContainer));
     }
+
+    @Override
+    public void handleTriggerUpdate(Object value) {
+        // Observing is what keeps the trigger sources active; the value itself is not used here.
+    }
 }
