@@ -51,8 +51,8 @@ public class DocumentEditModeController implements ViewActionListener<DocumentFi
         // below uses the same chain.
         RxTextView.textChanges(binding.docNumberPanel.textView)
             .subscribeOn(AndroidSchedulers.mainThread())
-            .observeOn(AndroidSchedulers.mainThread())
             .debounce(300L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(e -> viewModel.changeDocumentNumber(e.toString()),
                 ErrorLogger::logError
             );
@@ -70,8 +70,8 @@ public class DocumentEditModeController implements ViewActionListener<DocumentFi
     private void initPlaceOfDocumentIssuePanel() {
         RxTextView.textChanges(binding.docPlacePanel.textView)
             .subscribeOn(AndroidSchedulers.mainThread())
-            .observeOn(AndroidSchedulers.mainThread())
             .debounce(300L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(e -> viewModel.changePlaceOfDocumentIssue(e.toString()),
                 ErrorLogger::logError
             );
@@ -94,7 +94,7 @@ public class DocumentEditModeController implements ViewActionListener<DocumentFi
         // Latest selectable expiration date is 15 years from today
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, 15);
-        datePickerDialog.setMinDate(calendar);
+        datePickerDialog.setMaxDate(calendar);
         // Each dialog has its own tag in the child fragment manager, so the issue and expiration
         // pickers do not collide.
         datePickerDialog.show(fragment.getChildFragmentManager(), "DOCUMENT_EXPIRATION_DATE_PICKER_DIALOG");
