@@ -103,9 +103,10 @@ public class UploadDocumentFragment extends UploadDocumentBaseFragment implement
                 try {
                     startActivityForResult(netverifySDK.getIntent(), NetverifySDK.REQUEST_CODE);
                 } catch (MissingPermissionException e) {
-                    // A permission still missing at launch is only printed, so the user stays on
-                    // this screen with no message.
+                    // A permission still missing at launch leads to the permission explanation
+                    // screen.
                     e.printStackTrace();
+                    SafeNavController.of(this).tryNavigate(UploadDocumentFragmentDirections.toCaptureDocumentRequestPermissionFragment());
                 }
             } else {
                 SafeNavController.of(this).tryNavigate(UploadDocumentFragmentDirections.toCaptureDocumentRequestPermissionFragment());
@@ -165,6 +166,7 @@ public class UploadDocumentFragment extends UploadDocumentBaseFragment implement
                 startActivityForResult(netverifySDK.getIntent(), NetverifySDK.REQUEST_CODE);
             } catch (MissingPermissionException e) {
                 e.printStackTrace();
+                SafeNavController.of(this).tryNavigate(UploadDocumentFragmentDirections.toCaptureDocumentRequestPermissionFragment());
             }
         }
     }
