@@ -46,8 +46,8 @@ public class NotificationsRepository extends BaseHttpRepository {
             notifications.add("voice_call");
         }
 
-        // The request is added to the composite so it can be tracked with the repository's other
-        // work.
+        // Any earlier request is cleared so only the latest save is kept in the composite.
+        compositeDisposable.clear();
         compositeDisposable.add(
             notificationsNetworkService
                 .sendHttpCommand(notifications)
