@@ -52,8 +52,10 @@ public class AzPersonalDetailTransformer implements SL.IService {
                         .setLabelText(app.getString(R.string.native_profile_email))
                         .setTextViewText(userDataEntity.getEmail()));
 
-        // String concatenation prints a null first or last name as "null".
-        String fullName = userDataEntity.getFirstName() + " " + userDataEntity.getLastName();
+        // A null first or last name is shown as empty text.
+        String firstName = userDataEntity.getFirstName();
+        String lastName = userDataEntity.getLastName();
+        String fullName = ((firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "")).trim();
         viewData.setFullName(
                 new FavbetLabelAndTextViewData()
                         .setLabelText(app.getString(R.string.native_profile_personal_data_full_name))
@@ -77,8 +79,9 @@ public class AzPersonalDetailTransformer implements SL.IService {
 
         // The country code value must be a FormDataPhoneCode, or the cast throws. Only its code
         // string is kept.
-        viewData.setPhoneCountryCode(
-                ((FormDataPhoneCode) viewDataEntity.getPhoneCountryCode().getValue()).getPhoneCode());
+        Object phoneCountryCodeValue = viewDataEntity.getPhoneCountryCode().getValue();
+        viewData.setPhoneCountryCode(phoneCountryCodeValue != null
+                ? ((FormDataPhoneCode) phoneCountryCodeValue).getPhoneCode() : null);
 
         viewData.setPhoneOperatorCode(baseTransformer.phoneOperatorCodeHandler(viewDataEntity));
 
