@@ -42,6 +42,7 @@ public class CasinoProviderJackpotSingleSpanItemViewHolder
         binding.setViewData(casinoProviderJackpotItemViewData);
         // Vertical centring is fixed; only the horizontal part comes from the item.
         binding.textViewSum.setGravity(Gravity.CENTER_VERTICAL | casinoProviderJackpotItemViewData.getAmountGravity());
+        binding.textViewSum.setText(null);
 
         // Shows the current amount at once instead of waiting for the next emission.
         applyJackpotByProviderIdMap(casinoJackpotApiRepository.getJackpotByProviderIdMap(), binding.getViewData());
