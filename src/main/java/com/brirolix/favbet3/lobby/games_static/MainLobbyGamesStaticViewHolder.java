@@ -1,5 +1,8 @@
 package com.brirolix.favbet3.lobby.games_static;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
 import com.brirolix.android.core.binding.AttributeUtils;
 import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -12,18 +15,23 @@ import com.brirolix.favbet3.databinding.MainLobbyFragmentBodyGamesStaticItemLayo
 public class MainLobbyGamesStaticViewHolder
         extends BaseViewHolder<MainLobbyFragmentBodyGamesStaticItemLayoutBinding, RecommendedGameViewData> {
 
+    private final Drawable defaultBackground;
+
     public MainLobbyGamesStaticViewHolder(MainLobbyFragmentBodyGamesStaticItemLayoutBinding binding,
             ViewActionListener<DeepLinkAction> viewActionListener) {
         super(binding);
         binding.setViewActionListener(viewActionListener);
+        defaultBackground = binding.container.getBackground();
     }
 
     @Override
     public void updateContent(RecommendedGameViewData data, RecommendedGameViewData prevData) {
         int bgColor = AttributeUtils.resolveColor(context, data.getBgColorAttrRes());
-        // If the colour resolves to 0, the layout's background is kept as defined in XML.
+        // If the colour resolves to 0, the layout's background as defined in XML is restored.
         if (bgColor != 0) {
-            binding.container.setBackgroundColor(bgColor);
+            binding.container.setBackground(new ColorDrawable(bgColor));
+        } else {
+            binding.container.setBackground(defaultBackground);
         }
 
         binding.setViewData(data);
