@@ -57,7 +57,9 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
     ) {
         // The wallet hash argument is required; without it the screen navigates home.
         if (getArguments() == null || !getArguments().containsKey("wallet_hash")) {
-            onHomeButtonPressed();
+            View emptyView = new View(requireContext());
+            emptyView.post(this::onHomeButtonPressed);
+            return emptyView;
         }
 
         String walletHash = getArguments().getString("wallet_hash");
