@@ -23,7 +23,6 @@ import com.brirolix.android.paymentsystem.services_limits.wrapper.ServicesLimits
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.userwallet.service.UserWalletHelper;
-import com.brirolix.android.utils.NumberUtil;
 import com.brirolix.android.utils.Utils;
 import com.brirolix.favbet3.FavApp;
 import com.brirolix.favbet3.R;
@@ -45,6 +44,7 @@ import com.brirolix.favbet3.repository.rest.services.balance.deposit.pankeeper.p
 import com.brirolix.favbet3.repository.state.ProgressStateResolver;
 
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
@@ -255,14 +255,17 @@ public class BalanceTopUpBankCardAddNewCardViewModel extends BaseViewModel {
         BalanceTopUpBankCardAddNewCardViewData balanceTopUpBankCardAddNewCardViewData =
                 balanceTopUpBankCardLiveData.getValue();
         if (balanceTopUpBankCardAddNewCardViewData != null) {
-            int actualAmount = 0;
+            BigDecimal actualAmount = BigDecimal.ZERO;
             if (!TextUtils.isEmpty(balanceTopUpBankCardAddNewCardViewData.getDepositAmount())) {
                 // The current amount is parsed with 0 as the fallback, so "150" plus 50 becomes
-                // "200".
-                int payOutCurrentAmount = NumberUtil.parseStringAsInteger(balanceTopUpBankCardAddNewCardViewData.getDepositAmount(), 0);
-                actualAmount = payOutCurrentAmount;
+                // "200" and "150.5" plus 50 becomes "200.5".
+                try {
+                    actualAmount = new BigDecimal(balanceTopUpBankCardAddNewCardViewData.getDepositAmount());
+                } catch (NumberFormatException e) {
+                    actualAmount = BigDecimal.ZERO;
+                }
             }
-            balanceTopUpBankCardAddNewCardViewData.setDepositAmount(String.valueOf(actualAmount + increaseAmount));
+            balanceTopUpBankCardAddNewCardViewData.setDepositAmount(actualAmount.add(BigDecimal.valueOf(increaseAmount)).toPlainString());
             // The same view data object is changed in place, so observers are told through
             // notifyDataChanged.
             balanceTopUpBankCardLiveData.notifyDataChanged();
