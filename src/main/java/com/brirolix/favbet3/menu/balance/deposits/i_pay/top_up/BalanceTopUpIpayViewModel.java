@@ -7,6 +7,7 @@ import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.userwallet.service.UserWalletHelper;
+import com.brirolix.android.utils.NumberUtil;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.menu.balance.BalanceHelper;
@@ -147,8 +148,8 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
     }
 
     /**
-     * A null amount is ignored. The stored amount must be plain integer text. An empty value
-     * counts as 0, so "40" plus 10 gives "50".
+     * A null amount is ignored. An empty value, or one that is not plain integer text, counts as
+     * 0, so "40" plus 10 gives "50".
      */
     public void increaseAmount(Integer amount) {
         if (amount == null) {
@@ -157,8 +158,8 @@ public class BalanceTopUpIpayViewModel extends BaseViewModel {
         BalanceTopUpIpayViewData balanceTopUpIpayViewData = balanceTopUpArtPayLiveData.getValue();
         if (balanceTopUpIpayViewData != null) {
             int oldAmount = TextUtils.isEmpty(
-                    balanceTopUpIpayViewData.getDepositAmount()) ? 0 : Integer.parseInt(
-                    balanceTopUpIpayViewData.getDepositAmount());
+                    balanceTopUpIpayViewData.getDepositAmount()) ? 0 : NumberUtil.parseStringAsInteger(
+                    balanceTopUpIpayViewData.getDepositAmount(), 0);
             balanceTopUpIpayViewData.setDepositAmount(String.valueOf(oldAmount + amount));
             // The same object was mutated in place, so observers are told through a notify rather
             // than a new value.
