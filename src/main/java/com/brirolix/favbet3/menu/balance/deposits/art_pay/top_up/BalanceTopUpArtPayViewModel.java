@@ -7,6 +7,7 @@ import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.userwallet.service.UserWalletHelper;
+import com.brirolix.android.utils.NumberUtil;
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.menu.balance.BalanceHelper;
@@ -145,7 +146,7 @@ public class BalanceTopUpArtPayViewModel extends BaseViewModel {
         BalanceTopUpArtPayViewData viewData = balanceTopUpArtPayLiveData.getValue();
         if (viewData != null) {
             String clearedAmountStr = getValueByFieldName(viewData, BalanceTopUpArtPayFieldName.DEPOSIT_AMOUNT);
-            int depositAmountInt = TextUtils.isEmpty(clearedAmountStr) ? 0 : Integer.parseInt(clearedAmountStr);
+            int depositAmountInt = TextUtils.isEmpty(clearedAmountStr) ? 0 : NumberUtil.parseStringAsInteger(clearedAmountStr, 0);
             viewData.setDepositAmount(String.valueOf((depositAmountInt) + incrementValue));
             balanceTopUpArtPayLiveData.notifyDataChanged();
         }
