@@ -173,8 +173,8 @@ public class WalletsCreationFragment extends BaseFragment {
     }
 
     /**
-     * Scrolls the row with this item id into view. The offset is half the list width minus half
-     * the row width, so a 1080 px list and a 1000 px row give 40 px. findViewHolderForItemId
+     * Scrolls the row with this item id into view. The offset is half the list height minus half
+     * the row height, so a 1080 px list and a 1000 px row give 40 px. findViewHolderForItemId
      * returns null when that row is not laid out, and then nothing scrolls.
      */
     private void setPositionForSelectedItem(int expandItemID) {
@@ -182,8 +182,8 @@ public class WalletsCreationFragment extends BaseFragment {
 
         if (viewHolder != null) {
             View view = viewHolder.itemView;
-            int displayMetricsXdpi = binding.walletCreationLayout.walletCreationRecycleItemsView.getWidth() / 2;
-            int midpoint = displayMetricsXdpi - view.getWidth() / 2;
+            int displayMetricsXdpi = binding.walletCreationLayout.walletCreationRecycleItemsView.getHeight() / 2;
+            int midpoint = displayMetricsXdpi - view.getHeight() / 2;
             int position = walletItemsLayoutManager.getPosition(view);
             walletItemsLayoutManager.scrollToPositionWithOffset(position, midpoint);
         }
