@@ -142,11 +142,11 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
     }
 
     /**
-     * Null or empty input is ignored, so the stored field keeps its earlier value. An unchanged
+     * Null input is ignored, so the stored field keeps its earlier value. An unchanged
      * value skips the update, so the validator does not rerun.
      */
     public void updateUserField(String newValue, BalanceWithdrawalIpayOnCardFieldName name) {
-        if (newValue != null && !newValue.isEmpty()) {
+        if (newValue != null) {
 
             BalanceWithdrawalIpayOnCardViewData balanceWithdrawalIpayOnCardViewData =
                     balanceWithdrawalBankCardViewDataLiveData.getValue();
@@ -160,6 +160,12 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
 
     public void resetValidators() {
         userFieldFilled.update(false);
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 
     private String getValueByFieldName(BalanceWithdrawalIpayOnCardViewData balanceWithdrawalIpayOnCardViewData,
@@ -229,12 +235,15 @@ public class BalanceWithdrawalIpayOnCardViewModel extends BaseViewModel {
                         balanceWithdrawalIpayOnCardViewData.getPassword().getInputText());
 
                 // The result goes to balanceChangeHelper, which fills the success text, the finish
-                // flag or the error text. ErrorLogger::logError is the second handler.
+                // flag or the error text. A failed request is logged and shows the generic error text.
                 compositeDisposable.add(balanceIpayRepository.sendWithdrawalOnCard(ipayWithdrawalOnCardRequestParams)
                         .subscribe(response -> {
                             balanceChangeHelper.processWithdrawSendUserDataResult(response, sussesTextLiveData,
                                     needFinishActivity, errorTextLiveData);
-                        }, ErrorLogger::logError));
+                        }, throwable -> {
+                            ErrorLogger.logError(throwable);
+                            errorTextLiveData.update(FavApp.getApp().getContext().getString(R.string.error_happen));
+                        }));
             }
         }
     }
