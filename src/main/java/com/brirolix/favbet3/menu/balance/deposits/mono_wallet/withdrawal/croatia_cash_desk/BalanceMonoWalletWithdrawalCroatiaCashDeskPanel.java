@@ -340,14 +340,15 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
     /**
      * The city is stored and published before sendGetCashDesk runs, because that request reads the
      * selected city back from the live data. Reversing the order would ask for the cash desks of
-     * the previous city. The previously selected cashier is not cleared here; it is replaced only
-     * when the new cash-desk result arrives.
+     * the previous city. The previously selected cashier is cleared here, so the old city's cash
+     * desk cannot be sent; the new cash-desk result selects a new one.
      */
     public void updateSelectedCity(CityEntityViewData item) {
         BalanceMonoWalletWithdrawalCroatiaCashDeskViewData monoWalletWithdrawalViewData =
                 balanceCroatiaWithdrawalCashdesksViewDataLiveData.getValue();
 
         monoWalletWithdrawalViewData.setSelectedCity(item);
+        monoWalletWithdrawalViewData.setSelectedCashier(null);
 
         balanceCroatiaWithdrawalCashdesksViewDataLiveData.update(monoWalletWithdrawalViewData);
 
