@@ -80,7 +80,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10 implements Balanc
             String errorMessage = balanceHelper.getErrorAmountMinMax(withdrawalAmount,
                     viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                     viewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                    viewData.getCurrency(), BalanceHistoryMode.DEPOSIT_MODE);
+                    viewData.getCurrency(), BalanceHistoryMode.WITHDRAWALS_MODE);
 
             balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMessage);
             return;
