@@ -63,7 +63,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPraxis
                                 buildedPsLiveData.getWithdrawalAmountBlock().getMinWithdrawal(),
                                 buildedPsLiveData.getWithdrawalAmountBlock().getMaxWithdrawal(),
                                 buildedPsLiveData.getCurrency(),
-                                BalanceHistoryMode.DEPOSIT_MODE
+                                BalanceHistoryMode.WITHDRAWALS_MODE
                         );
                 panel.getErrorTextLiveData().update(amountRangeMsg);
                 return;
