@@ -61,7 +61,7 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPsWithOnlyAmount implement
                     balanceHelper.getErrorAmountMinMax(amount,
                             buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                             buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                            buildedPsViewData.getCurrency(), BalanceHistoryMode.DEPOSIT_MODE
+                            buildedPsViewData.getCurrency(), BalanceHistoryMode.WITHDRAWALS_MODE
                     );
 
             // A range error is shown in the panel and nothing is sent.
