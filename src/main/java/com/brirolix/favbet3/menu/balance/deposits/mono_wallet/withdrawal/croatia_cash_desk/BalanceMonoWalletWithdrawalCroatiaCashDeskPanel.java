@@ -403,7 +403,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskPanel
                             viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                             viewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
                             viewData.getCurrency(),
-                            BalanceHistoryMode.DEPOSIT_MODE);
+                            BalanceHistoryMode.WITHDRAWALS_MODE);
 
                     getErrorTextLiveData().update(errorString);
 
