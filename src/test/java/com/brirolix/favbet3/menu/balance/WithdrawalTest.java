@@ -75,6 +75,27 @@ public class WithdrawalTest {
         // the stand-in's error code, in the stand-in's translation, on the app's error toast
         assertEquals("Not enough money in the wallet", message.getText().toString());
         AppStart.screenshot(form, "39-withdrawal-refused");
+        // an amount the wallet covers, the password cleared: the send sends nothing (not the password typed before);
+        // typed again, too much is refused once more, and the wallet still holds what it held
+        double held = backend.balance();
+        int toasts = ShadowToast.shownToastCount();
+        amount.requestFocus();
+        amount.setText("100");
+        password.requestFocus();
+        password.setText("");
+        amount.requestFocus();
+        Screen.click(form.findViewById(R.id.withdrawal_layout), "Withdrawal"); // the send, by its words
+        password.requestFocus();
+        password.setText(backend.userPassword());
+        amount.requestFocus();
+        amount.setText("1000.01");
+        password.requestFocus();
+        Screen.click(form.findViewById(R.id.withdrawal_layout), "Withdrawal"); // the send, by its words
+        Screen.waitOrDump(form, "the refusal again", () -> ShadowToast.shownToastCount() > toasts
+                && "Not enough money in the wallet".equals(((TextView) ShadowToast.getLatestToast().getView()
+                        .findViewById(R.id.toast_text)).getText().toString()));
+        assertEquals(held, backend.balance(), 0.001);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         amount.requestFocus();
         amount.setText("100"); // then an amount the wallet covers: the success's words (assets/accounting)
         password.requestFocus();
