@@ -75,14 +75,12 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     }
 
     /**
-     * Sets the flag only when both amount and password are non-null and non-empty. Nothing here
-     * sets it back to false; resetValidators does that.
+     * Sets the flag to true only when both amount and password are non-null and non-empty, and to
+     * false otherwise.
      */
     private void runValidator(BalanceWithdrawalVisaMcWalletOneViewData newData) {
-        if (newData.getDepositAmount() != null && !newData.getDepositAmount().isEmpty()
-            && newData.getPassword().getInputText() != null && !newData.getPassword().getInputText().isEmpty()) {
-            userFieldFilled.update(true);
-        }
+        userFieldFilled.update(newData.getDepositAmount() != null && !newData.getDepositAmount().isEmpty()
+            && newData.getPassword().getInputText() != null && !newData.getPassword().getInputText().isEmpty());
     }
 
     /**
@@ -152,11 +150,11 @@ public class BalanceWithdrawalVisaMcWalletOneViewModel extends BaseViewModel {
     }
 
     /**
-     * Null or empty input is ignored, so a cleared field keeps its previous value. An unchanged
+     * Null input is ignored; empty input clears the field. An unchanged
      * value is not re-posted, so observers fire only on real changes.
      */
     public void updateUserField(String value, BalanceWithdrawalVisaMcWalletOneFieldName fieldName) {
-        if (value != null && !value.isEmpty()) {
+        if (value != null) {
             BalanceWithdrawalVisaMcWalletOneViewData data = balanceWithdrawalLiveData.getValue();
             if (!value.equals(getValueByFieldName(data, fieldName))) {
                 setValueByFieldName(data, fieldName, value);
