@@ -83,16 +83,13 @@ public class BalanceTopUpWalletOneViewModel extends BaseViewModel {
     }
 
     /**
-     * This only ever sets the flag to true. Clearing the amount later leaves it true until
-     * resetValidators runs. "0" counts as filled, because updateUserField turns empty input into
-     * "0".
+     * Sets the flag to true when the amount is non-empty, and to false otherwise. "0" counts as
+     * filled, because updateUserField turns empty input into "0".
      */
     private void runValidator(BalanceTopUpWalletOneViewData balanceTopUpWalletOneData) {
-        if (balanceTopUpWalletOneData.getDepositAmount() != null &&
+        this.getUserFieldFilled().update(balanceTopUpWalletOneData.getDepositAmount() != null &&
             !balanceTopUpWalletOneData.getDepositAmount().isEmpty()
-        ) {
-            this.getUserFieldFilled().update(true);
-        }
+        );
     }
 
     private void setValueByFieldName(
