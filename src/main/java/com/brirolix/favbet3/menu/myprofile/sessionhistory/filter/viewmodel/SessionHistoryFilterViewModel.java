@@ -55,6 +55,7 @@ public class SessionHistoryFilterViewModel extends ViewModel {
             // A copy, so later in-place edits to the live filter do not alter the snapshot.
             stateViewData.setPreviousFilterState(new SessionHistoryFilterViewData(filterViewData));
             stateViewData.setAcceptButtonEnable(false);
+            stateViewDataLiveData.notifyDataChanged();
         }
     }
 
