@@ -57,6 +57,7 @@ public class BetHistoryCasinoFilterViewModel extends ViewModel {
         if (filterViewData != null && stateViewData != null) {
             stateViewData.setPreviousFilterState(new BetHistoryCasinoFilterViewData(filterViewData));
             stateViewData.setAcceptButtonEnable(false);
+            stateViewDataLiveData.notifyDataChanged();
         }
     }
 
