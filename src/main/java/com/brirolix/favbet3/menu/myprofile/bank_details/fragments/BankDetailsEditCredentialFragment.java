@@ -157,6 +157,10 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
     }
 
     private void editBankCredentialClickListener(ViewAction action) {
+        View focusedView = binding.getRoot().findFocus();
+        if (focusedView != null) {
+            focusedView.clearFocus();
+        }
         // Saving goes ahead only when both flags are true, meaning the required fields are filled
         // and the data differs from what was loaded. Otherwise the click does nothing.
         if (viewModel.getEditModeUserFieldFilled().getValue() && viewModel.getEditModeDataChanged().getValue()) {
