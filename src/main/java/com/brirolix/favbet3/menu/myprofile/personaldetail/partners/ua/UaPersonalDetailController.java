@@ -140,15 +140,15 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
         if (viewAction instanceof SaveChangesClickAction) {
             this.viewModel.savePhoneNumberWithoutVerification();
         }
-        if (viewAction instanceof VerifyPhoneClickAction) {
+        if (viewAction instanceof VerifyPhoneClickAction || viewAction instanceof ResendCodeClickAction) {
             this.viewModel.onVerifyPhoneClick(this.broadcastReceiver);
         }
         if (viewAction instanceof EditPhoneClickAction) {
             this.viewModel.onEditPhoneClick();
         }
-        // Submit and resend both send the current text of the code field to onSubmitCodeClick. An
-        // empty field sends an empty string.
-        if ((viewAction instanceof SubmitCodeClickAction) || (viewAction instanceof ResendCodeClickAction)) {
+        // Submit sends the current text of the code field to onSubmitCodeClick. An empty field
+        // sends an empty string.
+        if (viewAction instanceof SubmitCodeClickAction) {
             String code = this.binding.phoneWithVerificationLayout.verificationCodeEdit.getText().toString();
             this.viewModel.onSubmitCodeClick(code);
         }
