@@ -338,7 +338,7 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
             viewModel.savePhoneNumberWithoutVerification();
         }
 
-        if (viewAction instanceof VerifyPhoneClickAction) {
+        if (viewAction instanceof VerifyPhoneClickAction || viewAction instanceof ResendCodeClickAction) {
             viewModel.onVerifyPhoneClick(broadcastReceiver);
         }
 
@@ -346,9 +346,8 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
             viewModel.onEditPhoneClick();
         }
 
-        // Resend is handled exactly like submit: both send whatever is currently in the code
-        // field.
-        if (viewAction instanceof SubmitCodeClickAction || viewAction instanceof ResendCodeClickAction) {
+        // Submit sends whatever is currently in the code field.
+        if (viewAction instanceof SubmitCodeClickAction) {
             String verificationCode = binding.phoneWithVerificationLayout.verificationCodeEdit.getText().toString();
             viewModel.onSubmitCodeClick(verificationCode);
         }
