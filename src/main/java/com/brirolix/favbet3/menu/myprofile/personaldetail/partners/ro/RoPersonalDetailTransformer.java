@@ -53,8 +53,10 @@ public class RoPersonalDetailTransformer implements SL.IService {
                 .setTextViewText(userDataEntity.getEmail())
                 .setVisible(!featuresEntity.isEmailVerificationEnabled()));
 
-        // Plain concatenation with a single space, e.g. "Ana" and "Pop" give "Ana Pop".
-        String fullName = userDataEntity.getFirstName() + " " + userDataEntity.getLastName();
+        // A null first or last name is shown as empty text, e.g. "Ana" and "Pop" give "Ana Pop".
+        String firstName = userDataEntity.getFirstName();
+        String lastName = userDataEntity.getLastName();
+        String fullName = ((firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "")).trim();
         result.setFullName(new FavbetLabelAndTextViewData()
                 .setLabelText(localizationManager.getString(R.string.native_profile_personal_data_full_name))
                 .setTextViewText(fullName));
