@@ -57,7 +57,9 @@ public class FbUaPersonalDetailTransformer implements SL.IService {
                                                                                           .getUserTextByServerParam(
                                                                                                   userDataEntity.getTitle()))));
 
-        String fullName = userDataEntity.getFirstName() + " " + userDataEntity.getLastName();
+        String firstName = userDataEntity.getFirstName();
+        String lastName = userDataEntity.getLastName();
+        String fullName = ((firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "")).trim();
 
         viewData.setFullName(new FavbetLabelAndTextViewData().setLabelText(
                                      localizationManager
