@@ -82,10 +82,13 @@ public class CheckedAzDataSetter {
         }
 
         if (defaultDataDTO.getPhoneCountryCode() != null) {
-            // The lookup result is stored even when it is null.
-            checkedFieldsEntity.getPhoneCountryCode().setValue(
-                    formDataHelper.getPhoneCodeByCountryIsoCode(defaultDataDTO.getPhoneCountryCode(), formDataEntity));
-            makeDefaultRegFieldEntity(checkedFieldsEntity.getPhoneCountryCode());
+            // The lookup result is stored only when it resolves.
+            FormDataPhoneCode phoneCodeByPhoneCountryCode =
+                    formDataHelper.getPhoneCodeByCountryIsoCode(defaultDataDTO.getPhoneCountryCode(), formDataEntity);
+            if (phoneCodeByPhoneCountryCode != null) {
+                checkedFieldsEntity.getPhoneCountryCode().setValue(phoneCodeByPhoneCountryCode);
+                makeDefaultRegFieldEntity(checkedFieldsEntity.getPhoneCountryCode());
+            }
         }
 
         if (defaultDataDTO.getRememberMeChecked() != null) {
