@@ -87,9 +87,12 @@ public class FbUaPersonalDetailViewModel extends ViewModel {
         }
         phoneNumber = phoneNumber + fieldsEntity.getPhoneNumber().getValue();
 
-        // The phone field counts as changed when either part validated and the number differs from the saved one
-        boolean validPhoneField = fieldsEntity.getPhoneCountryCode().getStatus() == Status.SUCCESS
-            || fieldsEntity.getPhoneNumber().getStatus() == Status.SUCCESS;
+        // The phone field counts as changed when either part validated, the digits are validated or untouched,
+        // and the number differs from the saved one
+        boolean validPhoneField = (fieldsEntity.getPhoneCountryCode().getStatus() == Status.SUCCESS
+            || fieldsEntity.getPhoneNumber().getStatus() == Status.SUCCESS)
+            && (fieldsEntity.getPhoneNumber().getStatus() == Status.SUCCESS
+            || fieldsEntity.getPhoneNumber().getStatus() == Status.DEFAULT);
         // updateIfNotEqual keeps observers from firing again when the flag has not changed.
         allFieldStateResolver.getLiveDataByPlace(FieldName.PHONE_NUMBER.name())
             .updateIfNotEqual(validPhoneField && !phoneNumber.equals(userData.getPhoneNumber()));
