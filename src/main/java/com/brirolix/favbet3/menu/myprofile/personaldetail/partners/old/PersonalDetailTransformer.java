@@ -34,7 +34,8 @@ public class PersonalDetailTransformer implements SL.IService {
         // Save is enabled only when the plain concatenation of code and number differs from the
         // stored number. For example, code "44" plus "7700" gives "447700", which equals a stored
         // "447700", so save stays disabled.
-        boolean enable = !(formDataPhoneCode.getPhoneCode() + phoneNumber).equals(userDataEntity.getPhoneNumber());
+        String code = formDataPhoneCode == null ? "" : formDataPhoneCode.getPhoneCode();
+        boolean enable = !(code + phoneNumber).equals(userDataEntity.getPhoneNumber());
         // The error is cleared only on a real change. Returning to the stored value keeps any
         // earlier error but disables save.
         if (enable) {
@@ -47,9 +48,11 @@ public class PersonalDetailTransformer implements SL.IService {
 
         // Re-marks the dropdown so the only entries flagged as selected are those whose action
         // data equals the chosen code.
-        for (PhoneCodeChangeViewData phoneCode : viewData.getMobileCodeList()) {
-            phoneCode.setSelected(
-                    ((PhoneCodeDropdownViewAction) phoneCode.getAction()).getData().equals(formDataPhoneCode));
+        if (viewData.getMobileCodeList() != null) {
+            for (PhoneCodeChangeViewData phoneCode : viewData.getMobileCodeList()) {
+                phoneCode.setSelected(
+                        ((PhoneCodeDropdownViewAction) phoneCode.getAction()).getData().equals(formDataPhoneCode));
+            }
         }
 
         return viewData;
