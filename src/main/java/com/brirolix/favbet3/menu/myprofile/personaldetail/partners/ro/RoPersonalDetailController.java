@@ -169,8 +169,9 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
         binding.myProfilePersonalDetailsPepUpdate.profilePepCheckboxText.setOnClickListener(this::onPepCheckboxTextClick);
         binding.myProfilePersonalDetailsPepUpdate.profilePepGround.inputEditText.setOnClickListener(this::onPepGroundClickListener);
         binding.myProfilePersonalDetailsPepUpdate.profilePepDescriptionTextExpand.setOnClickListener(this::expandCollapsedPepDescription);
-        // The description starts at the collapsed limit to match the initial value of the
-        // collapsed flag. Both must stay in sync.
+        // The description starts at the collapsed limit and the collapsed flag is reset with it,
+        // so both stay in sync on every new view.
+        isPepDescriptionCollapsed = true;
         binding.myProfilePersonalDetailsPepUpdate.profilePepDescriptionText.setMaxLines(PEP_DESCRIPTION_MAX_LINE_DEFAULT);
 
         binding.saveChanges.setOnClickListener(this::onSaveChangeClicked);
