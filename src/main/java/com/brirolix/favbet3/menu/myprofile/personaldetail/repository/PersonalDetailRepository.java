@@ -304,19 +304,29 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
         }
     }
 
+    private Disposable phoneVerifyDisposable;
+    private Disposable phoneConfirmDisposable;
+
     /**
      * Runs before each phone verification send. sendPhoneConfirmCode does not call it, so
      * confirm-code responses are handled only after sendPhoneVerification or changeVerifiedPhone
      * has run at least once.
      */
     private void subscribeOnVerificationServices() {
-        compositeDisposable.clear();
-        compositeDisposable.add(phoneVerifyNetworkService.getCommandObserver()
+        if (phoneVerifyDisposable != null) {
+            compositeDisposable.remove(phoneVerifyDisposable);
+        }
+        if (phoneConfirmDisposable != null) {
+            compositeDisposable.remove(phoneConfirmDisposable);
+        }
+        phoneVerifyDisposable = phoneVerifyNetworkService.getCommandObserver()
                 .doFinally(this::applyHidePhoneVerifyProgress)
-                .subscribe(this::handlePhoneVerifyResponse, this::handlePhoneVerifyError));
-        compositeDisposable.add(confirmNetworkService.getCommandObserver()
+                .subscribe(this::handlePhoneVerifyResponse, this::handlePhoneVerifyError);
+        compositeDisposable.add(phoneVerifyDisposable);
+        phoneConfirmDisposable = confirmNetworkService.getCommandObserver()
                 .doFinally(this::applyHidePhoneConfirmProgress)
-                .subscribe(this::handlePhoneConfirmResponse, this::handlePhoneConfirmError));
+                .subscribe(this::handlePhoneConfirmResponse, this::handlePhoneConfirmError);
+        compositeDisposable.add(phoneConfirmDisposable);
     }
 
     public void changeVerifiedPhone(int userId, String code) {
@@ -376,7 +386,7 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
         // The full number is URL-encoded before it goes into the update parameters.
         String phoneNumberFull = Utils.encodeUrl(getCheckedFieldsEntity().getPhoneNumberFull().getValue());
         compositeDisposable.add(updatePhoneNumberNetworkService.sendHttpCommand(new UpdatePhoneNumberParams(code, phoneNumberFull))
-                .subscribe(this::handleUpdatePhoneNumberResponse, Throwable::printStackTrace));
+                .subscribe(this::handleUpdatePhoneNumberResponse, this::handleUpdatePhoneNumberError));
     }
 
     /**
@@ -384,7 +394,13 @@ public class PersonalDetailRepository extends BaseRepository implements CheckedF
      */
     public void updatePhoneNumber(String code, String phoneNumber) {
         compositeDisposable.add(updatePhoneNumberNetworkService.sendHttpCommand(new UpdatePhoneNumberParams(code, Utils.encodeUrl(phoneNumber)))
-                .subscribe(this::handleUpdatePhoneNumberResponse, Throwable::printStackTrace));
+                .subscribe(this::handleUpdatePhoneNumberResponse, this::handleUpdatePhoneNumberError));
+    }
+
+    private void handleUpdatePhoneNumberError(Throwable throwable) {
+        throwable.printStackTrace();
+        phoneNumberUpdateEntityBaseLiveData.postValue(new Event<>(
+                new PhoneNumberEntity(false, localizationManager.getString(R.string.error_happen))));
     }
 
     private void onCheckPasswordStarted(Disposable disposable) {
