@@ -29,7 +29,8 @@ public class SMSPhoneVerificationBroadcastReceiver extends BroadcastReceiver {
     private void onConsentGranted(Void unused) {
         // The receiver is registered on the activity, so stopListeningForIncomingMessage must run
         // against the same activity.
-        if (register(baseFragment.requireActivity(), intentFilter) != null) {
+        if (!isRegistered) {
+            register(baseFragment.requireActivity(), intentFilter);
             Log.i(getClass().getSimpleName(), "the receiver is successfully registered");
         } else {
             Log.e(getClass().getSimpleName(), "the receiver already registered");
