@@ -29,15 +29,15 @@ public class PersonalDetailTransformer implements SL.IService {
     public final MyProfileConfig myProfileConfig = FavApp.getApp().getPartnerConfig().getMyProfileConfig();
 
     /**
-     * Shared by code changes and number changes. The code must not be null, because its phone code
-     * is read directly.
+     * Shared by code changes and number changes. A null code counts as an empty phone code, so the
+     * number alone is compared.
      */
     private PersonalDetailViewData changMobile(FormDataPhoneCode code, String number, PersonalDetailViewData personalDetailViewData, UserDataEntity userDataEntity) {
 
         // Save is enabled only when code plus number differs from the stored phone. For example,
         // code "44" with number "1234567" against stored "441234567" counts as unchanged. Errors
         // are cleared only on a real change.
-        boolean changePhone = !(code.getPhoneCode() + number).equals(userDataEntity.getPhoneNumber());
+        boolean changePhone = !((code != null ? code.getPhoneCode() : "") + number).equals(userDataEntity.getPhoneNumber());
         if (changePhone) {
             //remove error if phone changed
             personalDetailViewData.setErrorFound(false);
