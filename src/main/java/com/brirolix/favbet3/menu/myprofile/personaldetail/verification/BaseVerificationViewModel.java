@@ -431,7 +431,7 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
         compositeDisposable.clear();
         // A tick of 0 right away, then one tick per second; each tick is compared with timeOut,
         // updates the timer views, and the complete action runs when the sequence ends
-        Observable<Long> everySecond = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation());
+        Observable<Long> everySecond = Observable.interval(1L, 1L, TimeUnit.SECONDS, Schedulers.computation()).map(tick -> tick + 1);
         Observable<Long> ticks = Observable.concat(Observable.just(0L), everySecond).observeOn(AndroidSchedulers.mainThread());
         // timeOut is compared with the tick count, so it must be given in seconds. A timeOut of 0
         // matches the first tick.
