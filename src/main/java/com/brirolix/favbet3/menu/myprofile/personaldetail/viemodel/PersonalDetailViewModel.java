@@ -116,4 +116,10 @@ public class PersonalDetailViewModel extends ViewModel {
                 }, ErrorLogger::logError));
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
 }
