@@ -64,19 +64,23 @@ public class ButtonState {
         if (buttonVisibility != that.buttonVisibility) {
             return false;
         }
-        if (!buttonText.equals(that.buttonText)) {
+        if (buttonSelected != that.buttonSelected) {
+            return false;
+        }
+        if (buttonText != null ? !buttonText.equals(that.buttonText) : that.buttonText != null) {
             return false;
         }
         return buttonViewAction != null ? buttonViewAction.equals(that.buttonViewAction) : that.buttonViewAction == null;
     }
 
     /**
-     * Combines the same three fields that equals compares, so equal states produce equal hashes.
+     * Combines the same four fields that equals compares, so equal states produce equal hashes.
      */
     @Override
     public int hashCode() {
-        int result = buttonText.hashCode();
+        int result = buttonText != null ? buttonText.hashCode() : 0;
         result = 31 * result + (buttonVisibility ? 1 : 0);
+        result = 31 * result + (buttonSelected ? 1 : 0);
         result = 31 * result + (buttonViewAction != null ? buttonViewAction.hashCode() : 0);
         return result;
     }
