@@ -115,7 +115,7 @@ public class MyProfileTransformer implements SL.IService {
         // take their minus sign from %d rather than from the prefix below.
         String formatTimeZoneDiff = String.format("%02d:%02d",
                 timeZoneEntity.getTimeZoneDiff() / 3600,
-                (timeZoneEntity.getTimeZoneDiff() % 3600) / 60
+                Math.abs(timeZoneEntity.getTimeZoneDiff() % 3600) / 60
         );
         // Builds a zone ID such as "GMT+05:30" so the calendar reads the current wall-clock time
         // at that offset. A plus sign is added only for positive offsets, so zero yields
