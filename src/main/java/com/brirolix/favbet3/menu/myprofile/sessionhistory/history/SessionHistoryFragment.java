@@ -97,11 +97,11 @@ public class SessionHistoryFragment extends BaseFragment {
     }
 
     public void updateItemList(SessionHistoryPanel sessionHistoryPanel) {
-        // An empty result hides the filter block, so this screen offers no filter entry point
-        // until results exist.
+        // The filter block stays visible for an empty result, so the filter can still be
+        // changed or reset.
         adapter.applyData(sessionHistoryPanel.getItemViewDataList());
         binding.setEmptyResult(sessionHistoryPanel.isResultEmpty());
-        binding.filterBlock.setVisibility(sessionHistoryPanel.isResultEmpty() ? View.GONE : View.VISIBLE);
+        binding.filterBlock.setVisibility(View.VISIBLE);
     }
 
     private void initToolbar() {
