@@ -80,6 +80,7 @@ public class ProgressBonusesApiRepository extends BaseHttpRepository {
 
         // Both results are converted together into one pair. On error the pair is an empty list
         // with a null entity, the same shape getProgressBonuses returns when no data has arrived.
+        compositeDisposable.clear();
         compositeDisposable.add(
                 Observable.zip(wageringBonusesCall,
                         preWagerAvailableCampaignsCall,
