@@ -98,9 +98,9 @@ public class PromotionDescriptionFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Scoped to the activity, so the view model and its promotion id outlive this fragment.
+        // Scoped to this fragment, so each promotion screen keeps its own view model and promotion id.
         // The id from the arguments is written again on every onCreate.
-        viewModel = new ViewModelProvider(requireActivity()).get(PromotionDescriptionViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PromotionDescriptionViewModel.class);
         final PromotionDescriptionFragmentArgs args = PromotionDescriptionFragmentArgs.fromBundle(getArguments());
         viewModel.initPromotionIdt(args.getPromotionIdt());
         loginViewModel = new ViewModelProvider(getActivity()).get(LoginViewModel.class);
@@ -204,7 +204,7 @@ public class PromotionDescriptionFragment extends BaseFragment {
     }
 
     /**
-     * Reuses this screen instead of navigating: the activity-scoped view model gets the new id and
+     * Reuses this screen instead of navigating: the fragment-scoped view model gets the new id and
      * reloads.
      */
     private void onPromotionClick(ClickPromotionAction action) {
