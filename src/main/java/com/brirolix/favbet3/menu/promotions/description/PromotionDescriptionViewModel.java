@@ -33,7 +33,7 @@ public class PromotionDescriptionViewModel extends BaseViewModel {
     private boolean isShowNotification;
 
     private final PromotionsState promotionsState = new PromotionsState();
-    private String interestedPromotionIdt;
+    private volatile String interestedPromotionIdt;
     private final UserRepository userRepository;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
@@ -81,7 +81,7 @@ public class PromotionDescriptionViewModel extends BaseViewModel {
     /**
      * The list is built from the ALL category, so the lookup by id is not limited to one category.
      */
-    private void applyPromotions() {
+    private synchronized void applyPromotions() {
         List<PromotionViewData> promotionsMetaList = promotionsTransformer.toPromotions(PromotionCategory.ALL.getId(),
                 promotionsRepository.getPromotionsEntity());
 
@@ -122,12 +122,19 @@ public class PromotionDescriptionViewModel extends BaseViewModel {
         // Rebuild the promotion lists asynchronously, then clear the progress flag
         Completable task = new CompletableFromAction(this::applyPromotions).subscribeOn(Schedulers.computation());
         CallbackCompletableObserver observer = new CallbackCompletableObserver(this::handleUpdateError, this::finishFindPromotion);
+        compositeDisposable.clear();
         task.subscribe(observer);
         compositeDisposable.add(observer);
     }
 
     private void finishFindPromotion() {
         findPromotionProcessingLiveData.updateIfNotEqual(false);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.clear();
     }
 
     public void addPromotionParticipate(Integer id) {
