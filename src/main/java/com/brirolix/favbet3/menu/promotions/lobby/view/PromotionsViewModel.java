@@ -60,6 +60,12 @@ public class PromotionsViewModel extends BaseViewModel {
     }
 
     @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.clear();
+    }
+
+    @Override
     public void onLangChangeFromFragment(String lang) {
         super.onLangChangeFromFragment(lang);
         requestPromotions(false);
@@ -101,6 +107,7 @@ public class PromotionsViewModel extends BaseViewModel {
     public void updatePromotions() {
         updatePromotionsProcessingLiveData.updateIfNotEqual(true);
 
+        compositeDisposable.clear();
         compositeDisposable.add(
                 Completable.fromAction(this::applyPromotions)
                         .subscribeOn(Schedulers.io())
