@@ -68,9 +68,10 @@ extends BaseFragment {
         super.onCreate(bundle);
         this.viewModel = new ViewModelProvider(this).get(ResultsVirtualViewModel.class);
         this.filterViewModel = new ViewModelProvider(this.requireActivity()).get(ResultsVirtualFilterViewModel.class);
-        // Runs on every creation of this fragment, including recreation after a configuration
-        // change.
-        this.filterViewModel.setDefaultData();
+        // Runs on a fresh creation of this fragment, or when no filter value is held yet.
+        if (bundle == null || this.filterViewModel.getLiveData().getValue() == null) {
+            this.filterViewModel.setDefaultData();
+        }
     }
 
     @Override
