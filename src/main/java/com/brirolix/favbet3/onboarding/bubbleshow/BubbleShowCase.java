@@ -1,7 +1,12 @@
 package com.brirolix.favbet3.onboarding.bubbleshow;
 
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.Region;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,6 +71,29 @@ public class BubbleShowCase {
             messageParams.gravity = Gravity.CENTER_VERTICAL;
             overlay.addView(messageView, messageParams);
         } else {
+            final Rect holeRect = new Rect(target);
+            overlay.setBackground(new Drawable() {
+                @Override
+                public void draw(Canvas canvas) {
+                    canvas.save();
+                    canvas.clipRect(holeRect, Region.Op.DIFFERENCE);
+                    canvas.drawColor(DIM_COLOR);
+                    canvas.restore();
+                }
+
+                @Override
+                public void setAlpha(int alpha) {
+                }
+
+                @Override
+                public void setColorFilter(ColorFilter colorFilter) {
+                }
+
+                @Override
+                public int getOpacity() {
+                    return PixelFormat.TRANSLUCENT;
+                }
+            });
             View hole = new View(builder.activity);
             hole.setBackgroundColor(Color.TRANSPARENT);
             hole.setOnClickListener(view -> {
