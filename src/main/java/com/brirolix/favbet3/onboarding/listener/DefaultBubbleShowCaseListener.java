@@ -99,7 +99,7 @@ public class DefaultBubbleShowCaseListener implements BubbleShowCaseListener {
     private void doInterrupt() {
         manager.finishOnboarding();
         SL.get(ReminderService.class).startAfterOnboarding("doInterrupt");
-        if (entity.getButtons().getNext().deepLinkData != null){
+        if (entity.getButtons().getNext() != null && entity.getButtons().getNext().deepLinkData != null){
             baseFragment.getDeepLinkNavigator().navigate(entity.getButtons().getNext().deepLinkData);
         }
     }
