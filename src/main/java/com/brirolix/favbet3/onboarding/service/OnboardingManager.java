@@ -210,7 +210,7 @@ public class OnboardingManager implements SL.IService {
             repository.finishOnboarding();
         } else if (onboardingEntity.getCurrentStep() != null) {
             StepEntity nextStepEntity = getCurrentStepEntity();
-            if (nextStepEntity.getButtons().getNext().deepLinkData != null) {
+            if (nextStepEntity.getButtons().getNext() != null && nextStepEntity.getButtons().getNext().deepLinkData != null) {
                 baseFragment.getDeepLinkNavigator().navigate(nextStepEntity.getButtons().getNext().deepLinkData);
             }
             finishOnboarding();
