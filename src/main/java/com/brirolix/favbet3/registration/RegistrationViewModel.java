@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.registration;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
@@ -37,6 +38,7 @@ public class RegistrationViewModel extends ViewModel {
     public BaseLiveData<FlagWithText> registrationSuccessHappenedLiveData;
     public BaseLiveData<FlagWithText> registrationFailHappenedLiveData;
     public BaseLiveData<FormDataEntity> formDataEntityLiveData;
+    private final Observer<FormDataEntity> formDataObserver = this::updateFormData;
 
     public SecretQuestionDropdownState secretQuestionDropdownState;
     public RegistrationStep1Panel registrationStep1Panel;
@@ -67,8 +69,15 @@ public class RegistrationViewModel extends ViewModel {
 
         // Subscribed last, because a LiveData with a value already set delivers it to a new
         // observer at once, and updateFormData needs formDataEntityLiveData to exist.
+        formDataRepository.getFormDataEntityLiveData().removeObserver(formDataObserver);
         formDataRepository.getFormDataEntityLiveData()
-                .observeForever(this::updateFormData);
+                .observeForever(formDataObserver);
+    }
+
+    @Override
+    protected void onCleared() {
+        formDataRepository.getFormDataEntityLiveData().removeObserver(formDataObserver);
+        super.onCleared();
     }
 
     private void updateFormData(FormDataEntity formDataEntity) {
