@@ -587,7 +587,7 @@ public class RegistrationFieldUpdater implements SL.IService {
                 repository.getRegistrationEntityLiveData().notifyDataChanged();
             } else {
                 String country = registrationEntity.getCountry().getValue();
-                Disposable disposable = repository.checkPinFromServer(country, pin, repository.getRegistrationEntity().getCountry().getValue())
+                Disposable disposable = repository.checkPinFromServer(country, pin, registrationEntity.getPinType())
                         .subscribe(checkPinResponse -> {
                                     if (checkPinResponse.pin.error.equalsIgnoreCase("no")) {
                                         pinField.setErrorText(null);
