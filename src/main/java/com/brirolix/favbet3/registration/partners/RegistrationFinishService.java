@@ -380,7 +380,10 @@ public class RegistrationFinishService implements SL.IService {
                                 passwordForLogin,
                                 callBack,
                                 splashEntity),
-                        ErrorLogger::logError);
+                        throwable -> {
+                            ErrorLogger.logError(throwable);
+                            callBack.finishResult(RegistrationFinishResult.SUCCESS);
+                        });
         compositeDisposable.add(disposable);
 
     }
