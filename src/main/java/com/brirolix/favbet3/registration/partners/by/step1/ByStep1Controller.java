@@ -218,8 +218,9 @@ public class ByStep1Controller extends PartnerRegistrationController {
 
     // Shows the password in plain text while the icon is held, masks it again on release.
     private boolean passwordOnTouchListener(View view, MotionEvent motionEvent, EditText editText) {
-        // Only ACTION_UP restores the mask; DOWN and MOVE show the text.
-        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+        // ACTION_UP and ACTION_CANCEL restore the mask; DOWN and MOVE show the text.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP
+                || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
             editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
