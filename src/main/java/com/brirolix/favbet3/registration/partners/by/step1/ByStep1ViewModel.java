@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.registration.partners.by.step1;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.brirolix.android.SL;
@@ -66,6 +67,8 @@ public class ByStep1ViewModel extends ViewModel {
     public final CheckedFieldUpdater fieldUpdater;
 
     public final ProgressStateResolver allFieldStateResolver;
+
+    private final Observer<CasinoBannerEntityListWrapper> bannerObserver = this::registrationStep1BannerLiveDataListener;
 
     /**
      * Every field must be assigned before loadBanners and setDefaultPartnerValue run, because both
@@ -147,8 +150,14 @@ public class ByStep1ViewModel extends ViewModel {
      * list.
      */
     private void loadBanners() {
-        casinoRepository.getBannerRegistration3_0_ListLiveData().observeForever(this::registrationStep1BannerLiveDataListener);
+        casinoRepository.getBannerRegistration3_0_ListLiveData().observeForever(bannerObserver);
         casinoRepository.actualizeBanners(BannerType.BANNER_REGISTRATION_3_0, false);
+    }
+
+    @Override
+    protected void onCleared() {
+        casinoRepository.getBannerRegistration3_0_ListLiveData().removeObserver(bannerObserver);
+        super.onCleared();
     }
 
     /**
