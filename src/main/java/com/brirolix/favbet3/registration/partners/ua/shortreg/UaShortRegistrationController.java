@@ -306,9 +306,9 @@ public class UaShortRegistrationController extends PartnerRegistrationController
                 binding.registrationPassword.inputEditText,
                 binding.registrationPromoCode.inputEditText,
                 phoneController.getPhoneNumberEditText());
-        // The trigger is observed with the fragment as owner, not its view lifecycle. Any value it
+        // The trigger is observed with the fragment's view lifecycle as owner. Any value it
         // delivers is logged as an error.
-        viewModel.trigger.observe(fragment, this::handleTriggerUpdate);
+        viewModel.trigger.observe(fragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
         viewModel.getViewDataLiveData().observe(fragment.getViewLifecycleOwner(), this::applyViewData);
         viewModel.getAllFieldStateResolver().observe(fragment.getViewLifecycleOwner(), this::allFieldCheckedLiveDataListener);
         viewModel.getPasswordCheckLitViewDataBaseLiveData().observe(fragment.getViewLifecycleOwner(), this::applyPasswordCheckList);
