@@ -83,6 +83,7 @@ public class UaShortViewModel extends ComponentViewModel {
     private final CheckedFieldUpdater fieldUpdater = new CheckedFieldUpdater(registrationRepository);
     private final ProgressStateResolver allFieldStateResolver;
     private final ProgressStateResolver progressWheelStateResolver;
+    private final DispatchingObserver langObserver;
 
     public UaShortViewModel() {
         super(NativeScreen.REGISTER_SCREEN);
@@ -110,8 +111,9 @@ public class UaShortViewModel extends ComponentViewModel {
         // Needs fieldUpdater and both resolvers to exist already. It also registers the observer
         // that requests currencies once the defaults are applied.
         setDefaultPartnerValue();
+        langObserver = new DispatchingObserver(this, 14);
         langManager.getLangLiveData()
-                .observeForever(new DispatchingObserver(this,14));
+                .observeForever(langObserver);
         trigger.addSource(registrationRepository.getCurrenciesForRegistrationLiveData(),
                 new RegistrationStateObserver(this,4));
         trigger.addSource(registrationRepository.getServicesForRegistrationLiveData(), new ShortViewModelObserver(
@@ -278,6 +280,7 @@ public class UaShortViewModel extends ComponentViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
+        langManager.getLangLiveData().removeObserver(langObserver);
         compositeDisposable.dispose();
     }
 
