@@ -136,6 +136,9 @@ public class RegistrationStep1Panel {
                                     // result lands on the object the view data holds at that
                                     // moment.
                                     CheckedTextField inputCheckedTextField = getCheckedTextFieldStateByName(fieldName);
+                                    if (!inputValue.equals(inputCheckedTextField.getInputText())) {
+                                        return;
+                                    }
                                     checkEmailParseResponse(response.email, inputCheckedTextField, fieldName);
                                 },
                                 ErrorLogger::logError);
@@ -154,6 +157,12 @@ public class RegistrationStep1Panel {
                     registrationRepository.checkPhoneNumberFromServer(phoneNumber)
                             .subscribe(response -> {
                                         CheckedTextField inputCheckedTextField = getCheckedTextFieldStateByName(fieldName);
+                                        RegistrationStep1ViewData latestData = registrationStep1ViewDataLiveData.getValue();
+                                        FormDataPhoneCode latestCode = latestData.getPhoneCode().getPhoneCode();
+                                        if (latestCode == null || !phoneNumber.equals(
+                                                latestCode.getPhoneCode() + latestData.getPhoneNumber().getInputText())) {
+                                            return;
+                                        }
                                         checkEmailParseResponse(response.phone_number, inputCheckedTextField, fieldName);
                                     },
                                     ErrorLogger::logError);
@@ -163,6 +172,9 @@ public class RegistrationStep1Panel {
                 registrationRepository.checkPasswordFromServer(inputValue)
                         .subscribe(response -> {
                                     CheckedTextField inputCheckedTextField = getCheckedTextFieldStateByName(fieldName);
+                                    if (!inputValue.equals(inputCheckedTextField.getInputText())) {
+                                        return;
+                                    }
                                     checkEmailParseResponse(response.password, inputCheckedTextField, fieldName);
                                 },
                                 ErrorLogger::logError);
@@ -284,6 +296,7 @@ public class RegistrationStep1Panel {
         }
 
         if (inputText == null || inputText.isEmpty()) {
+            inputCheckedTextField.setInputText("");
             inputCheckedTextField.setErrorText(App.getApp().getString(R.string.native_pass_recovery_required_field));
             inputCheckedTextField.setStatus(Status.ERROR);
         } else {
