@@ -88,11 +88,14 @@ public class RegistrationStep2Panel {
 
     public void checkCheckedTextField(String inputText, FieldName fieldName) {
         CheckedTextField checkedTextField = getCheckedTextFieldStateByName(fieldName);
-        // An empty middle name returns early without saving, so its previous text and status stay.
+        // An empty middle name is saved as empty with no error and no server check.
         if (fieldName == FieldName.MIDDLE_NAME && (inputText == null || inputText.isEmpty())) {
             // middle name is optional
-            return;
+            checkedTextField.setInputText(inputText);
+            checkedTextField.setErrorText(null);
+            checkedTextField.setStatus(Status.DEFAULT);
         } else if (inputText == null || inputText.isEmpty()) {
+            checkedTextField.setInputText(inputText);
             checkedTextField.setErrorText(App.getApp().getString(R.string.native_pass_recovery_required_field));
             checkedTextField.setStatus(Status.ERROR);
         } else if (!inputText.equals(checkedTextField.getInputText())) {
@@ -113,18 +116,30 @@ public class RegistrationStep2Panel {
                 // Each name check sends only its own field, with null for the others, and reads
                 // the matching field of the response.
                 registrationRepository.checkFioFromServer(fieldValue, null, null, countryISO3)
-                        .subscribe(thisCheckFioEntity -> checkEmailParseResponse(thisCheckFioEntity.first_name
-                                , getCheckedTextFieldStateByName(fieldName), fieldName), ErrorLogger::logError);
+                        .subscribe(thisCheckFioEntity -> {
+                            if (isCurrentValue(fieldValue, fieldName)) {
+                                checkEmailParseResponse(thisCheckFioEntity.first_name
+                                        , getCheckedTextFieldStateByName(fieldName), fieldName);
+                            }
+                        }, ErrorLogger::logError);
                 break;
             case LAST_NAME:
                 registrationRepository.checkFioFromServer(null, fieldValue, null, countryISO3)
-                        .subscribe(thisCheckFioEntity -> checkEmailParseResponse(thisCheckFioEntity.last_name
-                                , getCheckedTextFieldStateByName(fieldName), fieldName), ErrorLogger::logError);
+                        .subscribe(thisCheckFioEntity -> {
+                            if (isCurrentValue(fieldValue, fieldName)) {
+                                checkEmailParseResponse(thisCheckFioEntity.last_name
+                                        , getCheckedTextFieldStateByName(fieldName), fieldName);
+                            }
+                        }, ErrorLogger::logError);
                 break;
             case MIDDLE_NAME:
                 registrationRepository.checkFioFromServer(null, null, fieldValue, countryISO3)
-                        .subscribe(thisCheckFioEntity -> checkEmailParseResponse(thisCheckFioEntity.middle_name
-                                , getCheckedTextFieldStateByName(fieldName), fieldName), ErrorLogger::logError);
+                        .subscribe(thisCheckFioEntity -> {
+                            if (isCurrentValue(fieldValue, fieldName)) {
+                                checkEmailParseResponse(thisCheckFioEntity.middle_name
+                                        , getCheckedTextFieldStateByName(fieldName), fieldName);
+                            }
+                        }, ErrorLogger::logError);
                 break;
             case DATE_OF_BIRTH:
                 RegistrationStep2ViewData registrationStep2ViewData = registrationStep2ViewDataLiveData.getValue();
@@ -137,6 +152,10 @@ public class RegistrationStep2Panel {
                                 , getCheckedTextFieldStateByName(fieldName), fieldName), ErrorLogger::logError);
                 break;
         }
+    }
+
+    private boolean isCurrentValue(String fieldValue, FieldName fieldName) {
+        return fieldValue.equals(getCheckedTextFieldStateByName(fieldName).getInputText());
     }
 
     private void checkEmailParseResponse(Error emailCheckError, CheckedTextField checkedTextField, FieldName fieldName) {
