@@ -60,6 +60,7 @@ public class RegistrationStep3Panel {
                         checkedTextField.setStatus(Status.SUCCESS);
                     }
                 } else {
+                    checkedTextField.setInputText(fieldValue);
                     checkedTextField.setErrorText(
                             App.getApp().getString(R.string.native_pass_recovery_required_field));
                     checkedTextField.setStatus(Status.ERROR);
