@@ -1,9 +1,11 @@
 package com.brirolix.favbet3.registration.repository.network.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class GetCurrenciesForRegistrationResponse {
@@ -13,9 +15,12 @@ public class GetCurrenciesForRegistrationResponse {
     public List<String> response;
 
     public void setError(Object object) {
-        // A value of any other type clears the error to null rather than failing.
+        // A JSON object (map) is converted to the error type; a value of any other type
+        // clears the error to null rather than failing.
         if (object instanceof GetCurrenciesForRegistrationResponseError) {
             this.error = (GetCurrenciesForRegistrationResponseError) object;
+        } else if (object instanceof Map) {
+            this.error = new ObjectMapper().convertValue(object, GetCurrenciesForRegistrationResponseError.class);
         } else {
             this.error = null;
         }
