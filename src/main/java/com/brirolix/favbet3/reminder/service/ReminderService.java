@@ -288,7 +288,7 @@ public class ReminderService implements SL.IService {
                 try {
                     // Adds one example task every 200 ms, then clears cycle so the consumer can
                     // finish.
-                    for (int i = 1; i <= 10; i++) {
+                    for (int i = 1; i <= reminderExample.size(); i++) {
                         String tasksInQ = tasksString();
                         addTask(reminderExample.get(i - 1));
                         String s = String.format("Producer added : %s. QUEUE before: %s -> after: %s",
