@@ -147,13 +147,14 @@ public class BonusesApiRepository extends BaseHttpRepository {
             return;
         }
 
-        // The type is recorded before the executors are disposed. All three list executors are
+        // The type is recorded before the executors are disposed. All list executors are
         // disposed so a late response for the previous type cannot overwrite the list published
         // for this one.
         lastBonusesRequestType = type;
         fundsBonusesRequestExecutor.dispose();
         freeSpinBonusesRequestExecutor.dispose();
         riskFreeBonusesRequestExecutor.dispose();
+        getAllJackpotWinsRequestExecutor.dispose();
 
         switch (type) {
             case BONUS_FREE_SPINS:
@@ -239,9 +240,9 @@ public class BonusesApiRepository extends BaseHttpRepository {
     }
 
     private void finishWelcomeBonus() {
-        // This resumes the normal funds load once the step ends. Without refresh it is skipped if
-        // funds were already the last type loaded.
-        getBonusesFromServer(BonusType.BONUS_FUNDS, false);
+        // This resumes the normal funds load once the step ends. Refresh is set so the mock list
+        // is replaced even if funds were already the last type loaded.
+        getBonusesFromServer(BonusType.BONUS_FUNDS, true);
     }
 
     public void updateBonusesWithDelay(final BonusType bonusType) {
