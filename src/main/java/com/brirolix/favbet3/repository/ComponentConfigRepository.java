@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.schedulers.Schedulers;
 import android.os.Handler;
@@ -54,8 +53,6 @@ public class ComponentConfigRepository extends BaseHttpRepository {
     private final AppStateKeeper appStateKeeper = SL.get(AppStateKeeper.class);
 
     private JsonNode currentComponentConfigs = null;
-
-    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Kept in a field so that appStart can pass the same observer instance to unSubscribe.
@@ -123,10 +120,10 @@ public class ComponentConfigRepository extends BaseHttpRepository {
         // keeps every received raw config before it is converted
         ObservableDoOnEach storingRequest = new ObservableDoOnEach<>(configsRequest, node -> setCurrentComponentConfigs((JsonNode) node),
                 Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
-        compositeDisposable.add(new ObservableMap<>(storingRequest, node -> parseComponentConfigs((JsonNode) node))
+        new ObservableMap<>(storingRequest, node -> parseComponentConfigs((JsonNode) node))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(configs -> onComponentConfigsLoaded((Map) configs),
-                        error -> onComponentConfigsError((Throwable) error)));
+                        error -> onComponentConfigsError((Throwable) error));
     }
 
     /**
