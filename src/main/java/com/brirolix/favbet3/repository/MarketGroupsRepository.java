@@ -62,10 +62,10 @@ public class MarketGroupsRepository extends BaseHttpRepository {
             // executor.
             if (ServiceType.LIVE_SERVICE.getServiceId() == requestParams.getServiceId()) {
                 liveRequestExecutor.request(requestParams,
-                        data -> getMarketGroupsLiveData(sportId, serviceId).update(data.result));
+                        data -> marketGroupsMap.get(requestParams).update(data.result));
             } else {
                 preMatchRequestExecutor.request(requestParams,
-                        data -> getMarketGroupsLiveData(sportId, serviceId).update(data.result));
+                        data -> marketGroupsMap.get(requestParams).update(data.result));
             }
 
         }
