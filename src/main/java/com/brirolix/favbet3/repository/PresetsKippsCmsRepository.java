@@ -76,8 +76,9 @@ public class PresetsKippsCmsRepository extends BaseHttpRepository {
                     (List<PresetEntity> data) -> filterNonEmptyPresets(data));
             // On success the filtered presets are published; an error is only logged and the
             // previous value stays.
-            compositeDisposable.add(filteredPresets.subscribe(presetEntitiesLiveData::update, ErrorLogger::logError));
-            presetsKippsCmsRequestExecutor.setRequestProcessing(false);
+            compositeDisposable.add(filteredPresets
+                    .doFinally(() -> presetsKippsCmsRequestExecutor.setRequestProcessing(false))
+                    .subscribe(presetEntitiesLiveData::update, ErrorLogger::logError));
         } else {
             // Also taken when a request is already running, which republishes the list as it
             // stands.
