@@ -226,6 +226,10 @@ public class RegistrationRepository extends BaseRepository {
                         phoneNumberUpdateEntityBaseLiveData.update(new PhoneNumberEntity(false,
                                 UtilsAccounting.getAccountingError(entity.error_code)));
                     }
-                }, ErrorLogger::logError));
+                }, throwable -> {
+                    ErrorLogger.logError(throwable);
+                    phoneNumberUpdateEntityBaseLiveData.update(new PhoneNumberEntity(false,
+                            App.getApp().getString(R.string.error_happen)));
+                }));
     }
 }
