@@ -97,7 +97,8 @@ public class TeaserRepository implements SL.IService {
         entityWrapper.setEntity(teaserConverter.convert(response));
 
         liveEventEntities.clear();
-        List<FavbetTeaserEntity> entities = entityWrapper.getEntity();
+        List<FavbetTeaserEntity> entities = new ArrayList<>(entityWrapper.getEntity());
+        entities.addAll(teaserWrapperKippsCmsLiveData.getValue().getEntity());
         for (FavbetTeaserEntity teaserEntity : entities) {
             EventEntity eventEntity = teaserEntity.getEventEntity();
             if (eventEntity != null && ServiceType.isLive(eventEntity.getServiceId())) {
@@ -115,7 +116,8 @@ public class TeaserRepository implements SL.IService {
         entityWrapper.setEntity(teaserConverter.convertToKippsCmsTeasers(teaserResponses, configEntities, response, segmentsEntity));
 
         liveEventEntities.clear();
-        List<FavbetTeaserEntity> entities = entityWrapper.getEntity();
+        List<FavbetTeaserEntity> entities = new ArrayList<>(entityWrapper.getEntity());
+        entities.addAll(teaserWrapperLiveData.getValue().getEntity());
         for (FavbetTeaserEntity teaserEntity : entities) {
             EventEntity eventEntity = teaserEntity.getEventEntity();
             if (eventEntity != null && ServiceType.isLive(eventEntity.getServiceId())) {
