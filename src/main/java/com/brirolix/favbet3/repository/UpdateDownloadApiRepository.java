@@ -60,6 +60,7 @@ public class UpdateDownloadApiRepository extends BaseRepository {
     }
 
     public void downloadUpdate(UpdaterViewData updaterViewData, File tempFile) {
+        isCanceledByUser = false;
         Observable<UpdateProgress> downloadObservable = updateNetworkService
                 .downloadFile(updaterViewData.getDownloadLink(), tempFile)
                 .subscribeOn(Schedulers.io())
