@@ -356,8 +356,8 @@ public class SiteSettingsKippsCmsConverter implements SL.IService {
 
     /**
      * Guests get 0. That value never decides a match, because isAgeFrom and isAgeTo pass every
-     * guest. The result is full years: the year difference, minus one if today's day-of-year is
-     * before the birthday's. Example: year difference 24, birthday on day 200, today day 100,
+     * guest. The result is full years: the year difference, minus one if today's month and day
+     * are before the birthday's. Example: year difference 24, birthday in July, today in April,
      * gives 23.
      */
     private int getUserAge(final UserEntityWrapper wrapper) {
@@ -375,7 +375,9 @@ public class SiteSettingsKippsCmsConverter implements SL.IService {
 
         int diff = calendarNow.get(Calendar.YEAR) - calendarDateOfBirthday.get(Calendar.YEAR);
 
-        if (calendarNow.get(Calendar.DAY_OF_YEAR) < calendarDateOfBirthday.get(Calendar.DAY_OF_YEAR)) {
+        if (calendarNow.get(Calendar.MONTH) < calendarDateOfBirthday.get(Calendar.MONTH)
+                || (calendarNow.get(Calendar.MONTH) == calendarDateOfBirthday.get(Calendar.MONTH)
+                && calendarNow.get(Calendar.DAY_OF_MONTH) < calendarDateOfBirthday.get(Calendar.DAY_OF_MONTH))) {
             diff--;
         }
 
