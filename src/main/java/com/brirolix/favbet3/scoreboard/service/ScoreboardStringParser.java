@@ -173,6 +173,10 @@ public class ScoreboardStringParser implements SL.IService {
             for (String s : split) {
                 // Each period is expected in the form "home:away".
                 splitInner = s.split(RESULT_DOUBLE_DOT_SEPARATOR);
+                if (splitInner.length < 2) {
+                    i++;
+                    continue;
+                }
                 team1List.add(splitInner[0]);
                 team2List.add(splitInner[1]);
                 String outLine = splitInner[0];
