@@ -201,6 +201,8 @@ public class CricketGroupParser implements SportGroupParser, SL.IService {
         String startResultAwayPart = "";
 
         for (ScopeResponse scopeResponse : resultByTypeAndScopeResponse.result_type_data) {
+            startResultHomePart = "";
+            startResultAwayPart = "";
             List<ScopeDataResponse> scopeDataResponseList = scopeResponse.scope_data;
 
             if (scopeDataResponseList != null) {
