@@ -109,11 +109,11 @@ public class ECricketGroupParser implements SportGroupParser, SL.IService {
     private Map<ScopeType, Pair<String, String>> createAndCollectResultByScopeId(
             ResultByTypeAndScopeResponse resultByType) {
         Map<ScopeType, Pair<String, String>> resultMap = new HashMap<>();
-        // These are declared outside the loop. So a scope with no entry for one team keeps that
-        // team's value from the previous scope.
-        String firstValue = "";
-        String secondValue = "";
         for (ScopeResponse scopeData : resultByType.result_type_data) {
+            // These are reset for each scope. So a scope with no entry for one team counts as "0"
+            // for that team.
+            String firstValue = ZERO;
+            String secondValue = ZERO;
             if (scopeData.scope_data != null) {
                 for (ScopeDataResponse valueData : scopeData.scope_data) {
                     // Any number other than 1 is taken as the second team. With several such
