@@ -86,6 +86,8 @@ public class EventDetailsViewModel extends BaseBetSetAwareViewModel {
 
     private final EventPageConfig eventPageConfig = FavPartner.getPartnerConfig().getEventPageConfig();
 
+    private int marketGroupsSourceServiceId;
+
     /**
      * All sources share one trigger, so each callback recomputes only the slice of state it
      * affects.
@@ -181,8 +183,10 @@ public class EventDetailsViewModel extends BaseBetSetAwareViewModel {
      */
     private void updateMarketGroupsSource(int serviceId, Integer sportId) {
         if (pageStateHolder.getSportId() != null) {
-            trigger.removeObserver(x -> updateMarketGroupState(pageStateHolder.getSportId()));
+            trigger.removeSource(marketGroupsRepository.getMarketGroupsLiveData(pageStateHolder.getSportId(),
+                    marketGroupsSourceServiceId));
         }
+        marketGroupsSourceServiceId = serviceId;
         trigger.addSource(marketGroupsRepository.getMarketGroupsLiveData(sportId, serviceId),
                 marketGroups -> updateMarketGroupState(sportId));
         marketGroupsRepository.request(sportId, serviceId);
