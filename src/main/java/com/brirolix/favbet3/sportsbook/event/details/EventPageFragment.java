@@ -300,8 +300,8 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
         // toggle, fired 200 ms after the last tap.
         RxView.clicks(binding.serviceTabsPanel.serviceTabsLayout)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
                 .debounce(200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unused -> changeShowServiceDetails());
 
         binding.serviceTabsPanel.scoreboardButton.setActionListener(actionData -> handleServiceButtonAction((DefaultServiceTabAction) actionData));
@@ -411,8 +411,8 @@ public class EventPageFragment extends QuickBetAwareFragment implements VideoVie
             intervalRepository.trigger.observe(getViewLifecycleOwner(), this::handleTickerTriggerUpdate);
             intervalRepository.tickerEmitterLiveData.observe(getViewLifecycleOwner(), this::liveEventTimeChanged);
         } else {
-            intervalRepository.trigger.removeObserver(this::handleTickerTriggerUpdate);
-            intervalRepository.tickerEmitterLiveData.removeObserver(this::liveEventTimeChanged);
+            intervalRepository.trigger.removeObservers(getViewLifecycleOwner());
+            intervalRepository.tickerEmitterLiveData.removeObservers(getViewLifecycleOwner());
         }
     }
 
