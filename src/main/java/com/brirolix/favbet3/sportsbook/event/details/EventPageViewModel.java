@@ -68,6 +68,8 @@ public class EventPageViewModel extends BaseBetSetAwareViewModel {
     public final MarketGroupStateHolder marketGroupStateHolder = new MarketGroupStateHolder();
     public final MarketGridStateHolder marketGridStateHolder = new MarketGridStateHolder();
 
+    private int marketGroupsSourceServiceId;
+
     /**
      * These sources do not depend on the event. The event entity source is added later in apply,
      * because which repository it comes from depends on the service id.
@@ -216,8 +218,10 @@ public class EventPageViewModel extends BaseBetSetAwareViewModel {
      */
     private void updateMarketGroupsSource(int serviceId, Integer sportId) {
         if (pageStateHolder.getSportId() != null) {
-            trigger.removeObserver(observer -> updateMarketGroupState(pageStateHolder.getSportId()));
+            trigger.removeSource(marketGroupsRepository.getMarketGroupsLiveData(pageStateHolder.getSportId(),
+                    marketGroupsSourceServiceId));
         }
+        marketGroupsSourceServiceId = serviceId;
 
         trigger.addSource(
                 marketGroupsRepository.getMarketGroupsLiveData(sportId, serviceId),
