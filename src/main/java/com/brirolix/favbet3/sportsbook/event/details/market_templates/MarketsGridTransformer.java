@@ -369,7 +369,7 @@ public class MarketsGridTransformer implements SL.IService {
             return null;
         }
 
-        return !eventEntity.getHeadMarkets().isEmpty();
+        return eventEntity.getHeadMarkets() != null && !eventEntity.getHeadMarkets().isEmpty();
     }
 
     private static int compareByResultTypeWeigh(MarketEntity oneMarket, MarketEntity twoMarket) {
@@ -377,8 +377,10 @@ public class MarketsGridTransformer implements SL.IService {
     }
 
     private static int compareByCoefficient(MarketGridItemViewData oneMarket, MarketGridItemViewData twoMarket) {
-        double oneValue = NumberUtil.parseStringAsDouble(oneMarket.getOutcomeViewData().getCoefficient(), 0.0);
-        double twoValue = NumberUtil.parseStringAsDouble(twoMarket.getOutcomeViewData().getCoefficient(), 0.0);
+        double oneValue = oneMarket.getOutcomeViewData() == null ? 0.0
+                : NumberUtil.parseStringAsDouble(oneMarket.getOutcomeViewData().getCoefficient(), 0.0);
+        double twoValue = twoMarket.getOutcomeViewData() == null ? 0.0
+                : NumberUtil.parseStringAsDouble(twoMarket.getOutcomeViewData().getCoefficient(), 0.0);
         if (oneValue > twoValue) {
             return 1;
         }
