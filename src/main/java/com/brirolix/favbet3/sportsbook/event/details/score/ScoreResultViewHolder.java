@@ -50,9 +50,10 @@ public class ScoreResultViewHolder extends BaseViewHolder<EventPageScoreResultIt
     //===============================================
 
     private boolean isBoldStyle(ResultType resultType) {
-        // Bold for tennis game rows and for any type whose sub type is TOTAL. resultType is
-        // dereferenced, so it must be non-null here.
-        return resultType == ResultType.TENNIS_GAME || resultType.getSubType() == ResultSubType.TOTAL;
+        // Bold for tennis game rows and for any type whose sub type is TOTAL. A null resultType is
+        // not bold.
+        return resultType == ResultType.TENNIS_GAME
+                || (resultType != null && resultType.getSubType() == ResultSubType.TOTAL);
     }
 
     /**
@@ -121,6 +122,8 @@ public class ScoreResultViewHolder extends BaseViewHolder<EventPageScoreResultIt
         boolean hasAwayResultImage = data.getAwayResultImageId() != 0;
         boolean awayResultDescriptionVisible = hasAwayResult && !hasAwayResultImage;
         boolean awayResultImageVisible = hasAwayResultImage || !hasAwayResult;
+        binding.awayResultImageView.setVisibility(AttributeUtils.toVisibleGone(awayResultImageVisible));
+        binding.awayResultDescriptionView.setVisibility(AttributeUtils.toVisibleGone(awayResultDescriptionVisible));
         if (awayResultImageVisible) {
             if (hasAwayResultImage) {
                 binding.awayResultImageView.setImageResource(data.getAwayResultImageId());
