@@ -145,24 +145,27 @@ public class ScoreViewController implements LangChangeListener {
     }
 
     private void updateServeDetails(ServeDetailsViewData serveDetailsViewData) {
-        // -1 marks a missing fraction, and the block shows when either side has a value. Fractions
-        // are treated as percentages, so 0 to 100 keeps both weights non-negative.
-        final boolean isFractionVisible = serveDetailsViewData.getHomeServeWinsFraction() != -1 || serveDetailsViewData.getAwayServeWinsFraction() != -1;
+        // -1 marks a missing fraction, and the block shows when either side has a value; a missing
+        // side gets no text and an empty bar. Fractions are treated as percentages, so 0 to 100
+        // keeps both weights non-negative.
+        final boolean isHomeFractionPresent = serveDetailsViewData.getHomeServeWinsFraction() != -1;
+        final boolean isAwayFractionPresent = serveDetailsViewData.getAwayServeWinsFraction() != -1;
+        final boolean isFractionVisible = isHomeFractionPresent || isAwayFractionPresent;
         if (isFractionVisible) {
-            scorePanel.servePanel.fractionPanel.homeFractionValueView.setText(String.format("%s%%", serveDetailsViewData.getHomeServeWinsFraction()));
-            scorePanel.servePanel.fractionPanel.awayFractionValueView.setText(String.format("%s%%", serveDetailsViewData.getAwayServeWinsFraction()));
+            scorePanel.servePanel.fractionPanel.homeFractionValueView.setText(isHomeFractionPresent ? String.format("%s%%", serveDetailsViewData.getHomeServeWinsFraction()) : "");
+            scorePanel.servePanel.fractionPanel.awayFractionValueView.setText(isAwayFractionPresent ? String.format("%s%%", serveDetailsViewData.getAwayServeWinsFraction()) : "");
 
             LinearLayout.LayoutParams homeDiagramLeftLayout = (LinearLayout.LayoutParams) scorePanel.servePanel.fractionPanel.homeDiagramPanel.leftView.getLayoutParams();
             // Home bar fills from the left: a home fraction of 65 gives weights 65 and 35.
-            homeDiagramLeftLayout.weight = (float) serveDetailsViewData.getHomeServeWinsFraction();
+            homeDiagramLeftLayout.weight = isHomeFractionPresent ? (float) serveDetailsViewData.getHomeServeWinsFraction() : 0f;
             LinearLayout.LayoutParams homeDiagramRightLayout = (LinearLayout.LayoutParams) scorePanel.servePanel.fractionPanel.homeDiagramPanel.rightView.getLayoutParams();
-            homeDiagramRightLayout.weight = (float) (100 - serveDetailsViewData.getHomeServeWinsFraction());
+            homeDiagramRightLayout.weight = isHomeFractionPresent ? (float) (100 - serveDetailsViewData.getHomeServeWinsFraction()) : 100f;
             LinearLayout.LayoutParams awayDiagramLeftLayout = (LinearLayout.LayoutParams) scorePanel.servePanel.fractionPanel.awayDiagramPanel.leftView.getLayoutParams();
             // Away bar is mirrored and fills from the right: an away fraction of 40 gives weights
             // 60 and 40, with the filled part on the right.
-            awayDiagramLeftLayout.weight = (float) (100 - serveDetailsViewData.getAwayServeWinsFraction());
+            awayDiagramLeftLayout.weight = isAwayFractionPresent ? (float) (100 - serveDetailsViewData.getAwayServeWinsFraction()) : 100f;
             LinearLayout.LayoutParams awayDiagramRightLayout = (LinearLayout.LayoutParams) scorePanel.servePanel.fractionPanel.awayDiagramPanel.rightView.getLayoutParams();
-            awayDiagramRightLayout.weight = (float) serveDetailsViewData.getAwayServeWinsFraction();
+            awayDiagramRightLayout.weight = isAwayFractionPresent ? (float) serveDetailsViewData.getAwayServeWinsFraction() : 0f;
         }
         scorePanel.servePanel.fractionPanel.getRoot().setVisibility(AttributeUtils.toVisibleGone(isFractionVisible));
 
@@ -207,6 +210,8 @@ public class ScoreViewController implements LangChangeListener {
             boolean directionVisible = baseballDetailsViewData.getDirection() != null;
             if (directionVisible) {
                 scorePanel.baseballPanel.directionValueView.setText(baseballDetailsViewData.getDirection().getStringResourceId());
+            } else {
+                scorePanel.baseballPanel.directionValueView.setText("");
             }
             scorePanel.baseballPanel.ballsPanel.valueView.setText(baseballDetailsViewData.getBalls());
             scorePanel.baseballPanel.strikesPanel.valueView.setText(baseballDetailsViewData.getStrikes());
