@@ -53,7 +53,9 @@ public class MultiParticipantsScoreboardViewHolder
         boolean isEventFinished = Objects.equals(TimerMode.FINISHED.getTextValue(), text);
         binding.mainPanel.finishedEventLayout.setVisibility(AttributeUtils.toVisibleGone(isEventFinished));
         binding.mainPanel.activeEventLayout.setVisibility(AttributeUtils.toVisibleGone(!isEventFinished));
-        tickController.detach();
+        if (isEventFinished) {
+            tickController.detach();
+        }
         return isEventFinished;
     }
 
