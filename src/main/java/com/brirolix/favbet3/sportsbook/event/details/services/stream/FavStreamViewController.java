@@ -90,6 +90,7 @@ public class FavStreamViewController implements ViewController, OnCompletionList
 
     @Override
     public void onDestroy() {
+        cancelBufferingTimeOut();
         videoViewController.onDestroy();
     }
 
@@ -172,7 +173,8 @@ public class FavStreamViewController implements ViewController, OnCompletionList
                 }
             }
         } else {
-            stopPlay();
+            cancelBufferingTimeOut();
+            playlistStateHolder.tryStop((playStatus, url) -> videoViewController.stopPlayback());
 
             if (checkStatus == FavTvCheckStatus.USER_COUNTRY_FORBIDDEN) {
                 binding.errorPanel.streamErrorTitle.setText(localizationManager.getString(R.string.native_sportsbook_stream_no_country));
