@@ -117,8 +117,9 @@ public class FavbetStreamViewController implements MediaPlayer.OnPreparedListene
                 startPlay();
             }
         } else {
-            // stopPlay also fades the root out, but only if something was playing.
-            stopPlay();
+            // Stops playback without fading the root out, so the error panel stays visible.
+            playing = false;
+            binding.videoPanel.videoView.stopPlayback();
             // Only these two statuses set an error text; other forbidden statuses keep whatever
             // text the view already has.
             if (checkStatus == FavbetStreamCheckStatus.USER_COUNTRY_FORBIDDEN) {
