@@ -115,6 +115,7 @@ public class VideoViewController implements ViewController, MediaPlayer.OnComple
     @Override
     public void onDestroy() {
         showControlsLiveData.removeObserver(showControlsObserver);
+        showProgressLiveData.removeObserver(showProgressObserver);
     }
 
     @Override
