@@ -36,10 +36,11 @@ public class WebStreamViewController {
      */
     public boolean goBack() {
         WebBackForwardList webBackForwardList = webView.copyBackForwardList();
-        while (webView.canGoBackOrForward(-1)){
-            int currentIndex = webBackForwardList.getCurrentIndex();
+        int currentIndex = webBackForwardList.getCurrentIndex();
+        while (currentIndex > 0 && webView.canGoBackOrForward(-1)){
             webView.goBackOrForward(-1);
-            WebHistoryItem historyItem = webBackForwardList.getItemAtIndex(currentIndex -1);
+            currentIndex--;
+            WebHistoryItem historyItem = webBackForwardList.getItemAtIndex(currentIndex);
             String url = historyItem.getUrl();
             if (!url.equals("about:blank")){
                 return true;
@@ -87,6 +88,6 @@ public class WebStreamViewController {
     }
 
     public void stopVideo() {
-        webView.loadUrl("");
+        webView.loadUrl("about:blank");
     }
 }
