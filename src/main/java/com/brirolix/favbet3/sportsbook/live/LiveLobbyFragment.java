@@ -415,8 +415,8 @@ public class LiveLobbyFragment extends QuickBetAwareFragment
     }
 
     private void updateTopLiveLocalizations() {
-        binding.topLivePanel.topView.setText(R.string.native_sportsbook_top_live_1);
-        binding.topLivePanel.liveView.setText(R.string.native_sportsbook_top_live_2);
+        binding.topLivePanel.topView.setText(localizationManager.getString(R.string.native_sportsbook_top_live_1));
+        binding.topLivePanel.liveView.setText(localizationManager.getString(R.string.native_sportsbook_top_live_2));
     }
 
     @Override
