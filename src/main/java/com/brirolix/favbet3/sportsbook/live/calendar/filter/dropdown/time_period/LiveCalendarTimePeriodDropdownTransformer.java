@@ -26,7 +26,7 @@ public class LiveCalendarTimePeriodDropdownTransformer implements SL.IService {
             return Collections.emptyList();
         }
         List<LiveCalendarTimePeriodChangeItemViewData> switchItems = new ArrayList<>();
-        for (LiveCalendarTimePeriodType timePeriod : LiveCalendarTimePeriodType.getAllPeriods()) {
+        for (LiveCalendarTimePeriodType timePeriod : timePeriods) {
             switchItems.add(toSwitchItem(timePeriod, selectedTitlePeriod));
         }
         return switchItems;
