@@ -22,6 +22,7 @@ import com.brirolix.favbet3.sportsbook.prematch.sports.PrematchSportsStateHolder
 import com.brirolix.favbet3.sportsbook.prematch.sports.PrematchSportsTransformer;
 import com.brirolix.favbet3.type.SportType;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -40,6 +41,8 @@ public class PreMatchLobbyViewModel extends BaseBetSetAwareViewModel {
     private final AnalyticEventsManager analyticEventsManager = SL.get(AnalyticEventsManager.class);
 
     private final PrematchSportsStateHolder sportState = new PrematchSportsStateHolder();
+
+    private final List<Observer<SportListEntity>> deepLinkObservers = new ArrayList<>();
 
     public MutableLiveData<Event<Integer>> _deepLinkSportId;
     public LiveData<Event<Integer>> deepLinkSportId;
@@ -153,6 +156,10 @@ public class PreMatchLobbyViewModel extends BaseBetSetAwareViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
+        for (Observer<SportListEntity> deepLinkObserver : deepLinkObservers) {
+            sportsRepository.getSportEntitiesLiveData().removeObserver(deepLinkObserver);
+        }
+        deepLinkObservers.clear();
     }
 
     public void logAnalyticEvent(AnalyticEventType eventName) {
@@ -172,10 +179,12 @@ public class PreMatchLobbyViewModel extends BaseBetSetAwareViewModel {
             @Override
             public void onChanged(SportListEntity sportListEntity) {
                 _deepLinkSportId.setValue(getSportIdEvent(sportSlug, sportListEntity.getResult()));
+                deepLinkObservers.remove(this);
                 sportsRepository.getSportEntitiesLiveData().removeObserver(this);
             }
         };
 
+        deepLinkObservers.add(observer);
         sportsRepository.getSportEntitiesLiveData().observeForever(observer);
     }
 
