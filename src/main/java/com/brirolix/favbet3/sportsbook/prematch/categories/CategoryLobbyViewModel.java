@@ -557,8 +557,8 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel {
     }
 
     /**
-     * Called only from tournamentEntitiesChanged when the selected tournament exists. An empty
-     * item list shows the empty panel.
+     * Called from tournamentEntitiesChanged when the selected tournament exists, and again when
+     * events arrive. An empty item list shows the empty panel.
      */
     private void emptyPanelChanged() {
         eventLineStateHolder.setShowEmptyPanel(eventLineStateHolder.getEventLineItems().isEmpty());
@@ -570,6 +570,7 @@ public class CategoryLobbyViewModel extends BaseBetSetAwareViewModel {
 
     private void eventLineItemsMapChanged(Map<Integer, List<EventEntity>> eventsMap) {
         updateEventLineItems(pageStateHolder.getPeriodType());
+        emptyPanelChanged();
     }
 
     private void tournamentsListChanged(List<?> presetEntities) {
