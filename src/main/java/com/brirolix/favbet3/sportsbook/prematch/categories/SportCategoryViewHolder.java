@@ -69,6 +69,7 @@ public class SportCategoryViewHolder
                     ? CategoryType.UNDEFINED
                     : newItem.getCountry();
             BindingAdapters.setDrawableResAsSrc(binding.categoryFlagImage, country.getFlagDrawableId());
+            binding.categoryFlagImage.setImageTintList(null);
         }
     }
 }
