@@ -443,6 +443,7 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
         // value.
         if (tournamentIds == null || tournamentIds.isEmpty()) return;
 
+        tournamentCategoryIdLiveData.removeSource(tournamentEventsRepository.getTournamentInfoLiveData());
         tournamentCategoryIdLiveData.addSource(
                 tournamentEventsRepository.getTournamentInfoLiveData(),
                 new ModelListObserver(1, this, tournamentIds)
