@@ -32,11 +32,22 @@ public class TeaserPrematchEventPagerViewHolder
 
     private final GridLayoutManager outcomeLayoutManager;
     private final DataAdapter<OutcomeViewData> outcomesDataAdapter;
+    private final ViewGroup.LayoutParams defaultDateBlockParams;
+    private final ViewGroup.LayoutParams defaultDateParams;
+    private final ViewGroup.LayoutParams defaultTimeParams;
+    private final int defaultDateGravity;
+    private final int defaultTimeGravity;
 
     public TeaserPrematchEventPagerViewHolder(TeaserPrematchEventPagerItemLayoutBinding binding,
             ViewActionListener<ChangeOutcomeAction> changeOutcomeListener,
             ViewActionListener<DeepLinkAction> deepLinkListener) {
         super(binding);
+
+        defaultDateBlockParams = binding.eventPanel.participantsEventDateBlock.getLayoutParams();
+        defaultDateParams = binding.eventPanel.eventDate.getLayoutParams();
+        defaultTimeParams = binding.eventPanel.eventTime.getLayoutParams();
+        defaultDateGravity = binding.eventPanel.eventDate.getGravity();
+        defaultTimeGravity = binding.eventPanel.eventTime.getGravity();
 
         binding.setTeaserOpenNavigationActionListener(deepLinkListener);
 
@@ -125,7 +136,7 @@ public class TeaserPrematchEventPagerViewHolder
                viewData.isParticipantsVisible()));
 
             // Date and time are aligned to the end only when participant names are hidden. All
-            // three views share one params object.
+            // three views then share one params object; otherwise the inflated values are restored.
             if (!viewData.isParticipantsVisible()) {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.gravity = Gravity.END;
@@ -134,6 +145,12 @@ public class TeaserPrematchEventPagerViewHolder
                 binding.eventPanel.eventDate.setGravity(Gravity.END);
                 binding.eventPanel.eventTime.setLayoutParams(params);
                 binding.eventPanel.eventTime.setGravity(Gravity.END);
+            } else {
+                binding.eventPanel.participantsEventDateBlock.setLayoutParams(defaultDateBlockParams);
+                binding.eventPanel.eventDate.setLayoutParams(defaultDateParams);
+                binding.eventPanel.eventDate.setGravity(defaultDateGravity);
+                binding.eventPanel.eventTime.setLayoutParams(defaultTimeParams);
+                binding.eventPanel.eventTime.setGravity(defaultTimeGravity);
             }
         } else {
             binding.eventPanel.teaserEventItemListRoot.setVisibility(View.GONE);
