@@ -38,8 +38,9 @@ public class SplashNavigator {
         Intent intent = new Intent(activity, targetActivity);
         if (!isMainPage) {
             intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        } else {
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         IntentHelper.putAllExtrasAndClear(intent, activityIntent);
         activity.startActivity(intent);
         activity.finish();
