@@ -35,7 +35,7 @@ public class LineViewChangeNotifier implements LifecycleObserver {
     }
 
     private void onPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        if (key.equals("line_style_type_view")) {
+        if (key == null || key.equals("line_style_type_view")) {
             if (active) {
                 notifyChange();
             } else {
