@@ -135,7 +135,7 @@ public enum SportType {
     GAELIC_FOOTBALL(183, R.string.empty_string, R.drawable.ic_gaelic_football_id_183),
     E_FOOTBALL(184, R.string.empty_string, R.drawable.ic_e_football),
     E_BASKETBALL(185, R.string.empty_string, R.drawable.ic_e_basketball),
-    E_TENNIS(186, R.string.empty_string, R.drawable.ic_e_basketball),
+    E_TENNIS(186, R.string.empty_string, R.drawable.ic_sport_tennis),
     PING_PONG(187, R.string.empty_string, R.drawable.ic_headis_id_187),
     GREYHOUND_RACING(188, R.string.empty_string, R.drawable.ic_dog_race_id_188),
     E_FIGHTING(191, R.string.empty_string, R.drawable.ic_e_fighting_id_191),
