@@ -27,8 +27,9 @@ class InAppUpdater(private val listener: InAppUpdateListener) : InstallStateUpda
     fun initInAppUpdater(priority: Int) {
         val context: Context = parentActivity
         appUpdateManager = AppUpdateManagerFactory.create(context)
+        val infoTask = appUpdateManager?.appUpdateInfo
         appUpdateManager?.let {
-            val result = it.appUpdateInfo
+            val result = infoTask
             result?.addOnSuccessListener { info: AppUpdateInfo ->
                 when (info.updateAvailability()) {
                     // Priority 1 requests a flexible update and 5 an immediate one. Any other
@@ -51,7 +52,7 @@ class InAppUpdater(private val listener: InAppUpdateListener) : InstallStateUpda
             }
         }
         appUpdateManager?.let {
-            val result = it.appUpdateInfo
+            val result = infoTask
             // Any failure ends in onAppUpdateIgnore, so the caller continues without an update.
             result?.addOnFailureListener { exception ->
                 listener.onAppUpdateIgnore()
