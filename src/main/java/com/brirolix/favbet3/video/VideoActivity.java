@@ -78,7 +78,7 @@ public class VideoActivity extends BaseLifecycleActivity implements ExitFullScre
 
     @Override
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
-        // stopped is only ever set to true. Once the activity has stopped, leaving
+        // stopped is set on stop and cleared on start. While the activity is stopped, leaving
         // picture-in-picture closes it. Otherwise it returns to full screen.
         if (isInPictureInPictureMode) {
             videoSharedStateHolder.setVideoMode(VideoMode.PIP_MODE);
@@ -89,6 +89,12 @@ public class VideoActivity extends BaseLifecycleActivity implements ExitFullScre
                 videoSharedStateHolder.setVideoMode(VideoMode.FS_MODE);
             }
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        stopped = false;
     }
 
     @Override
