@@ -297,13 +297,13 @@ public class VirtualResultRepository extends BaseRepository {
 
         @Override
         public void onError(Throwable e) {
-            isConnectionLost = false;
-            requestProcessingLiveData.updateIfNotEqual(true);
+            isConnectionLost = true;
+            requestProcessingLiveData.updateIfNotEqual(false);
         }
 
         @Override
         public void onComplete() {
-            isConnectionLost = false;
+            isConnectionLost = true;
         }
     }
 }
