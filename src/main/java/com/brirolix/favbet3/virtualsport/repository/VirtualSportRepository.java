@@ -188,12 +188,12 @@ public class VirtualSportRepository extends BaseRepository {
 
         @Override
         public void onError(Throwable e) {
-            isConnectionLost = false;
+            isConnectionLost = true;
         }
 
         @Override
         public void onComplete() {
-            isConnectionLost = false;
+            isConnectionLost = true;
         }
     }
 
@@ -216,12 +216,12 @@ public class VirtualSportRepository extends BaseRepository {
 
         @Override
         public void onError(Throwable e) {
-            isConnectionLost = false;
+            isConnectionLost = true;
         }
 
         @Override
         public void onComplete() {
-            isConnectionLost = false;
+            isConnectionLost = true;
         }
     }
 }
