@@ -83,7 +83,7 @@ class AdditionalSecurityResultNavigation(
     ) {
         val intent = Intent(activity, activityClass)
         if (!clearStack) intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        else intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         IntentHelper.putAllExtrasAndClear(intent, activityIntent)
         activity.startActivity(intent)
         activity.finish()
