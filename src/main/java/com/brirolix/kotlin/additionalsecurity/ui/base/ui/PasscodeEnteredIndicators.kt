@@ -46,7 +46,7 @@ fun PasscodeEnteredIndicators(
                 // changes.
                 val animatedColor by animateColorAsState(targetValue = color, label = "ColorAnimation")
                 Box(
-                    modifier = modifier
+                    modifier = Modifier
                         .size(15.dp)
                         .background(animatedColor, CircleShape)
                         .border(1.dp, FavBetTheme.colors.tabbar_txt, CircleShape)
