@@ -2,7 +2,7 @@ package com.brirolix.kotlin.bethistory.casino
 
 import com.brirolix.favbet3.R
 
-enum class BetHistoryCasinoTransactionType(val serverAlias: String, textIdRes: Int) {
+enum class BetHistoryCasinoTransactionType(val serverAlias: String, val textIdRes: Int) {
     BET("bet", R.string.native_casino_history_bet),
     BONUS_WIN("bonus_win", R.string.native_casino_history_freespin),
     REFUND("refund", R.string.native_casino_history_loss),
