@@ -108,6 +108,8 @@ class BetHistoryCasinoDetailsViewModel @AssistedInject constructor(
 
     fun loadNextData() {
         // The loading flag is cleared once the fetch returns, whether it succeeded or failed.
+        if (isLoadingNextState.value) return
+        isLoadingNextState.value = true
         viewModelScope.launch(Dispatchers.IO) {
             currentPage++
             //set loading state to true
