@@ -38,7 +38,7 @@ class BetHistoryCasinoFilterTransformer(
                 FeatureDefaultFilterType.BET_HISTORY_CASINO,
                 filterConfig.casinoFilterSettings.dateFilterItems
             ),
-            selectedProviderName = dropdownProviders.first().title,
+            selectedProviderName = dropdownProviders.find { it.selected }?.title.orEmpty(),
             dropdownProviders = dropdownProviders,
             selectedGameName = dropdownGames.first().title,
             dropdownGames = dropdownGames
@@ -149,9 +149,9 @@ class BetHistoryCasinoFilterTransformer(
         val dropdownGames = createGamesDropdownItems(gamesEntity, selectedGameId)
 
         return viewData.copy(
-            selectedProviderName = dropdownProviders.first().title,
+            selectedProviderName = dropdownProviders.find { it.selected }?.title.orEmpty(),
             dropdownProviders = dropdownProviders,
-            selectedGameName = dropdownGames.first().title,
+            selectedGameName = dropdownGames.find { it.selected }?.title.orEmpty(),
             dropdownGames = dropdownGames
         )
     }
@@ -176,7 +176,7 @@ class BetHistoryCasinoFilterTransformer(
         return viewData.copy(
             selectedProviderName = title,
             dropdownProviders = dropdownProviderItems,
-            selectedGameName = newDropdownGames.first().title,
+            selectedGameName = newDropdownGames.find { it.selected }?.title.orEmpty(),
             dropdownGames = newDropdownGames,
             gamesDropdownEnabled = itemId != -1
         )
