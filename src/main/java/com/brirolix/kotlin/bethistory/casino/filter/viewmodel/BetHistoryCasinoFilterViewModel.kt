@@ -157,6 +157,7 @@ open class BetHistoryCasinoFilterViewModel(
         // data into the default state. If the fresh data equals the current data, no emission
         // follows.
         _filterStateHolder.value = defaultFilterState
+        playedGames = BetHistoryGamesByLaunchIdsEntity(providers = emptyList(), games = emptyList())
         _filterViewData.value = transformer.createCasinoFilterViewData(emptyList())
         _requestParams.value = filterDataHelper.createCasinoGroupsParamsByFilter(
             userRepository.getUser().userId,
