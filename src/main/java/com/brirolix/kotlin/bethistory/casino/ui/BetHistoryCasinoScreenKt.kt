@@ -165,7 +165,7 @@ fun BetHistoryCasinoScreen(
         }
         is UiStateManager.Error -> {
           // An error is only logged; the screen then shows just the filter button.
-          Log.e(this.javaClass.javaClass.simpleName, "error: " + value.message)
+          Log.e("BetHistoryCasinoScreen", "error: " + value.message)
         }
         else -> {
         }
