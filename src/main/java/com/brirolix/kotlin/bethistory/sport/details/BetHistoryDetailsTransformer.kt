@@ -272,7 +272,7 @@ class BetHistoryDetailsTransformer(
             localizationManager.getString(R.string.native_bets_bet_details_info_stake)
         )
         val taxSumIn = betHistoryDetailsEntity.taxSumIn
-        val paidSumIn = betHistoryDetailsEntity.cardSumIn.toDouble() + taxSumIn
+        val paidSumIn = (betHistoryDetailsEntity.cardSumIn.toDoubleOrNull() ?: 0.0) + taxSumIn
         val cardSumIn = betHistoryDetailsEntity.cardSumIn.toDoubleOrNull() ?: 0.0
         val paidDescriptionValue = String.format(
             "%s | %s",
