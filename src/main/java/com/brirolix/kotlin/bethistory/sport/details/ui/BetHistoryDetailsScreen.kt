@@ -123,27 +123,29 @@ fun BetHistoryDetailsScreen(viewModel: BetHistorySportDetailsViewModel, onOpenEv
                 }
                 is UiStateManager.Error -> {
                     // The error state renders nothing in the Box and only logs the message.
-                    Log.e(this::class.java.javaClass.simpleName, "error: " + value.message)
+                    Log.e("BetHistoryDetailsScreen", "error: " + value.message)
                 }
                 is UiStateManager.Loading -> {
                     CircularProgressBar(Modifier.fillMaxSize())
                 }
                 else -> {
-                    Log.e(this::class.java.javaClass.simpleName, "Handling undefined state!")
+                    Log.e("BetHistoryDetailsScreen", "Handling undefined state!")
                 }
             }
         }
 
         FbSnackBar(snackBarHostState = snackBarHostState, notificationType = snackBarState.type)
 
-        // This runs on every recomposition of the sheet content, not once per state change. Each
-        // pass while Available launches another show(), and each pass while Idle or Progress
-        // launches another hide(). Any other state leaves the sheet where it is.
-        when (cashOutUiState) {
-            is CashOutUiState.Available -> showBottomSheet()
-            is CashOutUiState.Idle -> hideBottomSheet()
-            is CashOutUiState.Progress -> hideBottomSheet()
-            else -> Unit
+        // This runs once per cash out state change, not on every recomposition. A change to
+        // Available launches show(), and a change to Idle or Progress launches hide(). Any other
+        // state leaves the sheet where it is.
+        LaunchedEffect(cashOutUiState) {
+            when (cashOutUiState) {
+                is CashOutUiState.Available -> showBottomSheet()
+                is CashOutUiState.Idle -> hideBottomSheet()
+                is CashOutUiState.Progress -> hideBottomSheet()
+                else -> Unit
+            }
         }
     }
 }
