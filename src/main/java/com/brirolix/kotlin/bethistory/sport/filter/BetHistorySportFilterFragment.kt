@@ -50,9 +50,11 @@ class BetHistorySportFilterFragment : Hilt_BetHistorySportFilterFragment<BetHist
 
     override fun onStop() {
         super.onStop()
-        // Runs on every stop, including backgrounding, not only on leaving; the activity-scoped
+        // Runs only when this fragment is being removed, not on backgrounding; the activity-scoped
         // state would otherwise carry into the next visit.
-        viewModel.resetFilter()
+        if (isRemoving) {
+            viewModel.resetFilter()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
