@@ -99,6 +99,10 @@ fun BetHistorySportScreen(
 
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
+            if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                historyViewModel.unsubscribeCashOutService()
+                context.baseStackActivity().removeLifecycleObserver(historyViewModel)
+            }
         }
     }
 
@@ -244,7 +248,7 @@ private fun BetHistorySportScreen(
                     description = getLocalizedString(R.string.native_bets_by_filters),
                     modifier = Modifier.verticalScroll(rememberScrollState())
                 )
-                is UiStateManager.Error -> Log.e(this::class.java.javaClass.simpleName, "error: ${sportHistoryListViewData.message}")
+                is UiStateManager.Error -> Log.e("BetHistorySportScreen", "error: ${sportHistoryListViewData.message}")
                 is UiStateManager.Loading -> {
                     CircularProgressBar(modifier = Modifier.fillMaxSize())
                 }
@@ -252,20 +256,24 @@ private fun BetHistorySportScreen(
                 }
             }
 
-            // This runs during composition, so show() or hide() is launched again on every
-            // recomposition while the cash-out state stays the same.
-            when (cashOutUiState) {
-                is CashOutUiState.Available -> onShowBottomSheet()
-                is CashOutUiState.Idle -> onHideBottomSheet()
-                is CashOutUiState.Progress -> {
-                    // While a cash-out is in progress the sheet closes and a full-size spinner is
-                    // drawn over the list.
-                    onHideBottomSheet()
-                    CircularProgressBar(modifier = Modifier.fillMaxSize())
+            // This runs once per cash-out state change, not on every recomposition.
+            LaunchedEffect(cashOutUiState) {
+                when (cashOutUiState) {
+                    is CashOutUiState.Available -> onShowBottomSheet()
+                    is CashOutUiState.Idle -> onHideBottomSheet()
+                    is CashOutUiState.Progress -> {
+                        // While a cash-out is in progress the sheet closes and a full-size spinner
+                        // is drawn over the list.
+                        onHideBottomSheet()
+                    }
+                    else -> { }
                 }
-                else -> { }
             }
 
+        }
+
+        if (cashOutUiState is CashOutUiState.Progress) {
+            CircularProgressBar(modifier = Modifier.fillMaxSize())
         }
 
         // This is placed after the column inside SwipeRefresh, so it is drawn on top of the list.
