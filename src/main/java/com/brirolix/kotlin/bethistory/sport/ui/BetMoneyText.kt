@@ -1,6 +1,5 @@
 package com.brirolix.kotlin.bethistory.sport.ui
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.material.Icon
@@ -48,7 +47,7 @@ fun BetMoneyText(
                     painter = painterResource(id = R.drawable.ic_bonus),
                     contentDescription = null,
                     tint = FavBetTheme.colors.profileTxt1,
-                    modifier = Modifier.padding(12.dp)
+                    modifier = Modifier
                 )
             }
         )
