@@ -21,7 +21,10 @@ import com.brirolix.kotlin.core.repository.network.ResponseResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class MyBetsViewModel(
     private val myBetsRepository: MyBetsRepository,
@@ -50,6 +53,8 @@ class MyBetsViewModel(
 
     private val unsettled = MutableStateFlow<List<BetExtraHistoryCardEntity>?>(null)
     private val settled = MutableStateFlow<List<BetExtraHistoryCardEntity>?>(null)
+
+    private val sectionFetchMutex = Mutex()
 
     val myBetsState get() = _myBetsState.asStateFlow()
 
@@ -81,11 +86,11 @@ class MyBetsViewModel(
             )
 
             // -100 is the unsettled section, -101 the settled one; each is loaded on first open only
-            val shouldUpdate = when (sectionType) {
+            val shouldUpdate = sectionFetchMutex.withLock { when (sectionType) {
                 -100 -> unsettled.value == null && fetchUnsettledBets().let { true }
                 -101 -> settled.value == null && fetchSettledBets().let { true }
                 else -> false
-            }
+            } }
 
             if (shouldUpdate) {
                 _myBetsState.value = transformer.toMyBetsItemViewData(
@@ -143,17 +148,19 @@ class MyBetsViewModel(
 
     override fun onUpdateContent(cardId: String, cashOutEntity: CashOutEntity?) {
         viewModelScope.launch(Dispatchers.IO) {
-            val unsettledList = unsettled.value?.toMutableList() ?: mutableListOf()
-            val index = unsettledList.indexOfFirst { it.cardId == cardId.toLong() }
-            // Updates for a card that is not in the unsettled list are ignored.
-            if (index == -1) return@launch
-            // A null entity removes the card, and a non-null one replaces only its cash-out data.
-            if (cashOutEntity == null) {
-                unsettledList.removeAt(index)
-            } else {
-                unsettledList[index] = unsettledList[index].copy(cashOutEntity = cashOutEntity)
+            unsettled.update { current ->
+                val unsettledList = current?.toMutableList() ?: mutableListOf()
+                val index = unsettledList.indexOfFirst { it.cardId == cardId.toLong() }
+                // Updates for a card that is not in the unsettled list are ignored.
+                if (index == -1) return@launch
+                // A null entity removes the card, and a non-null one replaces only its cash-out data.
+                if (cashOutEntity == null) {
+                    unsettledList.removeAt(index)
+                } else {
+                    unsettledList[index] = unsettledList[index].copy(cashOutEntity = cashOutEntity)
+                }
+                unsettledList
             }
-            unsettled.emit(unsettledList)
 
             _myBetsState.value = transformer.toMyBetsItemViewData(
                 currentState = _myBetsState.value,
@@ -173,7 +180,7 @@ class MyBetsViewModel(
         // next section click tries again.
         if (response !is ResponseResult.Success) return
 
-        unsettled.value = (unsettled.value ?: emptyList()) + response.value.elements
+        unsettled.update { (it ?: emptyList()) + response.value.elements }
 
         // Pages keep loading until the server reports no next page or the list reaches MAX_COUNT.
         // Nothing is trimmed here, so the list can pass 20: 15 cards plus a page of 10 gives 25.
