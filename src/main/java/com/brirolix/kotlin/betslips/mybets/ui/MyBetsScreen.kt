@@ -77,10 +77,12 @@ fun MyBetsScreen(
     }
 
     // The cash-out sheet is shown only while a cash-out is available
-    when (cashOutUiState.value) {
-        is CashOutUiState.Available -> onShowBottomSheet()
-        is CashOutUiState.Idle,
-        is CashOutUiState.Progress -> onHideBottomSheet()
+    LaunchedEffect(cashOutUiState.value is CashOutUiState.Available) {
+        when (cashOutUiState.value) {
+            is CashOutUiState.Available -> onShowBottomSheet()
+            is CashOutUiState.Idle,
+            is CashOutUiState.Progress -> onHideBottomSheet()
+        }
     }
 
     // Keyed on the whole snackbar state, so a new value cancels a snackbar still waiting and
