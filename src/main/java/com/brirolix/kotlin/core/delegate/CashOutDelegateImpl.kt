@@ -121,13 +121,17 @@ class CashOutDelegateImpl(
 
         when {
             // Code -24 is reported as forbidden before any sum comparison.
-            checkCashOutResult.code == -24 -> listener?.onCashOutError(R.string.native_cashout_error_forbidden)
+            checkCashOutResult.code == -24 -> {
+                _cashOutUiState.value = CashOutUiState.Idle
+                listener?.onCashOutError(R.string.native_cashout_error_forbidden)
+            }
             checkCashOutResult.cashOutSum == availableSum -> onAvailable()
             else -> {
                 if (cashOutProperties != null) listener?.onUpdateContent(
                     cardId,
                     checkCashOutResult
                 )
+                _cashOutUiState.value = CashOutUiState.Idle
                 listener?.onCashOutError(R.string.native_cashout_sum_has_changed)
             }
         }
