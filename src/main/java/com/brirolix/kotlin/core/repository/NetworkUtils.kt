@@ -3,6 +3,7 @@ package com.brirolix.kotlin.core.repository
 import com.brirolix.kotlin.core.repository.network.ResponseResult
 import retrofit2.HttpException
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 object NetworkUtils {
 
@@ -12,6 +13,7 @@ object NetworkUtils {
             ResponseResult.Success(apiCall.invoke())
         } catch (throwable: Throwable) {
             when (throwable) {
+                is CancellationException -> throw throwable
                 is IOException -> ResponseResult.Error(message = throwable.message)
                 is HttpException -> ResponseResult.Error(code = throwable.code(), message = throwable.message)
                 else -> ResponseResult.Error(message = throwable.message ?: "Unexpected Error!")
