@@ -84,7 +84,7 @@ fun HelpScreenContent(
     }
 
     // Handles a pending deep link; the live chat link also opens the chat.
-    LaunchedEffect(deepLinkState) {
+    LaunchedEffect(deepLinkState.value) {
         // Every case, including null and unrelated types, marks the link handled, so the same link
         // is not acted on again.
         when (deepLinkState.value?.deepLinkType) {
