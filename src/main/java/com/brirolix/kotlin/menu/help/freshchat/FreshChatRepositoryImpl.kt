@@ -4,6 +4,7 @@ import com.brirolix.favbet3.repository.BaseHttpRepository
 import com.brirolix.kotlin.core.repository.network.ResponseResult
 import com.brirolix.kotlin.core.repository.network.api.AccountingApi
 import com.fasterxml.jackson.databind.ObjectMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class FreshChatRepositoryImpl(
     private val accountingApi: AccountingApi
@@ -24,6 +25,8 @@ class FreshChatRepositoryImpl(
             val entity = FreshChatUserDataEntity(data)
             ResponseResult.Success(entity)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ResponseResult.Error(message = e.message)
     }
