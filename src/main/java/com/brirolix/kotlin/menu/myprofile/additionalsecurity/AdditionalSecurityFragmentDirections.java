@@ -122,7 +122,7 @@ public class AdditionalSecurityFragmentDirections {
         }
 
         public boolean getShowPasscodeDissmissMessage() {
-            return (boolean) arguments.get("showPasscodeDissmissMessage");
+            return arguments.containsKey("showPasscodeDissmissMessage") && (boolean) arguments.get("showPasscodeDissmissMessage");
         }
 
         @Override
