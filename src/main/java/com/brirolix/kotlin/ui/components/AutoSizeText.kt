@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isSpecified
 
 /**
  * Each shrink step keeps 90% of the size, e.g. 20sp becomes 18sp, then 16.2sp.
@@ -52,7 +53,7 @@ fun AutoSizeText(
             val isTextGoesBeyondMaxLines = textLayoutResult.isLineEllipsized(lastLineBottomPosition)
 
             // if max lines are reached, then font size needs to be reduced
-            if (isTextGoesBeyondMaxLines) {
+            if (isTextGoesBeyondMaxLines && textSize.isSpecified) {
                 // Writing this state triggers another layout, so shrinking repeats until the last
                 // line is no longer ellipsized.
                 textSize = textSize * TEXT_SCALE_REDUCTION_INTERVAL
