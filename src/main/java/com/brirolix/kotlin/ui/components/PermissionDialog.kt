@@ -45,7 +45,13 @@ fun PermissionDialog(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.End
             ) {
-                TextButton(onClick = onDismiss) {}
+                TextButton(onClick = onDismiss) {
+                    Text(
+                        text = getLocalizedString(android.R.string.cancel),
+                        color = FavBetTheme.colors.btnPrimaryBgColor1,
+                        style = FavBetTheme.typography.bold
+                    )
+                }
                 TextButton(
                     onClick = {
                         // A permanently declined permission can only be granted from the system settings
