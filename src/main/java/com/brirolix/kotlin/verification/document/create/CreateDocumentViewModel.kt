@@ -191,7 +191,7 @@ open class CreateDocumentViewModel(
                 _showExternalPage.emit(fetchKycaidRedirectUrlResult.value)
             }
             is ResponseResult.Error -> showSnackBar(
-                localizationManager.getAccountingSuccess(fetchKycaidRedirectUrlResult.message),
+                localizationManager.getAccountingError(fetchKycaidRedirectUrlResult.message),
                 NotificationType.ERROR
             )
             else -> {}
