@@ -198,10 +198,10 @@ fun CreateDocumentScreen(
         }
     }
 
-    // Cleanup is tied to the view model being cleared rather than to this composition, so the
-    // Ixrerex service outlives recompositions and configuration changes.
-    LaunchedEffect(Unit) {
-        createDocumentViewModel.addCloseable { ixrerexService.destroy() }
+    // Cleanup is tied to this composition leaving, so each Ixrerex service is released together
+    // with the activity it was created for.
+    DisposableEffect(Unit) {
+        onDispose { ixrerexService.destroy() }
     }
 
     // Any state other than Loading or Success renders nothing.
