@@ -50,9 +50,8 @@ class UploadDocumentRepositoryImpl(private val app: Application, private val acc
         get() = object : RequestBody() {
             override fun writeTo(sink: BufferedSink) {
                 // If the stream can't be opened, the part is written with an empty body.
-                app.contentResolver.openInputStream(uri)?.let {
+                app.contentResolver.openInputStream(uri)?.use {
                     sink.write(it.readBytes())
-                    it.close()
                 }
             }
 
