@@ -312,6 +312,7 @@ public class QuickReplySelectionFragment extends SearchableBottomSheetFragment {
     private void applySearchQuery(final String query) {
         if (StringUtils.isEmpty(query)) {
             adapter.setItems(messageFragments);
+            updateItemCount(messageFragments.size());
             ViewUtils.show(headerLayout);
             if (dropdownType == QuickReplyOptions.DropdownType.MULTI_SELECT) {
                 ViewUtils.show(selectionLayout);
@@ -339,6 +340,7 @@ public class QuickReplySelectionFragment extends SearchableBottomSheetFragment {
                                 final String label = ((CallbackButtonFragment) messageFragment).getLabel();
                                 if (!StringUtils.isEmpty(label) && label.toLowerCase().contains(query.toLowerCase())) {
                                     filteredMessageFragments.add(fragment);
+                                    break;
                                 }
                             }
                         }
