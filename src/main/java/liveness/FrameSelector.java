@@ -17,7 +17,7 @@ public final class FrameSelector implements FrameSelectionStrategy {
                 candidates.add(size);
             }
         }
-        ArrayList sorted = new ArrayList(candidates);
+        ArrayList sorted = new ArrayList(candidates.isEmpty() ? list : candidates);
         Collections.sort(sorted, new SizeComparator(4));
         return (CameraSize) sorted.get(0);
     }
