@@ -76,7 +76,13 @@ public class DownloadService extends BaseService {
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 
-                ClientConfigApiResponse response = client.a(in, ClientConfigApiResponse.class);
+                ClientConfigApiResponse response;
+                try {
+                    response = client.a(in, ClientConfigApiResponse.class);
+                } finally {
+                    in.close();
+                    connection.disconnect();
+                }
 
                 // On OK every server-controlled flag is overwritten. The inactive state is then
                 // cleared by zeroing the inactive period and marking the account active.
@@ -106,7 +112,7 @@ public class DownloadService extends BaseService {
                     SdkSettings.setInactiveAppVersion(AppUtils.getAppVersion(getApplicationContext()));
                     SdkSettings.setAccountActive(false);
                     Logger.info(TAG, "Download configs err, code: ACCOUNT_INACTIVE");
-                } else if (response.errorCode != ErrorCode.OTHER_ERROR) {
+                } else if (response.errorCode == ErrorCode.OTHER_ERROR) {
                     Logger.notice("UserX", client.a(response));
 
                     SdkSettings.setAccountActive(false);
