@@ -53,7 +53,7 @@ public final class FpsCounter {
 
     public final synchronized void resume() {
         if (!isPaused()) return;
-        pausedNs = System.nanoTime() - pauseStartNs;
+        pausedNs += System.nanoTime() - pauseStartNs;
         pauseStartNs = -1L;
     }
 
