@@ -180,6 +180,7 @@ public final class SafeSubscriber<T> implements FlowSubscriber<T>, StreamSubscri
                     q = new SpscLinkedArray<>();
                     queue = q;
                 }
+                done = true;
                 q.add(NotificationLite.COMPLETE);
                 return;
             }
