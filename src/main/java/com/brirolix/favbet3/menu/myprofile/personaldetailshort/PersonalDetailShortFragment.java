@@ -307,6 +307,8 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
         // Gender taps arrive as view actions from the binding rather than as a click listener.
         binding.setViewActionListener(this::onGenderClicked);
         binding.myProfilePersonalDetailsPepUpdate.profilePepDescriptionTextExpand.setOnClickListener(this::expandCollapsedPepDescription);
+        // A new view starts collapsed, so the flag is reset with it.
+        isPepDescriptionCollapsed = true;
         // Also sets the initial "read more" label, consistent with the collapsed flag.
         setLocalizedText();
         return binding.getRoot();
