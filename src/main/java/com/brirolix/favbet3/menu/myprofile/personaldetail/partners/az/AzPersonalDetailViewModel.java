@@ -106,10 +106,11 @@ public class AzPersonalDetailViewModel extends ViewModel {
                         + checkedFieldsEntity.getPhoneOperatorCode().getValue()
                         + checkedFieldsEntity.getPhoneNumber().getValue();
         // Only parts that passed validation (SUCCESS) count. Prefilled parts carry Status.DEFAULT,
-        // so untouched defaults never enable saving.
-        boolean phoneNumberEnable = checkedFieldsEntity.getPhoneCountryCode().getStatus() == Status.SUCCESS
+        // so untouched defaults never enable saving. Digits that failed validation never do.
+        boolean phoneNumberEnable = (checkedFieldsEntity.getPhoneCountryCode().getStatus() == Status.SUCCESS
                 || checkedFieldsEntity.getPhoneNumber().getStatus() == Status.SUCCESS
-                || checkedFieldsEntity.getPhoneOperatorCode().getStatus() == Status.SUCCESS;
+                || checkedFieldsEntity.getPhoneOperatorCode().getStatus() == Status.SUCCESS)
+                && checkedFieldsEntity.getPhoneNumber().getStatus() != Status.ERROR;
         // updateIfNotEqual keeps observers from getting repeated identical values.
         allFieldStateResolver.getLiveDataByPlace(FieldName.PHONE_NUMBER.name())
                 .updateIfNotEqual(phoneNumberEnable && !fullPhoneNumber.equals(userDataEntity.getPhoneNumber()));
