@@ -122,7 +122,8 @@ public class PersonalDetailViewModel extends ViewModel {
         PersonalDetailViewData data = liveData.getValue();
         // Same concatenation the transformer compares against, so the value checked matches the
         // value that enabled save.
-        String phoneNumber = data.getMobileCodeSelected().getPhoneCode() + data.getMobileNumber();
+        String phoneNumber = (data.getMobileCodeSelected() == null ? "" : data.getMobileCodeSelected().getPhoneCode())
+                + data.getMobileNumber();
 
         compositeDisposable.add(checkedFieldNetworkRepository.checkPhoneNumberFromServer(phoneNumber)
                 .subscribe(response -> {
