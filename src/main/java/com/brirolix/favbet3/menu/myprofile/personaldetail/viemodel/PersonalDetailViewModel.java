@@ -99,8 +99,9 @@ public class PersonalDetailViewModel extends ViewModel {
     public void saveChanges() {
         PersonalDetailViewData data = liveData.getValue();
         // Code and number are joined with no separator, e.g. code "44" and number "7700900123"
-        // give "447700900123"; a selected code is required here.
-        String phoneNumber = data.getMobileCodeSelected().getPhoneCode() + data.getMobileNumber();
+        // give "447700900123"; with no selected code the number alone is sent.
+        String phoneNumber = (data.getMobileCodeSelected() != null ? data.getMobileCodeSelected().getPhoneCode() : "")
+                + data.getMobileNumber();
 
         compositeDisposable.add(registrationRepository.checkPhoneNumberFromServer(phoneNumber)
                 .subscribe(phoneNumberResponse -> {
