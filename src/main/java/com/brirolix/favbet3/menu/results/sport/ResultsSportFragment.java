@@ -43,9 +43,12 @@ public class ResultsSportFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(ResultsSportViewModel.class);
 
         // The filter view model is scoped to the activity, so the filter screen shares this
-        // instance. It is reset to defaults on every onCreate of this fragment.
+        // instance. It is reset to defaults on a fresh creation of this fragment, or when no filter
+        // value is held yet.
         filterViewModel = new ViewModelProvider(requireActivity()).get(ResultsSportFilterViewModel.class);
-        filterViewModel.setDefaultData();
+        if (savedInstanceState == null || filterViewModel.getResultFilterLiveData().getValue() == null) {
+            filterViewModel.setDefaultData();
+        }
     }
 
     @Override
