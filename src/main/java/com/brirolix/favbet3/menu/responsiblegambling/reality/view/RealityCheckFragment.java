@@ -160,6 +160,10 @@ public class RealityCheckFragment extends BaseFragment {
      * success message. The double is truncated before multiplying: "15.7" becomes 15 * 60 = 900.
      */
     private void onSaveButtonClick(View saveView) {
+        applyStake(binding.inputEditTextView);
+        if (!binding.saveButton.isEnabled()) {
+            return;
+        }
         binding.saveButton.setEnabled(false);
         viewModel.showNotification();
         SafeNavController.of(this).tryNavigate(RealityCheckFragmentDirections.toRealityCheckConfirmDialogFragment((long) BetUtils.convertStakeStringToDouble(binding.inputEditTextView.getText().toString()) * TO_SECONDS));
