@@ -26,9 +26,10 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 48: menu -> login -> responsible gambling -> reality check set to 30 minutes: the stored limit is the one
- * confirmed; then a deposit limit of 4500 a week, confirmed with the typed amount; then a self-exclusion (a day, with a
- * reason) confirmed twice: the stand-in keeps it and the user is logged out to the menu.
+ * Job 48: menu -> login -> responsible gambling -> reality check set to 30 minutes (5 typed after save was enabled is
+ * refused): the stored limit is the one confirmed; then a deposit limit of 4500 a week, confirmed with the typed amount;
+ * then a self-exclusion (a day, with a reason) confirmed twice: the stand-in keeps it and the user is logged out to the
+ * menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +65,16 @@ public class RealityCheckTest {
         minutes.setText("30");
         minutes.clearFocus();
         View save = menu.findViewById(R.id.save_button);
+        AppStart.waitFor("save enabled", 10_000, save::isEnabled);
+        // typed again, out of the 10 to 60 minutes, with save still enabled: save refuses it
+        minutes.requestFocus();
+        minutes.setText("5");
+        Screen.touch(save);
+        String outOfRange = texts.getString(R.string.native_responsible_gambling_reality_check_max_session_error);
+        Screen.waitOrDump(menu, "the period refused", () -> Screen.shows(menu, outOfRange) && !save.isEnabled());
+        minutes.requestFocus();
+        minutes.setText("30");
+        minutes.clearFocus();
         AppStart.waitFor("save enabled", 10_000, save::isEnabled);
         Screen.touch(save);
         AppStart.waitFor("the confirmation", 10_000, () -> ShadowDialog.getLatestDialog() != null
