@@ -256,11 +256,11 @@ public class RegistrationStep1Fragment extends BaseFragment {
     }
 
     /**
-     * Press-and-hold reveal: every event except ACTION_UP shows plain text, and ACTION_UP masks it
-     * again. Returning true consumes all touches on the icon.
+     * Press-and-hold reveal: ACTION_UP and ACTION_CANCEL mask the text again, every other event
+     * shows it. Returning true consumes all touches on the icon.
      */
     private boolean passwordOnTouchListener(View v, MotionEvent event, EditText passwordEditText) {
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             passwordEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
             passwordEditText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
