@@ -38,7 +38,7 @@ public class RegistrationInput30View extends RelativeLayout {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RegistrationInputView);
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.registration_input_30, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.registration_input_30, this, true);
         ok = binding.registrationInputOk;
         error = binding.registrationInputError;
         progress = binding.registrationInputProgress;
