@@ -38,9 +38,9 @@ public class UnspecParticipantsLiveScoreboardViewHolder
         binding.mainPanel.finishedEventLayout.setVisibility(AttributeUtils.toVisibleGone(isFinishedMode));
         binding.mainPanel.activeEventLayout.setVisibility(AttributeUtils.toVisibleGone(!isFinishedMode));
 
-        // detach runs for every timer mode, not just FINISHED. After any intercept, only the next
-        // updateContent calls start again.
-        tickController.detach();
+        if (isFinishedMode) {
+            tickController.detach();
+        }
 
         // Unlike the soccer holder, a STARTED mode returns false here.
         return isFinishedMode;
