@@ -55,6 +55,7 @@ public class LineCategoryGroupItemViewHolder
             BindingAdapters.setDrawableResAsSrc(binding.countryFlag,
                     (categoryGroupItem.getCategoryType() == null ? CategoryType.UNDEFINED
                     : categoryGroupItem.getCategoryType()).getFlagDrawableId());
+            binding.countryFlag.setImageTintList(null);
         }
 
         // With no outcome type names, the grid is hidden and its adapter still holds the last
