@@ -55,6 +55,7 @@ public class LineCategoryGroupDefaultItemViewHolder
             BindingAdapters.setDrawableResAsSrc(binding.countryFlag,
                     (categoryGroupItem.getCategoryType() == null ? CategoryType.UNDEFINED
                     : categoryGroupItem.getCategoryType()).getFlagDrawableId());
+            binding.countryFlag.setImageTintList(null);
         }
 
         // An empty name list hides the grid, and its adapter keeps the previous data.
