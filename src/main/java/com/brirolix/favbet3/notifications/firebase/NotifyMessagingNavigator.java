@@ -49,10 +49,11 @@ public class NotifyMessagingNavigator {
 
         if (DeepLinkType.OPEN_MAIN_PAGE != deepLinkData.getDeepLinkType()) {
             result.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        } else {
+            result.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
 
         result.putExtra("deep_link_data_key", deepLinkData);
-        result.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         return result;
     }
