@@ -42,6 +42,7 @@ import com.brirolix.favbet3.sportsbook.live.toplive.TopLiveEventsTransformer;
 import com.brirolix.favbet3.sportsbook.live.toplive.TopLiveStateHolder;
 import com.brirolix.favbet3.type.SportType;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -77,6 +78,8 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
     private final TopLiveEventsTransformer topLiveEventsTransformer = SL.get(TopLiveEventsTransformer.class);
 
     private final AnalyticEventsManager analyticEventsManager = SL.get(AnalyticEventsManager.class);
+
+    private final List<Observer<SportListEntity>> sportSlugObservers = new ArrayList<>();
 
     private final LiveLobbyPageStateHolder pageStateHolder = new LiveLobbyPageStateHolder();
     private final TopLiveStateHolder topLiveStateHolder = new TopLiveStateHolder();
@@ -268,6 +271,7 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
         Observer<SportListEntity> observer = new Observer<SportListEntity>() {
             @Override
             public void onChanged(SportListEntity sportListEntity) {
+                sportSlugObservers.remove(this);
                 liveSportsRepository.getSportEntitiesLiveData().removeObserver(this);
                 List<SportEntity> entities = sportListEntity.getResult();
                 if (entities != null && !entities.isEmpty()) {
@@ -282,7 +286,17 @@ public class LiveLobbyViewModel extends BaseBetSetAwareViewModel {
                 changeSportId(SportType.FAVORITES.getSportId());
             }
         };
+        sportSlugObservers.add(observer);
         liveSportsRepository.getSportEntitiesLiveData().observeForever(observer);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        for (Observer<SportListEntity> sportSlugObserver : sportSlugObservers) {
+            liveSportsRepository.getSportEntitiesLiveData().removeObserver(sportSlugObserver);
+        }
+        sportSlugObservers.clear();
     }
 
     public void changeSportId(int sportId) {
