@@ -220,7 +220,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
                 break;
             case VIDEO_MODE_WEB:
                 WebView web = (WebView) findViewById(R.id.live_event_video_web);
-                web.loadUrl("");
+                web.loadUrl("about:blank");
                 break;
         }
         setPlayMode(PLAY_MODE_INIT);
@@ -275,7 +275,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
         // web
         WebView web = (WebView) findViewById(R.id.live_event_video_web);
         web.setVisibility(View.GONE);
-        web.loadUrl("");
+        web.loadUrl("about:blank");
         if (video.isPlaying())
             video.stopPlayback();
 
@@ -719,7 +719,7 @@ public class LiveVideoBlock extends RelativeLayout implements MediaPlayer.OnPrep
                 break;
             case VIDEO_MODE_WEB:
                 WebView web = (WebView) findViewById(R.id.live_event_video_web);
-                web.loadUrl("");
+                web.loadUrl("about:blank");
                 break;
         }
         setVisibility(GONE);
