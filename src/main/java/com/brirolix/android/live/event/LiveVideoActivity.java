@@ -200,7 +200,7 @@ public class LiveVideoActivity extends AppCompatActivity
             }
             break;
             case 1: {
-                binding.liveVideoWeb.loadUrl("");
+                binding.liveVideoWeb.loadUrl("about:blank");
             }
             break;
         }
