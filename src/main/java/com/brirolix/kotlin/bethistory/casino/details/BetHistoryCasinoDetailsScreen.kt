@@ -3,7 +3,6 @@ package com.brirolix.kotlin.bethistory.casino.details
 import android.util.Log
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -61,7 +60,7 @@ fun BetHistoryCasinoDetailsScreen(viewModel: BetHistoryCasinoDetailsViewModel) {
             is UiStateManager.Error -> {
                 // Errors are only logged; nothing is drawn inside the box for this state.
                 Log.e(
-                    BoxScope::class.java.javaClass.simpleName,
+                    "BetHistoryCasinoDetailsScreen",
                     "error: " + state.message
                 )
             }
