@@ -86,9 +86,10 @@ open class BetHistoryCasinoViewModel(
         get() = _showMoreBets.asSharedFlow()
 
     fun loadNextData() {
+        if (isLoadingNext.value) return
+        isLoadingNext.value = true
         viewModelScope.launch(Dispatchers.IO) {
             currentPage++
-            isLoadingNext.value = true
             // Requires setRequestParams to have run first, since reading the lateinit params
             // before that throws. The page number is raised before the request is made.
             fetchCasinoGroups(currentRequestParams.copy(page = currentPage))
