@@ -162,10 +162,9 @@ class BetHistorySportViewModel(
     }
 
     fun loadNextData() {
-        if (paginator.canLoadNext()) {
+        if (paginator.canLoadNext() && !paginator.loadingNext.value) {
+            paginator.loadingNext.value = true
             viewModelScope.launch(Dispatchers.IO) {
-                paginator.loadingNext.value = true
-
                 val nextPage = paginator.findNextPage()
                 // A page number of 0 or less means there is nothing to load. The loading flag is
                 // still cleared below.
