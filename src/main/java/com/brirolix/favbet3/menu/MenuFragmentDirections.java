@@ -319,12 +319,11 @@ public class MenuFragmentDirections {
         }
 
         /**
-         * Same unboxing as the other getters, so the flag must have been set. The false default
-         * exists only in getArguments.
+         * False when the flag was never set, matching the default in getArguments.
          */
         @SuppressWarnings("unchecked")
         public boolean getShowPasscodeDissmissMessage() {
-            return (boolean) arguments.get("showPasscodeDissmissMessage");
+            return arguments.containsKey("showPasscodeDissmissMessage") && (boolean) arguments.get("showPasscodeDissmissMessage");
         }
 
         @Override
