@@ -25,8 +25,8 @@ class UploadFileInfoResolver {
     }
 
     /**
-     * Null when the query returns no cursor or no row; otherwise name and size in bytes come from
-     * the cursor's first row.
+     * Null when the query returns no cursor, no row, no name or size column, or no name;
+     * otherwise name and size in bytes come from the cursor's first row.
      */
     fun from(uri: Uri, documentType: DocumentType): UploadFileInfo? {
         val resolver = FavApp.getApp().contentResolver
@@ -34,8 +34,8 @@ class UploadFileInfoResolver {
             val idDisplayName = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             val idDateSize = cursor.getColumnIndex(OpenableColumns.SIZE)
 
-            if (!cursor.moveToFirst()) return null
-            val name: String = cursor.getString(idDisplayName)
+            if (!cursor.moveToFirst() || idDisplayName < 0 || idDateSize < 0) return null
+            val name: String = cursor.getString(idDisplayName) ?: return null
             val size: Long = cursor.getLong(idDateSize)
             val mimeType: String? = getMimeType(uri, resolver)
 
