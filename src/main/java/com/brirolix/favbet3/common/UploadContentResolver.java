@@ -39,7 +39,7 @@ public class UploadContentResolver implements SL.IService {
             try {
                 int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 int sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE);
-                if (returnCursor.moveToFirst()) {
+                if (returnCursor.moveToFirst() && nameIndex >= 0 && sizeIndex >= 0) {
                     result.setName(returnCursor.getString(nameIndex));
                     result.setSize(returnCursor.getLong(sizeIndex));
                 }
