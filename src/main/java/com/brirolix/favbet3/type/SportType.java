@@ -143,7 +143,7 @@ public enum SportType {
     WORLD_OF_TANKS(193, R.string.empty_string, R.drawable.ic_world_of_tanks_id_193),
     E_CRICKET(194, R.string.empty_string, R.drawable.ic_e_cricket_id_194),
     FORTNITE(195, R.string.empty_string, R.drawable.ic_fortnite_id_195),
-    E_FUTSAL(196, R.string.empty_string, R.drawable.ic_headis_id_197),
+    E_FUTSAL(196, R.string.empty_string, R.drawable.ic_futsal),
     HEADIS(197, R.string.empty_string, R.drawable.ic_headis_id_197),
     ICE_HOKEY_STATISTIC(230, R.string.empty_string, R.drawable.ic_ice_hockey_statistics),
     KABADDI(231, R.string.empty_string, R.drawable.ic_kabaddi),
