@@ -13,6 +13,7 @@ import com.brirolix.kotlin.verification.document.create.repository.network.respo
 import com.brirolix.kotlin.verification.document.upload.UploadDocumentMethodType
 import com.brirolix.kotlin.verification.document.upload.repository.UploadDocumentMethodsConvertor
 import com.brirolix.kotlin.verification.document.upload.repository.UploadDocumentMethodsRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class CreateDocumentRepositoryImpl(
     private val accountingApi: AccountingApi,
@@ -49,6 +50,8 @@ class CreateDocumentRepositoryImpl(
                     ResponseResult.Error(message = response.errorCode)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (throwable: Throwable) {
             // Any thrown failure becomes an Error whose code is the exception message, which can
             // be null.
@@ -66,6 +69,8 @@ class CreateDocumentRepositoryImpl(
             } else {
                 ResponseResult.Error(message = response.errorCode)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (throwable: Throwable) {
             ResponseResult.Error(message = throwable.message)
         }
@@ -82,6 +87,8 @@ class CreateDocumentRepositoryImpl(
                 // methods are returned as success.
                 ResponseResult.Success(uploadDocumentMethodsConvertor.getDefaultMethod())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (throwable: Throwable) {
             ResponseResult.Error(message = throwable.message)
         }
