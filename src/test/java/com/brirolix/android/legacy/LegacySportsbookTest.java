@@ -226,8 +226,15 @@ public class LegacySportsbookTest {
         // it), then places it: the stake leaves the balance
         Screen.waitOrDump(slip, "the stake held", () -> "10.00".contentEquals(stake.getText())
                 && slip.findViewById(R.id.accept_bet_button).isShown());
-        Screen.touch(slip.findViewById(R.id.accept_bet_button));
-        tapWhenShown(slip, "Place bet");
+        View accept = slip.findViewById(R.id.accept_bet_button);
+        Screen.touch(accept);
+        // a mode-0 answer of the slip that comes late undoes the accept (a local flag): the user accepts again
+        Screen.waitOrDump(slip, "a row showing Place bet", () -> {
+            android.widget.TextView place = onScreen(slip.getWindow().getDecorView(), "Place bet");
+            if (place != null) Screen.touch(place);
+            else if (accept.isShown() && accept.isEnabled()) Screen.touch(accept);
+            return place != null;
+        });
         AppStart.waitFor("the stake taken", 20_000, () -> backend.balance() == before - 10);
     }
 }
