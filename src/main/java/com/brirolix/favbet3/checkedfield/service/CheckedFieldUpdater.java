@@ -8,7 +8,7 @@ import app.callbacks.CheckedFieldSaveConsumer;
 import app.callbacks.MultiCallbackAdapter;
 import app.callbacks.RequestErrorConsumer;
 import callbacks2.IndexedErrorCallback;
-import app.callbacks2.TaggedDispatcher;
+import app.callbacks.TaggedDispatcher;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.common.CountryType;

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks2.TaggedCallbackDispatcher;
+import app.callbacks.TaggedCallbackDispatcher;
 import app.handlers.SwitchCallback;
 
 import com.brirolix.android.SL;

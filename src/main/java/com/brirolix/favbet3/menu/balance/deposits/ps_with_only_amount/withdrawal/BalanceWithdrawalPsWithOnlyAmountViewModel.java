@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.balance.deposits.ps_with_only_amount.withdrawal;
 
-import app.callbacks2.TaggedCallbackDispatcher;
+import app.callbacks.TaggedCallbackDispatcher;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;

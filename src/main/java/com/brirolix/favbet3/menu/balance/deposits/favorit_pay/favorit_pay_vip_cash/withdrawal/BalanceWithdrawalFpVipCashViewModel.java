@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_c
 import io.reactivex.disposables.CompositeDisposable;
 import android.text.TextUtils;
 
-import app.callbacks2.TaggedDispatcher;
+import app.callbacks.TaggedDispatcher;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;

@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.croati
 import android.text.TextUtils;
 
 
-import app.callbacks2.TaggedDispatcher;
-import app.callbacks2.TaggedCallbackDispatcher;
+import app.callbacks.TaggedDispatcher;
+import app.callbacks.TaggedCallbackDispatcher;
 
 import io.reactivex.disposables.CompositeDisposable;
 

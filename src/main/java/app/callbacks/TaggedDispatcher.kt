@@ -1,4 +1,4 @@
-package app.callbacks2
+package app.callbacks
 
 import com.brirolix.android.core.network.BaseSocketNetworkService
 import com.brirolix.android.core.network.storesocket.StoreSocketService

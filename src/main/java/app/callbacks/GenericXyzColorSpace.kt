@@ -1,4 +1,4 @@
-package app.callbacks2
+package app.callbacks
 
 import androidx.fragment.app.p0_2
 import util.ComposeRuntimeUtils
