@@ -7,7 +7,7 @@ import app.callbacks.CheckedFieldResultConsumer;
 import app.callbacks.CheckedFieldSaveConsumer;
 import app.callbacks.MultiCallbackAdapter;
 import app.callbacks.RequestErrorConsumer;
-import callbacks2.IndexedErrorCallback;
+import app.callbacks.IndexedErrorCallback;
 import app.callbacks.TaggedDispatcher;
 
 import com.brirolix.android.SL;

@@ -1,4 +1,4 @@
-package callbacks2;
+package app.callbacks;
 
 import com.brirolix.android.utils.logger.ErrorLogger;
 
