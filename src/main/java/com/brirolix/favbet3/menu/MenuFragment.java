@@ -46,7 +46,7 @@ import com.brirolix.favbet3.menu.progressbonuses.wagering.recycler.ProgressBonus
 import java.util.List;
 import java.util.Objects;
 
-import app.listeners3.ViewActionDispatcher;
+import app.listeners.ViewActionDispatcher;
 
 /**
  * The menu tab: toolbar and user panel (login panel for a guest, balance and wallets for a user),

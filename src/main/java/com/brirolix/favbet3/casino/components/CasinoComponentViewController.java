@@ -57,7 +57,7 @@ import com.brirolix.favbet3.type.CasinoType;
 import com.brirolix.favbet3.type.PredefinedCasinoCategory;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
-import app.listeners3.ViewClickDispatcher;
+import app.listeners.ViewClickDispatcher;
 
 import java.util.List;
 

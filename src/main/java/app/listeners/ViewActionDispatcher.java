@@ -1,4 +1,4 @@
-package app.listeners3;
+package app.listeners;
 
 import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
