@@ -6,5 +6,5 @@ public interface CompletionListener {
   /**
    * Called for both success and failure; each implementation checks isSuccessful itself.
    */
-  void onComplete(Task2 task);
+  void onComplete(Task task);
 }

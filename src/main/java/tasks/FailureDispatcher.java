@@ -10,15 +10,15 @@ public final class FailureDispatcher implements CompletionListener {
 
   public final Executor executor;
 
-  public final OnFailureListener2 listener;
+  public final OnFailureListener listener;
 
-  public FailureDispatcher(Executor executor, OnFailureListener2 listener) {
+  public FailureDispatcher(Executor executor, OnFailureListener listener) {
     this.executor = executor;
     this.listener = listener;
   }
 
   @Override
-  public final void onComplete(Task2 task) {
+  public final void onComplete(Task task) {
     // Successful tasks are ignored. A failed one is posted only when a listener is set, and the
     // post happens after the lock is released.
     if (!task.isSuccessful()) {

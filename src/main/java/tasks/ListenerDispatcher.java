@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class ListenerDispatcher implements CompletionListener {
 
-  /** 0 forwards every completion to a k3_2 listener, 1 forwards only successes to an OnSuccessListener2. */
+  /** 0 forwards every completion to a k3_2 listener, 1 forwards only successes to an OnSuccessListener. */
   public final int mode;
 
   public final Object lock;
@@ -32,10 +32,10 @@ public final class ListenerDispatcher implements CompletionListener {
   /**
    * Failures are dropped; only a successful task reaches the executor.
    */
-  private final void dispatchSuccess(Task2 task) {
+  private final void dispatchSuccess(Task task) {
     if (task.isSuccessful()) {
       synchronized (lock) {
-        if (((OnSuccessListener2) listener) == null) {
+        if (((OnSuccessListener) listener) == null) {
           return;
         }
       }
@@ -44,7 +44,7 @@ public final class ListenerDispatcher implements CompletionListener {
   }
 
   @Override
-  public final void onComplete(Task2 task) {
+  public final void onComplete(Task task) {
     // Mode is fixed by the constructor used, so one instance never switches branch.
     switch (mode) {
       case 0:
@@ -61,7 +61,7 @@ public final class ListenerDispatcher implements CompletionListener {
     }
   }
 
-  public ListenerDispatcher(Executor executor, OnSuccessListener2 listener) {
+  public ListenerDispatcher(Executor executor, OnSuccessListener listener) {
     mode = 1;
     lock = new Object();
     this.executor = executor;

@@ -22,7 +22,7 @@ public final class ListenerQueue {
   }
 
   /**
-   * Notifies any pending {@link CompletionListener}s that the {@link Task2} has completed. Note
+   * Notifies any pending {@link CompletionListener}s that the {@link Task} has completed. Note
    * that:
    *
    * <p>1. listeners are notified in the order that they were added to the queue.<br>
@@ -30,7 +30,7 @@ public final class ListenerQueue {
    * listeners will also be notified (except in cases where multiple threads call this
    * method, which causes 'notified' state to be unpredictable).
    */
-  public final void notifyListeners(Task2 task) {
+  public final void notifyListeners(Task task) {
     synchronized (lock) {
       // complete marks a drain in progress, so a second caller returns instead of notifying in
       // parallel.

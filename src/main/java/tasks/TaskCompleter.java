@@ -2,16 +2,16 @@ package tasks;
 
 import com.google.android.play.core.common.LocalTestingException;
 
-/** Completes a {@link Task2}. */
+/** Completes a {@link Task}. */
 public final class TaskCompleter {
 
-  public final Task2 task = new Task2<>();
+  public final Task task = new Task<>();
 
   /**
    * A second completion is silently ignored here, unlike setException, which throws.
    */
   public final void trySetException(Exception exception) {
-    Task2 task2 = task;
+    Task task2 = task;
     synchronized (task2.lock) {
       if (task2.complete) {
         return;
@@ -24,7 +24,7 @@ public final class TaskCompleter {
   }
   
   public final void setException(LocalTestingException localTestingException) {
-    Task2 task2 = task;
+    Task task2 = task;
     synchronized (task2.lock) {
       if (task2.complete) {
         throw new IllegalStateException("Task is already complete");
@@ -39,7 +39,7 @@ public final class TaskCompleter {
    * A null result still counts as success, since only exception decides isSuccessful.
    */
   public final void trySetResult(Object result) {
-    Task2 task2 = task;
+    Task task2 = task;
     synchronized (task2.lock) {
       if (task2.complete) {
         return;

@@ -62,7 +62,7 @@ import java.util.concurrent.Executors;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-import tasks.OnFailureListener2;
+import tasks.OnFailureListener;
 
 import logger.ConfigLogger;
 import logger.LogHandler;
@@ -95,7 +95,7 @@ public final class CallbackDispatcher
         implements Consumer, BaseRepositoryLiveData.InitializeListener,
         PersonalDetailFinish.PersonalDetailFinishCallBack, OnSuccessListener, EventObserver.EventUnhandledContent,
         Action, ActionListener, PasswordValidatorTextWatcher.PasswordChangeListener,
-        PlaylistStateHolder.OnPlayStatusChangeListener, OnFailureListener2,
+        PlaylistStateHolder.OnPlayStatusChangeListener, OnFailureListener,
         ExternalStoragePermissionsResolver.OnPermissionGrantedResultListener,
         ConfigListenerRegistry.ConfigListener, EventStore.EventStoreCallback,
         BreadcrumbSource, Deferred.DeferredHandler, Continuation,
@@ -164,7 +164,7 @@ public final class CallbackDispatcher
         }
     }
 
-    // OnFailureListener2
+    // OnFailureListener
     @Override
     public void onFailure(Exception e) {
         InAppUpdater.handleInitError((InAppUpdater) target, e);

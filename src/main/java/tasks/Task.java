@@ -2,7 +2,7 @@ package tasks;
 
 import com.google.android.play.core.tasks.RuntimeExecutionException;
 
-public final class Task2<ResultT> {
+public final class Task<ResultT> {
 
   public final Object lock = new Object();
 

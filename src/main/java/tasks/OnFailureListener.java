@@ -1,7 +1,7 @@
 package tasks;
 
 /** Listens for a task to fail. */
-public interface OnFailureListener2 {
+public interface OnFailureListener {
 
   /**
    * Receives the exception the task was completed with.

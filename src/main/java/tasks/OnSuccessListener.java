@@ -1,7 +1,7 @@
 package tasks;
 
 /** Listens for a task to complete successfully. */
-public interface OnSuccessListener2<ResultT> {
+public interface OnSuccessListener<ResultT> {
 
   /**
    * Receives the task's result, which may be null.
