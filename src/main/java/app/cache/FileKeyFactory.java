@@ -4,7 +4,7 @@ import request.RequestChain;
 
 import java.io.File;
 
-public final class FileKeyFactory implements KeyFactory2<File> {
+public final class FileKeyFactory implements KeyFactory<File> {
 
     public final boolean includeTimestamp;
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import request.RequestChain;
 
-public interface KeyFactory2<T> {
+public interface KeyFactory<T> {
 
     /**
      * Builds the string key for data; an implementation may ignore chain.
