@@ -18,6 +18,6 @@ public final class SessionUpdateTask implements Runnable {
         int status = this.status;
         int errorCode = this.errorCode;
         SplitInstallSessionState splitInstallSessionState = this.session;
-        this.manager.updateSessionState(new SessionState2(splitInstallSessionState.getSessionId(), status, errorCode, splitInstallSessionState.getBytesDownloaded(), splitInstallSessionState.getTotalBytesToDownload(), splitInstallSessionState.getModuleNames(), splitInstallSessionState.getLanguages(), splitInstallSessionState.getResolutionIntent(), splitInstallSessionState.getSplitFileIntents()));
+        this.manager.updateSessionState(new SessionState(splitInstallSessionState.getSessionId(), status, errorCode, splitInstallSessionState.getBytesDownloaded(), splitInstallSessionState.getTotalBytesToDownload(), splitInstallSessionState.getModuleNames(), splitInstallSessionState.getLanguages(), splitInstallSessionState.getResolutionIntent(), splitInstallSessionState.getSplitFileIntents()));
     }
 }

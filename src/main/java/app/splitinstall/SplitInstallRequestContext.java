@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Bundles the manager, session, intent and context; the session arrives as SessionState2 but is
+ * Bundles the manager, session, intent and context; the session arrives as SessionState but is
  * exposed as the base type.
  */
 public final class SplitInstallRequestContext {
@@ -13,7 +13,7 @@ public final class SplitInstallRequestContext {
     public final SessionStateManager manager;
     public final SplitInstallSessionState session;
 
-    public SplitInstallRequestContext(SessionStateManager manager, SessionState2 sessionState, Intent intent, Context context) {
+    public SplitInstallRequestContext(SessionStateManager manager, SessionState sessionState, Intent intent, Context context) {
         this.manager = manager;
         this.session = sessionState;
         this.intent = intent;

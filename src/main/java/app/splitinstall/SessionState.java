@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Immutable snapshot of one split install session; every field is set once in the constructor.
  */
-public final class SessionState2 extends SplitInstallSessionState {
+public final class SessionState extends SplitInstallSessionState {
     public final long bytesDownloaded;
     public final int errorCode;
     public final List languages;
@@ -24,7 +24,7 @@ public final class SessionState2 extends SplitInstallSessionState {
      * Arguments are stored as given: the lists and the intent are neither copied nor null-checked,
      * so a caller that later mutates a list changes this snapshot.
      */
-    public SessionState2(int sessionId, int status, int errorCode, long bytesDownloaded, long totalBytesToDownload, List moduleNames, List languages, PendingIntent resolutionIntent, List splitFileIntents) {
+    public SessionState(int sessionId, int status, int errorCode, long bytesDownloaded, long totalBytesToDownload, List moduleNames, List languages, PendingIntent resolutionIntent, List splitFileIntents) {
         this.sessionId = sessionId;
         this.status = status;
         this.errorCode = errorCode;
