@@ -24,17 +24,17 @@ public final class BuildedPsLiveDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.selector) {
             case 3:
-                ExpressDayViewModel.onExpressDayEntitiesChanged((ExpressDayViewModel) this.target, (List) obj);
+                ExpressDayViewModel.onExpressDayEntitiesChanged((ExpressDayViewModel) this.target, (List) value);
                 return;
             case 13:
-                MenuViewModel.onUserEntityChanged((MenuViewModel) this.target, (UserEntityWrapper) obj);
+                MenuViewModel.onUserEntityChanged((MenuViewModel) this.target, (UserEntityWrapper) value);
                 return;
             // 9: a screen's trigger; the value is handed on uncast.
             default:
-                ((BaseFragment) this.target).handleTriggerUpdate(obj);
+                ((BaseFragment) this.target).handleTriggerUpdate(value);
                 return;
         }
     }

@@ -27,24 +27,24 @@ public final class CategoryEntitiesObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.selector) {
             case 0:
-                MessageWriteViewModel.onWriteViewDataUpdated((MessageWriteViewModel) this.target, (MessageWriteViewData) obj);
+                MessageWriteViewModel.onWriteViewDataUpdated((MessageWriteViewModel) this.target, (MessageWriteViewData) value);
                 return;
             case 4:
                 ChangePasswordViewModel.forwardCheckPossibility((ChangePasswordViewModel) this.target,
-                        (ChangePasswordViewData) obj);
+                        (ChangePasswordViewData) value);
                 return;
             case 9:
-                ((UaMyProfilePersonalDetailsLayoutBinding) this.target).setEmailVerified((Boolean) obj);
+                ((UaMyProfilePersonalDetailsLayoutBinding) this.target).setEmailVerified((Boolean) value);
                 return;
             case 26:
-                ResultsSportFilterViewModel.onCategoryEntitiesChanged((ResultsSportFilterViewModel) this.target, (List) obj);
+                ResultsSportFilterViewModel.onCategoryEntitiesChanged((ResultsSportFilterViewModel) this.target, (List) value);
                 return;
             // 23: a screen's trigger; the value is handed on uncast.
             default:
-                ((BaseFragment) this.target).handleTriggerUpdate(obj);
+                ((BaseFragment) this.target).handleTriggerUpdate(value);
                 return;
         }
     }

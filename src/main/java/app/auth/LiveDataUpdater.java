@@ -20,15 +20,15 @@ public final class LiveDataUpdater implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Type 0 casts to the check-email entity, and any other type casts to Pair. A wrong object
         // type throws ClassCastException.
         switch (this.type) {
             case 0:
-                this.liveData.update((ForgotPasswordCheckEmailEntity) obj);
+                this.liveData.update((ForgotPasswordCheckEmailEntity) value);
                 return;
             default:
-                this.liveData.update((Pair) obj);
+                this.liveData.update((Pair) value);
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class CheckedFieldFinishConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object response) {
         int kind = this.kind;
         FieldEntity entity = this.entity;
         CheckedFieldUpdater updater = this.updater;
@@ -39,13 +39,13 @@ public final class CheckedFieldFinishConsumer implements Consumer {
             case 0:
                 // A response of any type other than SaveUserResponse throws ClassCastException
                 // here, before the listener is reached.
-                CheckedFieldUpdater.onFirstNameResult(updater, entity, listener, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onFirstNameResult(updater, entity, listener, (SaveUserResponse) response);
                 break;
             case 1:
-                CheckedFieldUpdater.onLastNameResult(updater, entity, listener, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onLastNameResult(updater, entity, listener, (SaveUserResponse) response);
                 break;
             default:
-                CheckedFieldUpdater.onMiddleNameResult(updater, entity, listener, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onMiddleNameResult(updater, entity, listener, (SaveUserResponse) response);
                 break;
         }
     }

@@ -22,7 +22,7 @@ public final class CheckedFieldResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object response) {
         int kind = this.kind;
         CheckedFieldUpdater updater = this.updater;
         FieldEntity entity = this.entity;
@@ -31,10 +31,10 @@ public final class CheckedFieldResultConsumer implements Consumer {
         switch (kind) {
             case 0:
                 // Any argument other than a SaveUserResponse throws ClassCastException.
-                CheckedFieldUpdater.onUsernameResult(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onUsernameResult(updater, entity, (SaveUserResponse) response);
                 break;
             default:
-                CheckedFieldUpdater.onEmailBanResult(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onEmailBanResult(updater, entity, (SaveUserResponse) response);
                 break;
         }
     }

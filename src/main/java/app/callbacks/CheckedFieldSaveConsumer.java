@@ -26,7 +26,7 @@ public final class CheckedFieldSaveConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object response) {
         int kind = this.kind;
         CheckedFieldUpdater updater = this.updater;
         FieldEntity entity = this.entity;
@@ -36,22 +36,22 @@ public final class CheckedFieldSaveConsumer implements Consumer {
             case 0:
                 // The argument is cast to SaveUserResponse, so an object of any other type throws
                 // ClassCastException before a handler runs.
-                CheckedFieldUpdater.onAddressResult(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onAddressResult(updater, entity, (SaveUserResponse) response);
                 break;
             case 1:
-                CheckedFieldUpdater.onCityResult(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onCityResult(updater, entity, (SaveUserResponse) response);
                 break;
             case 2:
-                CheckedFieldUpdater.onPinResult(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onPinResult(updater, entity, (SaveUserResponse) response);
                 break;
             case 3:
-                CheckedFieldUpdater.onIbanResult(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onIbanResult(updater, entity, (SaveUserResponse) response);
                 break;
             case 4:
-                CheckedFieldUpdater.onEmailResult(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onEmailResult(updater, entity, (SaveUserResponse) response);
                 break;
             default:
-                CheckedFieldUpdater.onZipCodeResult(updater, entity, (SaveUserResponse) obj);
+                CheckedFieldUpdater.onZipCodeResult(updater, entity, (SaveUserResponse) response);
                 break;
         }
     }

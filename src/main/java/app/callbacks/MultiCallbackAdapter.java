@@ -37,8 +37,8 @@ public final class MultiCallbackAdapter
     }
 
     @Override
-    public final void accept(Object obj) {
-        CheckedFieldUpdater.onBirthdayResult((CheckedFieldUpdater) target, (CustomFieldEntity) firstArg, (RequestFinishListener) secondArg, (SaveUserResponse) obj);
+    public final void accept(Object response) {
+        CheckedFieldUpdater.onBirthdayResult((CheckedFieldUpdater) target, (CustomFieldEntity) firstArg, (RequestFinishListener) secondArg, (SaveUserResponse) response);
     }
 
     @Override

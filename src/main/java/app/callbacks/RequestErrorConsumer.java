@@ -22,7 +22,7 @@ public final class RequestErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object error) {
         int kind = this.kind;
         RequestFinishListener requestFinishListener = this.listener;
         // Kinds 0 to 2 each pick a handler; every other value, including negatives, goes to
@@ -31,16 +31,16 @@ public final class RequestErrorConsumer implements Consumer {
             case 0:
                 // A non-Throwable argument throws ClassCastException here, before any handler
                 // runs.
-                CheckedFieldUpdater.onFirstNameError(requestFinishListener, (Throwable) obj);
+                CheckedFieldUpdater.onFirstNameError(requestFinishListener, (Throwable) error);
                 break;
             case 1:
-                CheckedFieldUpdater.onLastNameError(requestFinishListener, (Throwable) obj);
+                CheckedFieldUpdater.onLastNameError(requestFinishListener, (Throwable) error);
                 break;
             case 2:
-                CheckedFieldUpdater.onBirthdayError(requestFinishListener, (Throwable) obj);
+                CheckedFieldUpdater.onBirthdayError(requestFinishListener, (Throwable) error);
                 break;
             default:
-                CheckedFieldUpdater.onMiddleNameError(requestFinishListener, (Throwable) obj);
+                CheckedFieldUpdater.onMiddleNameError(requestFinishListener, (Throwable) error);
                 break;
         }
     }

@@ -23,34 +23,34 @@ public final class SwitchCallback implements OnFailureListener, Consumer, HideSh
      * listed or not, goes to ErrorLogger.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object error) {
         switch (this.kind) {
             case 1:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) error);
                 return;
             case 2:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) error);
                 return;
             case 17:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) error);
                 return;
             case 18:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) error);
                 return;
             case 19:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) error);
                 return;
             case 20:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) error);
                 return;
             case 22:
                 // Errors of the search text stream are ignored.
                 return;
             case 24:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) error);
                 return;
             default:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) error);
                 return;
         }
     }
