@@ -168,21 +168,22 @@ class TaggedCallbackDispatcher(
 
     /**
      * Here the target is a LoginResponse value, not a service. It becomes the first argument, and
-     * obj, obj2 and obj3 follow in parameter order, each cast to its own type.
+     * bonusWallet, notificationsRegistration and inOutBox follow in parameter order, each cast to
+     * its own type.
      */
-    override fun apply(obj: Any, obj2: Any, obj3: Any): Any {
+    override fun apply(bonusWallet: Any, notificationsRegistration: Any, inOutBox: Any): Any {
         return LoginLogoutRepository.createWithoutLoginEntity(
             target as LoginResponse,
-            obj as UserBonusWalletResponse,
-            obj2 as NotificationsRegistrationEntity,
-            obj3 as InOutBoxWrapper
+            bonusWallet as UserBonusWalletResponse,
+            notificationsRegistration as NotificationsRegistrationEntity,
+            inOutBox as InOutBoxWrapper
         )
     }
 
-    override fun subscribe(dto: SingleEmitter<Any?>) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         // Ignores tag. The emitter is passed on unchanged for the controller to emit into.
         @Suppress("UNCHECKED_CAST")
-        CasinoComponentModelController.emitJackpotInhouseExists(target as CasinoComponentModelController, dto as SingleEmitter<Boolean>)
+        CasinoComponentModelController.emitJackpotInhouseExists(target as CasinoComponentModelController, emitter as SingleEmitter<Boolean>)
     }
 
     /**
@@ -212,10 +213,10 @@ class TaggedCallbackDispatcher(
      * calls the controller's own listener method, and any other tag applies the date as an issue
      * date on the document.
      */
-    override fun onDateSet(dialog: DatePickerDialog?, i: Int, i2: Int, i3: Int) {
+    override fun onDateSet(dialog: DatePickerDialog?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         when (tag) {
-            0 -> (target as HrStep2Controller).onDateSet(dialog, i, i2, i3)
-            else -> applyIssueDate(target as CreateDocumentViewModel, dialog, i, i2, i3)
+            0 -> (target as HrStep2Controller).onDateSet(dialog, year, monthOfYear, dayOfMonth)
+            else -> applyIssueDate(target as CreateDocumentViewModel, dialog, year, monthOfYear, dayOfMonth)
         }
     }
 
