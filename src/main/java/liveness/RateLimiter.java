@@ -13,13 +13,13 @@ public final class RateLimiter {
      */
     public final synchronized boolean tryAcquire() {
         if (enabled) {
-            long jCurrentTimeMillis = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             Long next = this.nextAllowedTime;
-            if (next == null || next.longValue() < jCurrentTimeMillis) {
+            if (next == null || next.longValue() < now) {
                 if (!this.paused && this.windowCount < 10) {
                     this.totalCount++;
                     this.windowCount++;
-                    this.nextAllowedTime = Long.valueOf(jCurrentTimeMillis + 1000);
+                    this.nextAllowedTime = Long.valueOf(now + 1000);
                     return true;
                 }
             }
