@@ -62,7 +62,6 @@ public final class ViewActionDispatcher implements ViewActionListener {
                 // then called through the BaseDataProviderDropdownDialog type. Any other dropdown
                 // dialog subclass as target fails this cast.
                 BaseDataProviderDropdownDialog dialog = (BalanceMonoWalletTokenDropdownDialog) target;
-                String dialogTag = BalanceMonoWalletTokenDropdownDialog.DROP_DOWN_PAYMENT_TOKEN_DIALOG;
                 dialog.onItemAction((BalanceMonoWalletTokenDropdownItemAction) action);
                 return;
             }
@@ -70,7 +69,6 @@ public final class ViewActionDispatcher implements ViewActionListener {
                 // Same pattern as index 18 for the coins-paid wallet dropdown. Both the target and
                 // the item action must be this dialog's own types.
                 BaseDataProviderDropdownDialog dialog = (BalanceMonoWalletWithdrawalCoinsPaidWalletDropdownDialog) target;
-                String dialogTag = BalanceMonoWalletWithdrawalCoinsPaidWalletDropdownDialog.DROP_DOWN_WITHDRAWAL_COINS_PAID_WALLET_DIALOG;
                 dialog.onItemAction((BalanceMonoWalletWithdrawalCoinsPaidWalletDropdownItemAction) action);
                 return;
             }
