@@ -21,7 +21,7 @@ public final class SplitEmulationStore {
         // must not be modified.
         synchronized (SplitEmulationStore.class) {
             try {
-                stringSet = this.context.getSharedPreferences("playcore_split_install_internal", 0).getStringSet("modules_to_uninstall_if_emulated", new HashSet());
+                stringSet = this.context.getSharedPreferences("playcore_split_install_internal", Context.MODE_PRIVATE).getStringSet("modules_to_uninstall_if_emulated", new HashSet());
             } catch (Exception e) {
                 stringSet = new HashSet();
             }
