@@ -29,10 +29,6 @@ public final class CheckedFieldFinishConsumer implements Consumer {
 
     @Override
     public final void accept(Object response) {
-        int kind = this.kind;
-        FieldEntity entity = this.entity;
-        CheckedFieldUpdater updater = this.updater;
-        RequestFinishListener listener = this.listener;
         // Only kinds 0 and 1 have their own handlers; every other value, including negatives, goes
         // to onMiddleNameResult.
         switch (kind) {

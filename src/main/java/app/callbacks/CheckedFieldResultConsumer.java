@@ -23,9 +23,6 @@ public final class CheckedFieldResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object response) {
-        int kind = this.kind;
-        CheckedFieldUpdater updater = this.updater;
-        FieldEntity entity = this.entity;
         // Only kind 0 reaches onUsernameResult; every other value, not just 1, goes to
         // onEmailBanResult.
         switch (kind) {

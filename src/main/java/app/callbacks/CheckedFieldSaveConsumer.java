@@ -27,9 +27,6 @@ public final class CheckedFieldSaveConsumer implements Consumer {
 
     @Override
     public final void accept(Object response) {
-        int kind = this.kind;
-        CheckedFieldUpdater updater = this.updater;
-        FieldEntity entity = this.entity;
         // Kinds 0 to 4 each have their own handler; any other value, including negatives, goes to
         // onZipCodeResult.
         switch (kind) {

@@ -23,24 +23,22 @@ public final class RequestErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object error) {
-        int kind = this.kind;
-        RequestFinishListener requestFinishListener = this.listener;
         // Kinds 0 to 2 each pick a handler; every other value, including negatives, goes to
         // onMiddleNameError.
         switch (kind) {
             case 0:
                 // A non-Throwable argument throws ClassCastException here, before any handler
                 // runs.
-                CheckedFieldUpdater.onFirstNameError(requestFinishListener, (Throwable) error);
+                CheckedFieldUpdater.onFirstNameError(listener, (Throwable) error);
                 break;
             case 1:
-                CheckedFieldUpdater.onLastNameError(requestFinishListener, (Throwable) error);
+                CheckedFieldUpdater.onLastNameError(listener, (Throwable) error);
                 break;
             case 2:
-                CheckedFieldUpdater.onBirthdayError(requestFinishListener, (Throwable) error);
+                CheckedFieldUpdater.onBirthdayError(listener, (Throwable) error);
                 break;
             default:
-                CheckedFieldUpdater.onMiddleNameError(requestFinishListener, (Throwable) error);
+                CheckedFieldUpdater.onMiddleNameError(listener, (Throwable) error);
                 break;
         }
     }

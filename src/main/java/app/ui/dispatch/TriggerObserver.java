@@ -49,8 +49,6 @@ public final class TriggerObserver implements Observer {
      */
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
-        int id = this.id;
-        Object target = this.target;
         // value is cast without checks to the type each handler expects. Casting null succeeds for
         // every reference type, so a null update reaches the handler as null instead of failing
         // here. The List and Map casts are raw, so element types are never checked.
