@@ -29,7 +29,7 @@ public final class TextAttributes {
     }
 
     /**
-     * Uses the same lookup order as readColorStateList, but reads from a z0_2 tint array.
+     * Uses the same lookup order as readColorStateList, but reads from a TintTypedArray.
      */
     public static ColorStateList readTintColorStateList(Context context, TintTypedArray tintArray, int index) {
         if (tintArray.hasValue(index)) {
