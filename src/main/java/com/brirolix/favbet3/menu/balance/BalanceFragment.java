@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -87,7 +87,7 @@ public class BalanceFragment extends BaseFragment {
         setupToolbarAccountPanel(binding.toolbar.accountPanel);
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_balance_title, toolbarViewData, true, binding.toolbar.bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_balance_title, toolbarViewData, true, binding.toolbar.bodyPanel);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.cashdesks;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -82,7 +82,7 @@ public class CashDesksFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbarPanel.bodyPanel);
         ToolbarViewData data = new ToolbarViewData();
         // The toolbar title comes from the localized cashdesks_title string.
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.cashdesks_title, data, true, binding.toolbarPanel.bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.cashdesks_title, data, true, binding.toolbarPanel.bodyPanel);
     }
 
     private void initAddressesWithoutWithdrawalPanel() {

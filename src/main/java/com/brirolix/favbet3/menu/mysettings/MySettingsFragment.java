@@ -29,7 +29,7 @@ import com.brirolix.favbet3.menu.myprofile.root.viewdata.TimeZoneViewData;
 import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.LineStyleType;
 import com.brirolix.favbet3.menu.myprofile.root.viewdata.sections.ThemeType;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 /**
  * Settings screen. Its MyProfileViewModel comes from ViewModelProvider(this), so the instance is
@@ -111,7 +111,7 @@ public class MySettingsFragment extends BaseFragment {
     private void initToolbarLocalizations() {
         ToolbarBodyPanelLayoutBinding toolbarBodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_profile_settings, toolbarViewData, true,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_profile_settings, toolbarViewData, true,
                 toolbarBodyPanel);
     }
 

@@ -15,7 +15,7 @@ import com.brirolix.kotlin.core.extensions.launchOnLifecycle
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import com.brirolix.kotlin.ui.FavBetTheme
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 
 @AndroidEntryPoint
 class BetHistoryFragment :
@@ -33,7 +33,7 @@ class BetHistoryFragment :
         // The title is set only when the toolbar body panel exists, since the binding may be null
         // here.
         binding?.toolbar?.bodyPanel?.let {
-            TextConcatenator.applyToolbarTitle(
+            ToolbarTitleHelper.applyToolbarTitle(
                 localizationManager,
                 R.string.native_bets_title,
                 ToolbarViewData(),

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.menu.help
 
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -60,7 +60,7 @@ class HelpFragment : Hilt_HelpFragment<HelpFragmentLayoutBinding>() {
         setupToolbarAccountPanel(binding?.toolbarPanel?.accountPanel)
         setupToolbarBodyPanel(binding?.toolbarPanel?.bodyPanel)
         binding?.toolbarPanel?.bodyPanel?.let {
-            TextConcatenator.applyToolbarTitle(
+            ToolbarTitleHelper.applyToolbarTitle(
                 localizationManager,
                 R.string.native_help_title,
                 ToolbarViewData(),

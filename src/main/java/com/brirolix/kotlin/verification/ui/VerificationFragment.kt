@@ -16,7 +16,7 @@ import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import com.brirolix.kotlin.ui.FavBetTheme
 
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -37,7 +37,7 @@ class VerificationFragment : Hilt_VerificationFragment<VerificationFragmentLayou
         setupToolbarAccountPanel(binding?.toolbar?.accountPanel)
         setupToolbarBodyPanel(binding?.toolbar?.bodyPanel)
         binding?.toolbar?.bodyPanel?.let { bodyPanel ->
-            TextConcatenator.applyToolbarTitle(
+            ToolbarTitleHelper.applyToolbarTitle(
                 localizationManager,
                 R.string.native_profile_document_title,
                 ToolbarViewData(),

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -124,7 +124,7 @@ public class BalanceFilterFragment extends BaseFragment implements DatePickerDia
         setupToolbarAccountPanel(binding.toolbar.accountPanel);
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarViewData viewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_balance_filters, viewData, true, binding.toolbar.bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_balance_filters, viewData, true, binding.toolbar.bodyPanel);
     }
 
     private void setLocalizedText() {

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.club.root;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -65,7 +65,7 @@ public class ClubLobbyFragment extends BaseFragment {
 
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_club_header, toolbarViewData, true, bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_club_header, toolbarViewData, true, bodyPanel);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.club.unauthorized;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -74,7 +74,7 @@ public class ClubUnauthorizedFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_club_header, toolbarViewData, true, bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_club_header, toolbarViewData, true, bodyPanel);
     }
 
     private void initLoyaltyProgramTermsButton() {

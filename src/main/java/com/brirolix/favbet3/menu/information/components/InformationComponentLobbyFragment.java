@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.information.components;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,7 +46,7 @@ public class InformationComponentLobbyFragment extends ComponentFragment {
         ToolbarBodyPanelLayoutBinding toolbarBodyPanelLayoutBinding = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
 
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_information, toolbarViewData,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_information, toolbarViewData,
                 true, toolbarBodyPanelLayoutBinding);
     }
 

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.messages.lobby
 
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -59,7 +59,7 @@ class MessagesLobbyFragment : BaseFragment() {
         setupToolbarAccountPanel(accountPanelView)
         val bodyPanelView: ToolbarBodyPanelLayoutBinding = binding.toolbar.bodyPanel
         setupToolbarBodyPanel(bodyPanelView)
-        TextConcatenator.applyToolbarTitle(this.localizationManager,
+        ToolbarTitleHelper.applyToolbarTitle(this.localizationManager,
             R.string.native_messages_title,
             ToolbarViewData(),
             true,

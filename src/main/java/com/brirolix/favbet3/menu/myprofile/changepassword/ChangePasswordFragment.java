@@ -25,7 +25,7 @@ import com.brirolix.favbet3.menu.myprofile.changepassword.viemodel.ChangePasswor
 import com.brirolix.favbet3.menu.myprofile.changepassword.viewdata.ChangePasswordViewData;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 /**
  * Change-password screen. Each of the three password fields pushes its text to the view model, and
@@ -114,7 +114,7 @@ public class ChangePasswordFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_profile_change_password, toolbarViewData, true, bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_profile_change_password, toolbarViewData, true, bodyPanel);
 
         return binding.getRoot();
     }

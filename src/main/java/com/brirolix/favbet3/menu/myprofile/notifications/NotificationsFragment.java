@@ -19,7 +19,7 @@ import com.brirolix.favbet3.snackbar.NotificationMessageSnackbar;
 import com.brirolix.favbet3.snackbar.NotificationViewData;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 /**
  * Profile screen with email, text message and voice call notification switches and a save button
@@ -61,7 +61,7 @@ public class NotificationsFragment extends BaseFragment {
         // The toolbar title comes from a localized string, and a back button is added.
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(
+        ToolbarTitleHelper.applyToolbarTitle(
             localizationManager,
             R.string.native_profile_notifications_title,
             toolbarViewData,

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.AttributeUtils;
@@ -112,7 +112,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding panelLayoutBinding = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_profile_personal_data, toolbarViewData, true,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_profile_personal_data, toolbarViewData, true,
                 panelLayoutBinding);
     }
 

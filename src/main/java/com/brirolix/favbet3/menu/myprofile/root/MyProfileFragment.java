@@ -56,7 +56,7 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityActivity;
 import com.brirolix.kotlin.additionalsecurity.AdditionalSecurityFlow;
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 public class MyProfileFragment extends BaseFragment {
 
@@ -176,7 +176,7 @@ public class MyProfileFragment extends BaseFragment {
     private void initToolbarLocalizations() {
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData viewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_profile_title, viewData, true, bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_profile_title, viewData, true, bodyPanel);
     }
 
     private void initAccountPanel() {

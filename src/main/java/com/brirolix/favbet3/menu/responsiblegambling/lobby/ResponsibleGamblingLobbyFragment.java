@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.responsiblegambling.lobby;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
@@ -137,7 +137,7 @@ public class ResponsibleGamblingLobbyFragment extends BaseFragment {
         ToolbarBodyPanelLayoutBinding includeHeaderBinding = binding.toolbarPanel.bodyPanel;
 
         ToolbarViewData data = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager,
                 R.string.native_responsible_gambling,
                 data,
                 true,

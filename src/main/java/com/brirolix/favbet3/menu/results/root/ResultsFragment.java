@@ -13,7 +13,7 @@ import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.databinding.ResultsFragmentLayoutBinding;
 import com.brirolix.favbet3.databinding.ToolbarBodyPanelLayoutBinding;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 /**
  * Hosts the results pager and the toolbar for the results screen.
@@ -68,7 +68,7 @@ public class ResultsFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
 
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_results_title,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_results_title,
                 new ToolbarViewData(), true, bodyPanel);
 
         return binding.getRoot();

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -86,7 +86,7 @@ public class ResultsSportFilterFragment extends BaseFragment implements DatePick
 
         ToolbarViewData toolbarViewData = new ToolbarViewData();
         // Fills the toolbar body panel with the localized filters title
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_results_filters, toolbarViewData, true, toolbar);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_results_filters, toolbarViewData, true, toolbar);
     }
 
     private void setLocalizedText(){

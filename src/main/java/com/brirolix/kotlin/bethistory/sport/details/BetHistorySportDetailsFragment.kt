@@ -14,7 +14,7 @@ import com.brirolix.kotlin.bethistory.sport.details.ui.BetHistoryDetailsScreen
 import com.brirolix.kotlin.bethistory.sport.details.viewmodel.BetHistorySportDetailsViewModel
 import com.brirolix.kotlin.core.extensions.launchOnLifecycle
 import com.brirolix.kotlin.ui.FavBetTheme
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 import kotlinx.coroutines.flow.filter
 
 class BetHistorySportDetailsFragment : Hilt_BetHistorySportDetailsFragment<BetHistorySportDetailsFragmentLayoutBinding>() {
@@ -37,7 +37,7 @@ class BetHistorySportDetailsFragment : Hilt_BetHistorySportDetailsFragment<BetHi
         }
         // When the binding or toolbar is absent, the title is not filled at all.
         binding?.toolbar?.bodyPanel?.let { bodyPanel ->
-            TextConcatenator.applyToolbarTitle(localizationManager,
+            ToolbarTitleHelper.applyToolbarTitle(localizationManager,
                 R.string.native_bets_type_bet_details,
                 ToolbarViewData(),
                 true,

@@ -1,6 +1,6 @@
 package com.brirolix.kotlin.menu.myprofile.additionalsecurity
 
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 
 import android.app.ActivityOptions
 import android.content.Intent
@@ -113,7 +113,7 @@ class AdditionalSecurityFragment : Hilt_AdditionalSecurityFragment<AdditionalSec
 
         // The title is set only when the body panel exists.
         binding?.toolbar?.bodyPanel?.let { bodyPanel ->
-            TextConcatenator.applyToolbarTitle(
+            ToolbarTitleHelper.applyToolbarTitle(
                 localizationManager,
                 R.string.native_passcode_section_name,
                 ToolbarViewData(),

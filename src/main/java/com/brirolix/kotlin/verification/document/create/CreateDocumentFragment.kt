@@ -14,7 +14,7 @@ import com.brirolix.kotlin.core.extensions.launchOnLifecycle
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import com.brirolix.kotlin.ui.FavBetTheme
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -33,7 +33,7 @@ class CreateDocumentFragment : Hilt_CreateDocumentFragment<CreateDocumentFragmen
 
         // When the binding or toolbar is null, no title is filled.
         binding?.toolbar?.bodyPanel?.let {
-            TextConcatenator.applyToolbarTitle(
+            ToolbarTitleHelper.applyToolbarTitle(
                 localizationManager,
                 R.string.native_verification_title,
                 ToolbarViewData(),

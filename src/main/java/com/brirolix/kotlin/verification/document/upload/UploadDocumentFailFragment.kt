@@ -8,7 +8,7 @@ import com.brirolix.favbet3.databinding.UploadDocumentFailFragmentLayoutBinding
 import com.brirolix.kotlin.core.DataBindingFragment
 import com.brirolix.kotlin.ui.FavBetTheme
 import com.brirolix.kotlin.verification.document.upload.ui.UploadDocumentFailScreen
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 
 /**
  * Shows the upload failure screen. Its only action returns to the previous screen.
@@ -23,7 +23,7 @@ class UploadDocumentFailFragment :
         // untouched.
         setupToolbarBodyPanel(binding?.toolbar?.bodyPanel)
         binding?.toolbar?.bodyPanel?.let {
-            TextConcatenator.applyToolbarTitle(
+            ToolbarTitleHelper.applyToolbarTitle(
                 localizationManager,
                 R.string.native_verification_title,
                 ToolbarViewData(),

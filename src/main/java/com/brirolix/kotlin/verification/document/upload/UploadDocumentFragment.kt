@@ -13,7 +13,7 @@ import com.brirolix.kotlin.core.extensions.launchOnLifecycle
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import com.brirolix.kotlin.ui.FavBetTheme
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -32,7 +32,7 @@ class UploadDocumentFragment : Hilt_UploadDocumentFragment<UploadDocumentFragmen
     override fun initToolbarPanel() {
         setupToolbarBodyPanel(binding?.toolbar?.bodyPanel)
         binding?.toolbar?.bodyPanel?.let {
-            TextConcatenator.applyToolbarTitle(
+            ToolbarTitleHelper.applyToolbarTitle(
                 localizationManager,
                 R.string.native_verification_title,
                 ToolbarViewData(),

@@ -14,7 +14,7 @@ import com.brirolix.kotlin.core.extensions.launchOnLifecycle
 import com.brirolix.kotlin.core.navigator.NavigatorViewModel
 import com.brirolix.kotlin.ui.FavBetTheme
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.TextConcatenator
+import helpers.ToolbarTitleHelper
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -34,7 +34,7 @@ class UploadDocumentSuccessFragment : Hilt_UploadDocumentSuccessFragment<UploadD
     override fun initToolbarPanel() {
         setupToolbarBodyPanel(binding?.toolbar?.bodyPanel)
         binding?.toolbar?.bodyPanel?.let { bodyPanel ->
-            TextConcatenator.applyToolbarTitle(
+            ToolbarTitleHelper.applyToolbarTitle(
                 localizationManager,
                 R.string.native_verification_title,
                 ToolbarViewData(),

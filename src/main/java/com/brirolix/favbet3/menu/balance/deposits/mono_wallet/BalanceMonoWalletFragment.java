@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -38,7 +38,7 @@ public class BalanceMonoWalletFragment extends BaseFragment implements BalanceMo
 
         ToolbarBodyPanelLayoutBinding toolbarBodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData viewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_balance_title, viewData, true, toolbarBodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_balance_title, viewData, true, toolbarBodyPanel);
     }
 
     private void initViewPager() {

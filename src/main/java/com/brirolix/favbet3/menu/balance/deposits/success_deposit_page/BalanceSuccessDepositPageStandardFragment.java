@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -97,6 +97,6 @@ public class BalanceSuccessDepositPageStandardFragment extends BaseFragment impl
 
         ToolbarBodyPanelLayoutBinding toolbarBodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_balance_deposit, toolbarViewData, true, toolbarBodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_balance_deposit, toolbarViewData, true, toolbarBodyPanel);
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brirolix.android.SL;
@@ -202,7 +202,7 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData data = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_bank_details_creation_title, data, true, bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_bank_details_creation_title, data, true, bodyPanel);
     }
 
     private void setLocalizedText() {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -136,7 +136,7 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding toolbarBinding = binding.toolbar.bodyPanel;
 
-        TextConcatenator.applyToolbarTitle(localizationManager,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager,
                 R.string.native_bank_details_editing,
                 new ToolbarViewData(),
                 true,

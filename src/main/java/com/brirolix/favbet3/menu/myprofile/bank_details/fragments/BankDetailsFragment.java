@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -81,7 +81,7 @@ public class BankDetailsFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding toolbarBinding = binding.toolbar.bodyPanel;
 
-        TextConcatenator.applyToolbarTitle(localizationManager,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager,
                 R.string.native_bank_details_title,
                 new ToolbarViewData(),
                 true,

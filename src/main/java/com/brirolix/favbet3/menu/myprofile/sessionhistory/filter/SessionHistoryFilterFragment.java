@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,7 +36,7 @@ public class SessionHistoryFilterFragment extends BaseFragment implements DatePi
         setupToolbarAccountPanel(binding.toolbar.accountPanel);
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
 
-        TextConcatenator.applyToolbarTitle(localizationManager,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager,
                 R.string.native_bets_filters,
                 new ToolbarViewData(),
                 true,

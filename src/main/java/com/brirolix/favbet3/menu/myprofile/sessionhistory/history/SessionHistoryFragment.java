@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.menu.myprofile.sessionhistory.history;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -110,7 +110,7 @@ public class SessionHistoryFragment extends BaseFragment {
         ToolbarBodyPanelLayoutBinding bodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
         // A fresh ToolbarViewData is created on each view creation.
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.session_history_title, toolbarViewData, true, bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.session_history_title, toolbarViewData, true, bodyPanel);
     }
 
     private void setLocalizedText() {

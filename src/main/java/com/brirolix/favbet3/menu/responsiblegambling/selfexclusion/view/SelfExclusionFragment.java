@@ -46,7 +46,7 @@ import com.brirolix.favbet3.menu.responsiblegambling.selfexclusion.viewmodel.Sel
 import com.brirolix.favbet3.snackbar.NotificationViewData;
 import com.brirolix.favbet3.utils.RecyclerViewUtils;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import observers.CategoryEntitiesObserver;
 
 /**
@@ -126,7 +126,7 @@ public class SelfExclusionFragment extends BaseFragment {
         setupToolbarBodyPanel(binding.toolbarPanel.bodyPanel);
         ToolbarBodyPanelLayoutBinding toolbarPanel = binding.toolbarPanel.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(localizationManager,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager,
                 R.string.native_responsible_gambling_self_exclusion_section_name, toolbarViewData, true,
                 toolbarPanel);
     }

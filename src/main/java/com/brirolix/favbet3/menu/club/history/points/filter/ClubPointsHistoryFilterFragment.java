@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -106,7 +106,7 @@ public class ClubPointsHistoryFilterFragment extends BaseFragment implements Dat
     private void initToolbar() {
         setupToolbarAccountPanel(binding.toolbar.accountPanel);
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
-        TextConcatenator.applyToolbarTitle(localizationManager, R.string.native_club_points_filters,
+        ToolbarTitleHelper.applyToolbarTitle(localizationManager, R.string.native_club_points_filters,
             new ToolbarViewData(), true, binding.toolbar.bodyPanel);
     }
 

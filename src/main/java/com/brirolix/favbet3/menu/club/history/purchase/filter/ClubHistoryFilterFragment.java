@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -110,7 +110,7 @@ public class ClubHistoryFilterFragment extends BaseFragment implements DatePicke
     private void initToolbar() {
         setupToolbarAccountPanel(binding.toolbar.accountPanel);
         setupToolbarBodyPanel(binding.toolbar.bodyPanel);
-        TextConcatenator.applyToolbarTitle(
+        ToolbarTitleHelper.applyToolbarTitle(
                 localizationManager,
                 R.string.native_club_purchase_history_filters,
                 new ToolbarViewData(),

@@ -22,7 +22,7 @@ import com.brirolix.favbet3.menu.myprofile.PartnerMyProfileController;
 import com.brirolix.favbet3.phone.PhoneController;
 import com.brirolix.favbet3.utils.KeyboardUtils;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 /**
  * Personal-details screen controller. It wires the bound layout to the view model and shows the
@@ -153,7 +153,7 @@ public class HrPersonalDetailController extends PartnerMyProfileController {
 
         ToolbarBodyPanelLayoutBinding toolbarBodyPanelBinding = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(fragment.localizationManager, R.string.native_profile_personal_data, toolbarViewData,
+        ToolbarTitleHelper.applyToolbarTitle(fragment.localizationManager, R.string.native_profile_personal_data, toolbarViewData,
             true, toolbarBodyPanelBinding);
     }
 

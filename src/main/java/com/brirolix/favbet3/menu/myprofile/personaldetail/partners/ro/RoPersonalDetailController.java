@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.binding.ViewAction;
@@ -423,7 +423,7 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
         fragment.setupToolbarBodyPanel(binding.toolbar.bodyPanel);
         ToolbarBodyPanelLayoutBinding toolbarBodyPanel = binding.toolbar.bodyPanel;
         ToolbarViewData toolbarViewData = new ToolbarViewData();
-        TextConcatenator.applyToolbarTitle(fragment.localizationManager, R.string.native_profile_personal_data, toolbarViewData, true, toolbarBodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(fragment.localizationManager, R.string.native_profile_personal_data, toolbarViewData, true, toolbarBodyPanel);
 
     }
 

@@ -48,7 +48,7 @@ import com.brirolix.favbet3.utils.KeyboardUtils;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import observers.CategoryEntitiesObserver;
-import helpers.TextConcatenator;
+import helpers.ToolbarTitleHelper;
 
 /**
  * Personal details screen for the UA partner: phone with and without verification, verified phone,
@@ -195,7 +195,7 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
         ToolbarViewData viewData = new ToolbarViewData();
         // A fresh ToolbarViewData is built on each call and filled by applyTitle for the body
         // panel.
-        TextConcatenator.applyToolbarTitle(this.fragment.localizationManager, R.string.native_profile_personal_data, viewData, true, bodyPanel);
+        ToolbarTitleHelper.applyToolbarTitle(this.fragment.localizationManager, R.string.native_profile_personal_data, viewData, true, bodyPanel);
     }
 
     private void showVerificationMessage(NotificationViewData notificationMessage) {

@@ -8,9 +8,9 @@ import com.brirolix.favbet3.localizations.LocalizationManager;
  * Fills a screen's toolbar: the localized title and the back button into the view data, which is then
  * bound to the toolbar body panel.
  */
-public final class TextConcatenator {
+public final class ToolbarTitleHelper {
 
-    private TextConcatenator() {
+    private ToolbarTitleHelper() {
     }
 
     public static void applyToolbarTitle(LocalizationManager localizationManager, int titleResId,
