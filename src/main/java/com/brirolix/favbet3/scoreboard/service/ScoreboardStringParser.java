@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import android.text.TextUtils;
 
@@ -269,7 +269,7 @@ public class ScoreboardStringParser implements SL.IService {
                             new ScoreboardPeriod(findResultType(0, resultTypes),
                                     ScopeType.POINTS)).setHomeValue(splitInerString[0])
                             .setAwayValue(splitInerString[1]);
-                    LazyListItemHelper.addResultLine(result, total, total);
+                    ScoreboardResultHelper.addResultLine(result, total, total);
                 }
             }
 
@@ -316,7 +316,7 @@ public class ScoreboardStringParser implements SL.IService {
                             new ScoreboardPeriod(findResultType(index, resultTypes),
                                     ScopeType.POINTS)).setHomeValue(inerSplitString[0])
                             .setAwayValue(inerSplitString[1]);
-                    LazyListItemHelper.addResultLine(result, temp, temp);//Sets => total
+                    ScoreboardResultHelper.addResultLine(result, temp, temp);//Sets => total
                 }
             }
         }
@@ -331,7 +331,7 @@ public class ScoreboardStringParser implements SL.IService {
                         new ScoreboardPeriod(findResultType(0, resultTypes),
                                 ScopeType.POINTS)).setHomeValue(inerSplitString[0])
                         .setAwayValue(inerSplitString[1]);
-                LazyListItemHelper.addResultLine(result, temp, temp);
+                ScoreboardResultHelper.addResultLine(result, temp, temp);
             }
         }
         return result;

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 
 import com.brirolix.android.SL;
@@ -87,7 +87,7 @@ public class BallGroupParser implements SportGroupParser, SL.IService {
         if (totalScopeResponse != null) {
             ScoreboardResultEntity totalScoreboard =
                     parserHelper.createScoreboardEntityFromScopeResponse(totalScopeResponse, totalScoreboardPeriod);
-            LazyListItemHelper.fillEntity(out, totalScoreboard, totalScoreboard);
+            ScoreboardResultHelper.fillEntity(out, totalScoreboard, totalScoreboard);
         }
         // Runs after the total row, so both end up in the same out entity.
         parserHelper.createPeriods(matchPeriods, scoreBoardResponse.by_result_type, sentResultTypeId, out);

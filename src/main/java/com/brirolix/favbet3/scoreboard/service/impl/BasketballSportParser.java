@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
@@ -68,7 +68,7 @@ public class BasketballSportParser implements SportGroupParser, SL.IService {
         if (totalScopeResponse != null) {
             ScoreboardResultEntity totalScoreboard =
                     parserHelper.createScoreboardEntityFromScopeResponse(totalScopeResponse, totalScoreboardPeriod);
-            LazyListItemHelper.fillEntity(out, totalScoreboard, totalScoreboard);
+            ScoreboardResultHelper.fillEntity(out, totalScoreboard, totalScoreboard);
         }
         parserHelper.createPeriods(matchPeriods, scoreBoardResponse.by_result_type, sentResultTypeId, out);
         // Runs last, after the total row and the periods are already in out. It reads the same

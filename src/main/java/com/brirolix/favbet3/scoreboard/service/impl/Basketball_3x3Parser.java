@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
@@ -62,7 +62,7 @@ public class Basketball_3x3Parser implements SportGroupParser, SL.IService {
         if (totalScopeResponse != null) {
             ScoreboardResultEntity totalScoreboard =
                     parserHelper.createScoreboardEntityFromScopeResponse(totalScopeResponse, totalScoreboardPeriod);
-            LazyListItemHelper.fillEntity(out, totalScoreboard, totalScoreboard);
+            ScoreboardResultHelper.fillEntity(out, totalScoreboard, totalScoreboard);
         }
 
         // Periods are filled only when the requested result type is OVERTIME. For any other id,

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import android.util.Pair;
 
@@ -115,7 +115,7 @@ public class CricketGroupParser implements SportGroupParser, SL.IService {
 
         if (totalScopeResponse != null) {
             ScoreboardResultEntity totalResultScoreboardEntity = parserHelper.createScoreboardEntityFromScopeResponse(totalScopeResponse, totalScoreboardPeriod);
-            LazyListItemHelper.copyValues(scoreboardVariantEntity, totalResultScoreboardEntity, totalResultScoreboardEntity);
+            ScoreboardResultHelper.copyValues(scoreboardVariantEntity, totalResultScoreboardEntity, totalResultScoreboardEntity);
         }
 
         return scoreboardVariantEntity;
@@ -138,7 +138,7 @@ public class CricketGroupParser implements SportGroupParser, SL.IService {
             }
         }
 
-        LazyListItemHelper.copyValues(scoreboardVariantEntity, resultEntity, resultEntity);
+        ScoreboardResultHelper.copyValues(scoreboardVariantEntity, resultEntity, resultEntity);
 
         return scoreboardVariantEntity;
     }
@@ -188,7 +188,7 @@ public class CricketGroupParser implements SportGroupParser, SL.IService {
             resultEntity.setAwayValue(resultFromListInnings1ScopeResponse.second + startResultAwayPart);
         }
 
-        LazyListItemHelper.copyValues(scoreboardVariantEntity, resultEntity, resultEntity);
+        ScoreboardResultHelper.copyValues(scoreboardVariantEntity, resultEntity, resultEntity);
 
         return scoreboardVariantEntity;
     }

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
@@ -194,7 +194,7 @@ public class CybersportGroupParser implements SportGroupParser, SL.IService {
 
         if (totalScopeResponse != null) {
             ScoreboardResultEntity totalResultScoreboardEntity = parserHelper.createScoreboardEntityFromScopeResponse(totalScopeResponse, new ScoreboardPeriod(ResultType.TOTAL, cybersportResultData.getTotalScopeType()));
-            LazyListItemHelper.copyValues(scoreboardVariantEntity, totalResultScoreboardEntity, totalResultScoreboardEntity);
+            ScoreboardResultHelper.copyValues(scoreboardVariantEntity, totalResultScoreboardEntity, totalResultScoreboardEntity);
         }
 
         // Periods are added to the same entity after the total values have been copied in.

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import android.util.Pair;
 
@@ -219,7 +219,7 @@ public class ECricketGroupParser implements SportGroupParser, SL.IService {
                     scopeResponse,
                     totalScoreboardPeriod);
             // The same entity serves as both the line result and the detail result.
-            LazyListItemHelper.addLineAndDetailResults(parsedScoreBoard, scoreboardResultEntity, scoreboardResultEntity);
+            ScoreboardResultHelper.addLineAndDetailResults(parsedScoreBoard, scoreboardResultEntity, scoreboardResultEntity);
         }
 
         return parsedScoreBoard;
@@ -248,7 +248,7 @@ public class ECricketGroupParser implements SportGroupParser, SL.IService {
             }
         }
 
-        LazyListItemHelper.addLineAndDetailResults(parsedScoreBoard, userScoreboardResultEntity, guestScoreboardResultEntity);
+        ScoreboardResultHelper.addLineAndDetailResults(parsedScoreBoard, userScoreboardResultEntity, guestScoreboardResultEntity);
 
         return parsedScoreBoard;
     }

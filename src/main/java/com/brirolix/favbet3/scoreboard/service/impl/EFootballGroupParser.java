@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
@@ -79,7 +79,7 @@ public class EFootballGroupParser implements SportGroupParser, SL.IService {
             ScoreboardResultEntity scoreboardResultEntity = parserHelper.createScoreboardEntityFromScopeResponse(
                     scopeResponse,
                     totalScoreboardPeriod);
-            LazyListItemHelper.addLineAndDetailResults(parsedScoreBoard, scoreboardResultEntity, scoreboardResultEntity);
+            ScoreboardResultHelper.addLineAndDetailResults(parsedScoreBoard, scoreboardResultEntity, scoreboardResultEntity);
         }
 
         // Периоды

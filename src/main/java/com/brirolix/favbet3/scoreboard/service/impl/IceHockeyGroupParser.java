@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 
 import com.brirolix.android.SL;
@@ -92,7 +92,7 @@ public class IceHockeyGroupParser implements SportGroupParser, SL.IService {
             ScoreboardResultEntity scoreboardResultEntity = parserHelper.createScoreboardEntityFromScopeResponse(
                     scopeResponse,
                     totalScoreboardPeriod);
-            LazyListItemHelper.addLineAndDetailResults(parsedScoreBoard, scoreboardResultEntity, scoreboardResultEntity);
+            ScoreboardResultHelper.addLineAndDetailResults(parsedScoreBoard, scoreboardResultEntity, scoreboardResultEntity);
         }
 
         // Периоды

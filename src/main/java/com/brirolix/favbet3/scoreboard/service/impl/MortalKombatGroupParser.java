@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeDataResponse;
@@ -110,7 +110,7 @@ public class MortalKombatGroupParser implements SportGroupParser, SL.IService {
                 ScoreboardResultEntity scoreboardResultEntity = parserHelper.createScoreboardEntityFromScopeResponse(
                         scopeResponse,
                         new ScoreboardPeriod(TOTAL, scopeType));
-                LazyListItemHelper.addLineAndDetailResults(parsedScoreBoard, scoreboardResultEntity, scoreboardResultEntity);
+                ScoreboardResultHelper.addLineAndDetailResults(parsedScoreBoard, scoreboardResultEntity, scoreboardResultEntity);
             }
         }
 
@@ -131,7 +131,7 @@ public class MortalKombatGroupParser implements SportGroupParser, SL.IService {
             ScoreboardResultEntity scoreboardResultEntity = parserHelper.createScoreboardEntityFromScopeResponse(
                     scopeResponse,
                     new ScoreboardPeriod(TOTAL, mkMatchPeriods.getTotalScopeType()));
-            LazyListItemHelper.addLineAndDetailResults(parsedScoreboardVariantEntity, scoreboardResultEntity, scoreboardResultEntity);
+            ScoreboardResultHelper.addLineAndDetailResults(parsedScoreboardVariantEntity, scoreboardResultEntity, scoreboardResultEntity);
         }
         // Периоды
         parserHelper.createPeriods(

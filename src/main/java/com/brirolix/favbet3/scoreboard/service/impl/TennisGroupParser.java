@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
@@ -69,13 +69,13 @@ public class TennisGroupParser implements SportGroupParser, SL.IService {
         ScopeResponse currentTeamScopeResponse = parserHelper.getScopeResponseFromListByScopeId(response.current, totalScoreboardPeriod.getScopeType());
         if (currentTeamScopeResponse != null) {
             ScoreboardResultEntity totalEntity = parserHelper.createScoreboardEntityFromScopeResponse(currentTeamScopeResponse, totalScoreboardPeriod);
-            LazyListItemHelper.applyResult(scoreboardVariantEntity, totalEntity, totalEntity);
+            ScoreboardResultHelper.applyResult(scoreboardVariantEntity, totalEntity, totalEntity);
         }
 
         ScopeResponse totalScopeResponse = parserHelper.getScopeResponseFromListByScopeId(response.total, setScoreboardPeriod.getScopeType());
         if (totalScopeResponse != null) {
             ScoreboardResultEntity totalEntity = parserHelper.createScoreboardEntityFromScopeResponse(totalScopeResponse, setScoreboardPeriod);
-            LazyListItemHelper.applyResult(scoreboardVariantEntity, totalEntity, totalEntity);
+            ScoreboardResultHelper.applyResult(scoreboardVariantEntity, totalEntity, totalEntity);
         }
 
         // Unlike soccer, no penalty or extra scope parsing follows; the entity holds only the rows

@@ -1,6 +1,6 @@
 package com.brirolix.favbet3.scoreboard.service.impl;
 
-import helper.LazyListItemHelper;
+import helper.ScoreboardResultHelper;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.data.api.frontendapi.dto.response.ScopeResponse;
@@ -74,7 +74,7 @@ public class VolleyballGroupParser implements SportGroupParser, SL.IService {
         ScopeResponse totalScopeResponse = parserHelper.getScopeResponseFromListByScopeId(response.total, totalScoreboardPeriod.getScopeType());
         if (totalScopeResponse != null) {
             ScoreboardResultEntity totalEntity = parserHelper.createScoreboardEntityFromScopeResponse(totalScopeResponse, totalScoreboardPeriod);
-            LazyListItemHelper.applyResult(scoreboardVariantEntity, totalEntity, totalEntity);
+            ScoreboardResultHelper.applyResult(scoreboardVariantEntity, totalEntity, totalEntity);
         }
 
         parserHelper.createPeriods(matchPeriods, response.by_result_type, sportId, scoreboardVariantEntity);

@@ -8,9 +8,9 @@ import com.brirolix.favbet3.scoreboard.entity.ScoreboardVariantEntity;
  * short score shown in lists) and to its result detail (the full table). Callers mostly pass the
  * same entity for both.
  */
-public final class LazyListItemHelper {
+public final class ScoreboardResultHelper {
 
-    private LazyListItemHelper() {
+    private ScoreboardResultHelper() {
     }
 
     public static void addLineAndDetailResults(ScoreboardVariantEntity variant,
