@@ -171,11 +171,11 @@ class TaggedDispatcher(
      * Tag 2 hands the emitter to BaseSocketNetworkService. Every other tag treats the target as a
      * StoreSocketService, so a dispatcher used for this callback must carry one of these two.
      */
-    override fun subscribe(event: ObservableEmitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any?>) {
         when (tag) {
-            2 -> BaseSocketNetworkService.setEmitter(target as BaseSocketNetworkService<*, *>, event)
+            2 -> BaseSocketNetworkService.setEmitter(target as BaseSocketNetworkService<*, *>, emitter)
             else -> @Suppress("UNCHECKED_CAST")
-            StoreSocketService.forwardEmitter(target as StoreSocketService, event as ObservableEmitter<String>)
+            StoreSocketService.forwardEmitter(target as StoreSocketService, emitter as ObservableEmitter<String>)
         }
     }
 
