@@ -14,8 +14,8 @@ public final class LiveSportsCallback implements Consumer, OnboardingStepObserve
 
     public final LiveSportsRepository repository;
 
-    public LiveSportsCallback(LiveSportsRepository liveSportsRepository, int i10) {
-        this.mode = i10;
+    public LiveSportsCallback(LiveSportsRepository liveSportsRepository, int mode) {
+        this.mode = mode;
         this.repository = liveSportsRepository;
     }
 

@@ -12,8 +12,8 @@ public final class LiveSportsFavoriteMarketsStepHandler implements OnboardingSte
 
     public final LiveSportsRepository repository;
 
-    public LiveSportsFavoriteMarketsStepHandler(LiveSportsRepository liveSportsRepository, int i10) {
-        this.mode = i10;
+    public LiveSportsFavoriteMarketsStepHandler(LiveSportsRepository liveSportsRepository, int mode) {
+        this.mode = mode;
         this.repository = liveSportsRepository;
     }
 

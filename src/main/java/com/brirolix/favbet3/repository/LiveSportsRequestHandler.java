@@ -12,8 +12,8 @@ public final class LiveSportsRequestHandler implements OnboardingStepObserver.Ha
 
     public final LiveSportsRepository repository;
 
-    public LiveSportsRequestHandler(LiveSportsRepository liveSportsRepository, int i10) {
-        this.mode = i10;
+    public LiveSportsRequestHandler(LiveSportsRepository liveSportsRepository, int mode) {
+        this.mode = mode;
         this.repository = liveSportsRepository;
     }
 

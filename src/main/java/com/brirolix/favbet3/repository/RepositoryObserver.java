@@ -17,8 +17,8 @@ public final class RepositoryObserver implements Observer {
 
     public final BaseHttpRepository repository;
 
-    public RepositoryObserver(BaseHttpRepository baseHttpRepository, int i10) {
-        this.mode = i10;
+    public RepositoryObserver(BaseHttpRepository baseHttpRepository, int mode) {
+        this.mode = mode;
         this.repository = baseHttpRepository;
     }
 
