@@ -267,8 +267,8 @@ public class LineLiveEventDefaultItemViewHolder extends
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleFavoriteAction(LineLiveEventDefaultItemViewHolder target, ViewActionListener a1, ChangeFavoriteAction a2) {
-        target.onFavoriteAction(a1, a2);
+    public static void handleFavoriteAction(LineLiveEventDefaultItemViewHolder target, ViewActionListener listener, ChangeFavoriteAction action) {
+        target.onFavoriteAction(listener, action);
     }
 
     public static void handleOpenEvent(LineLiveEventDefaultItemViewHolder holder, ViewActionListener listener, OpenEventAction action) { holder.onOpenEventAction(listener, action); }

@@ -258,12 +258,12 @@ public class LineLiveEventTableItemViewHolder
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleFavoriteAction(LineLiveEventTableItemViewHolder target, ViewActionListener a1, ChangeFavoriteAction a2) {
-        target.applyFavoriteAction(a1, a2);
+    public static void handleFavoriteAction(LineLiveEventTableItemViewHolder target, ViewActionListener listener, ChangeFavoriteAction action) {
+        target.applyFavoriteAction(listener, action);
     }
 
-    public static void handleOpenEvent(LineLiveEventTableItemViewHolder target, ViewActionListener a1, OpenEventAction a2) {
-        target.applyOpenEvent(a1, a2);
+    public static void handleOpenEvent(LineLiveEventTableItemViewHolder target, ViewActionListener listener, OpenEventAction action) {
+        target.applyOpenEvent(listener, action);
     }
 
     public static void handleOutcomeAction(LineLiveEventTableItemLayoutBinding binding, ViewActionListener listener, ChangeOutcomeAction action) { applyOutcomeAction(binding, listener, action); }
