@@ -29,8 +29,6 @@ public final class EventDetailsFragmentObserver
             }
             // Unboxing the Boolean throws if the value is null.
             case 3: {
-                object = (Boolean)object;
-                int n2 = EventDetailsFragment.DEFAULT_VALUE;
                 eventDetailsFragment.enableHandleBackPress((boolean)object);
                 return;
             }
