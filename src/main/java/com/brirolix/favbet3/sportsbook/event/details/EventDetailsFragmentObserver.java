@@ -11,18 +11,18 @@ public final class EventDetailsFragmentObserver
     public final int branch;
     public final EventDetailsFragment fragment;
 
-    public EventDetailsFragmentObserver(EventDetailsFragment eventDetailsFragment, int n) {
-        this.branch = n;
+    public EventDetailsFragmentObserver(EventDetailsFragment eventDetailsFragment, int branch) {
+        this.branch = branch;
         this.fragment = eventDetailsFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.branch;
+        int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls through to the authorization change and 1 sets market group visibility. 2 shows
         // event not found and 3 toggles back-press handling. Any other branch expects a Long.
-        switch (n) {
+        switch (branch) {
             default: {
                 eventDetailsFragment.handleTickerTriggerUpdate((Long) object);
                 return;
