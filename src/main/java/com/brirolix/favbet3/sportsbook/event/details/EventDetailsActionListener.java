@@ -12,18 +12,18 @@ public final class EventDetailsActionListener
     public final int branch;
     public final EventDetailsFragment fragment;
 
-    public EventDetailsActionListener(EventDetailsFragment eventDetailsFragment, int n) {
-        this.branch = n;
+    public EventDetailsActionListener(EventDetailsFragment eventDetailsFragment, int branch) {
+        this.branch = branch;
         this.fragment = eventDetailsFragment;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int n = this.branch;
+        int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls out of the switch to the match tracker call and 1 goes to the scoreboard. Any
         // other branch casts to ChangeOutcomeAction, which throws for other action types.
-        switch (n) {
+        switch (branch) {
             default: {
                 EventDetailsFragment.forwardChangeOutcomeAction(eventDetailsFragment, (ChangeOutcomeAction) viewAction);
                 return;

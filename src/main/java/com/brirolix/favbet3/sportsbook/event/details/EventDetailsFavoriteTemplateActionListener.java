@@ -12,18 +12,18 @@ public final class EventDetailsFavoriteTemplateActionListener
     public final int branch;
     public final EventDetailsFragment fragment;
 
-    public EventDetailsFavoriteTemplateActionListener(EventDetailsFragment eventDetailsFragment, int n) {
-        this.branch = n;
+    public EventDetailsFavoriteTemplateActionListener(EventDetailsFragment eventDetailsFragment, int branch) {
+        this.branch = branch;
         this.fragment = eventDetailsFragment;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int n = this.branch;
+        int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls out of the switch to the head-to-head call. Any other branch casts to
         // FavoriteMarketTemplateAction, which throws for other action types.
-        switch (n) {
+        switch (branch) {
             default: {
                 EventDetailsFragment.forwardFavoriteMarketTemplateAction(eventDetailsFragment, (FavoriteMarketTemplateAction) viewAction);
                 return;

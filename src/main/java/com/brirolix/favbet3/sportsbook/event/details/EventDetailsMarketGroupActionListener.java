@@ -12,18 +12,18 @@ public final class EventDetailsMarketGroupActionListener
     public final int branch;
     public final EventDetailsFragment fragment;
 
-    public EventDetailsMarketGroupActionListener(EventDetailsFragment eventDetailsFragment, int n) {
-        this.branch = n;
+    public EventDetailsMarketGroupActionListener(EventDetailsFragment eventDetailsFragment, int branch) {
+        this.branch = branch;
         this.fragment = eventDetailsFragment;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int n = this.branch;
+        int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls out of the switch to the statistics call. Any other branch casts to
         // ChangeMarketGroupAction, which throws for other action types.
-        switch (n) {
+        switch (branch) {
             default: {
                 EventDetailsFragment.forwardChangeMarketGroup(eventDetailsFragment, (ChangeMarketGroupAction) viewAction);
                 return;

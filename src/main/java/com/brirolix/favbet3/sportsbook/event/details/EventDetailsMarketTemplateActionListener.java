@@ -12,18 +12,18 @@ public final class EventDetailsMarketTemplateActionListener
     public final int branch;
     public final EventDetailsFragment fragment;
 
-    public EventDetailsMarketTemplateActionListener(EventDetailsFragment eventDetailsFragment, int n) {
-        this.branch = n;
+    public EventDetailsMarketTemplateActionListener(EventDetailsFragment eventDetailsFragment, int branch) {
+        this.branch = branch;
         this.fragment = eventDetailsFragment;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int n = this.branch;
+        int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls out of the switch to the video stream call and 1 goes to the web stream. Any
         // other branch casts to ExpandMarketTemplateAction, which throws for other action types.
-        switch (n) {
+        switch (branch) {
             default: {
                 EventDetailsFragment.forwardTemplateCollapseAction(eventDetailsFragment, (ExpandMarketTemplateAction) viewAction);
                 return;

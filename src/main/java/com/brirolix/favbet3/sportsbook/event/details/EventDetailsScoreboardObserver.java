@@ -14,18 +14,18 @@ public final class EventDetailsScoreboardObserver
     public final int branch;
     public final EventDetailsFragment fragment;
 
-    public EventDetailsScoreboardObserver(EventDetailsFragment eventDetailsFragment, int n) {
-        this.branch = n;
+    public EventDetailsScoreboardObserver(EventDetailsFragment eventDetailsFragment, int branch) {
+        this.branch = branch;
         this.fragment = eventDetailsFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.branch;
+        int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls through to the scoreboard widget update and 1 expects ToolbarViewData. Any other
         // branch expects a Long event time.
-        switch (n) {
+        switch (branch) {
             default: {
                 EventDetailsFragment.forwardLiveEventTimeChanged(eventDetailsFragment, (Long) object);
                 return;

@@ -13,18 +13,18 @@ public final class EventDetailsServiceObserver
     public final int branch;
     public final EventDetailsFragment fragment;
 
-    public EventDetailsServiceObserver(EventDetailsFragment eventDetailsFragment, int n) {
-        this.branch = n;
+    public EventDetailsServiceObserver(EventDetailsFragment eventDetailsFragment, int branch) {
+        this.branch = branch;
         this.fragment = eventDetailsFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.branch;
+        int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls through to handleTriggerUpdate, which gets the value uncast. 1 expects an
         // Integer timer state and 2 an EventServiceType. Any other branch expects a Long.
-        switch (n) {
+        switch (branch) {
             default: {
                 EventDetailsFragment.forwardLiveEventTimeChanged(eventDetailsFragment, (Long) object);
                 return;

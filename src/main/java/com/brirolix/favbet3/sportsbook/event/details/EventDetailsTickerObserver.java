@@ -10,18 +10,18 @@ public final class EventDetailsTickerObserver
     public final int branch;
     public final EventDetailsFragment fragment;
 
-    public EventDetailsTickerObserver(EventDetailsFragment eventDetailsFragment, int n) {
-        this.branch = n;
+    public EventDetailsTickerObserver(EventDetailsFragment eventDetailsFragment, int branch) {
+        this.branch = branch;
         this.fragment = eventDetailsFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.branch;
+        int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls through to the grid-not-empty update and 1 expects a Boolean for the service
         // tabs. Any other branch expects a Long ticker value.
-        switch (n) {
+        switch (branch) {
             default: {
                 eventDetailsFragment.handleTickerTriggerUpdate((Long) object);
                 return;

@@ -16,18 +16,18 @@ public final class EventDetailsViewModelObserver
     public final int branch;
     public final EventDetailsViewModel model;
 
-    public EventDetailsViewModelObserver(EventDetailsViewModel eventDetailsViewModel, int n) {
-        this.branch = n;
+    public EventDetailsViewModelObserver(EventDetailsViewModel eventDetailsViewModel, int branch) {
+        this.branch = branch;
         this.model = eventDetailsViewModel;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.branch;
+        int branch = this.branch;
         EventDetailsViewModel eventDetailsViewModel = this.model;
         // 0 falls through to the EventEntity handler and 1 passes favorites as a raw List. 2
         // expects an EventServiceType. Any other branch expects a Boolean toolbar flag.
-        switch (n) {
+        switch (branch) {
             default: {
                 EventDetailsViewModel.onToolbarFlagChanged(eventDetailsViewModel, (Boolean) object);
                 return;

@@ -13,18 +13,18 @@ public final class EventServiceButtonObserver
     public final int branch;
     public final EventServiceButtonLayoutBinding binding;
 
-    public EventServiceButtonObserver(EventServiceButtonLayoutBinding eventServiceButtonLayoutBinding, int n) {
-        this.branch = n;
+    public EventServiceButtonObserver(EventServiceButtonLayoutBinding eventServiceButtonLayoutBinding, int branch) {
+        this.branch = branch;
         this.binding = eventServiceButtonLayoutBinding;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.branch;
+        int branch = this.branch;
         EventServiceButtonLayoutBinding eventServiceButtonLayoutBinding = this.binding;
         // The only label is default, so branch has no effect. Every value is cast to
         // EventServiceTabViewData.
-        switch (n) {
+        switch (branch) {
             default: {
                 eventServiceButtonLayoutBinding.setViewData((EventServiceTabViewData) object);
                 return;

@@ -13,18 +13,18 @@ public final class MatchTrackerObserver
     public final int branch;
     public final MatchTrackerViewController controller;
 
-    public MatchTrackerObserver(MatchTrackerViewController matchTrackerViewController, int n) {
-        this.branch = n;
+    public MatchTrackerObserver(MatchTrackerViewController matchTrackerViewController, int branch) {
+        this.branch = branch;
         this.controller = matchTrackerViewController;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.branch;
+        int branch = this.branch;
         MatchTrackerViewController matchTrackerViewController = this.controller;
         // 0 falls out of the switch to loadParams with a MatchTrackerStateWrapper. Any other
         // branch expects a Boolean for notifyHtmlReady.
-        switch (n) {
+        switch (branch) {
             default: {
                 MatchTrackerViewController.notifyHtmlReady(matchTrackerViewController, (Boolean) object);
                 return;
