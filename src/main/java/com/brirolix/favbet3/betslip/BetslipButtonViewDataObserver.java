@@ -14,8 +14,8 @@ implements Observer {
     public final int actionId;
     public final Primary1BindingBtnLayoutBinding binding;
 
-    public BetslipButtonViewDataObserver(Primary1BindingBtnLayoutBinding primary1BindingBtnLayoutBinding, int n) {
-        this.actionId = n;
+    public BetslipButtonViewDataObserver(Primary1BindingBtnLayoutBinding primary1BindingBtnLayoutBinding, int actionId) {
+        this.actionId = actionId;
         this.binding = primary1BindingBtnLayoutBinding;
     }
 

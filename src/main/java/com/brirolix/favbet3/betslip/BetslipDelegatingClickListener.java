@@ -21,8 +21,8 @@ implements View.OnClickListener {
     public final Object target;
     public final Object argument;
 
-    public BetslipDelegatingClickListener(int n, Object object, Object object2) {
-        this.actionId = n;
+    public BetslipDelegatingClickListener(int actionId, Object object, Object object2) {
+        this.actionId = actionId;
         this.target = object;
         this.argument = object2;
     }

@@ -12,16 +12,16 @@ public final class BetslipFragmentPresetsObserver implements Observer {
     public final int selector;
     public final BetslipFragment fragment;
 
-    public BetslipFragmentPresetsObserver(BetslipFragment betslipFragment, int n) {
-        this.selector = n;
+    public BetslipFragmentPresetsObserver(BetslipFragment betslipFragment, int selector) {
+        this.selector = selector;
         this.fragment = betslipFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.selector;
+        int selector = this.selector;
         BetslipFragment betslipFragment = this.fragment;
-        switch (n) {
+        switch (selector) {
             // Selectors outside 0 to 3 go to the notifications handler. The cast is to a raw List,
             // so element types are not checked here.
             default: {

@@ -10,18 +10,18 @@ public final class BetslipFragmentStakeFlagsObserver implements Observer {
     public final int selector;
     public final BetslipFragment fragment;
 
-    public BetslipFragmentStakeFlagsObserver(BetslipFragment betslipFragment, int n) {
-        this.selector = n;
+    public BetslipFragmentStakeFlagsObserver(BetslipFragment betslipFragment, int selector) {
+        this.selector = selector;
         this.fragment = betslipFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.selector;
+        int selector = this.selector;
         BetslipFragment betslipFragment = this.fragment;
         // The value is cast before the call, so a source whose type does not match its selector
         // throws ClassCastException here rather than inside the fragment.
-        switch (n) {
+        switch (selector) {
             default: {
                 BetslipFragment.applyShowChangeBetType((BetslipFragment)betslipFragment, (Boolean)object);
                 return;

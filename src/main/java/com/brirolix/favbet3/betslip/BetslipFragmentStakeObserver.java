@@ -10,16 +10,16 @@ public final class BetslipFragmentStakeObserver implements Observer {
     public final int selector;
     public final BetslipFragment fragment;
 
-    public BetslipFragmentStakeObserver(BetslipFragment betslipFragment, int n) {
-        this.selector = n;
+    public BetslipFragmentStakeObserver(BetslipFragment betslipFragment, int selector) {
+        this.selector = selector;
         this.fragment = betslipFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.selector;
+        int selector = this.selector;
         BetslipFragment betslipFragment = this.fragment;
-        switch (n) {
+        switch (selector) {
             // Selectors other than 0 to 4, negative ones included, go to the empty-betslip
             // handler.
             default: {

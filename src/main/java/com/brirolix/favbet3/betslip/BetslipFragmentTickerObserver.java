@@ -11,16 +11,16 @@ public final class BetslipFragmentTickerObserver implements Observer {
     public final int selector;
     public final BetslipFragment fragment;
 
-    public BetslipFragmentTickerObserver(BetslipFragment betslipFragment, int n) {
-        this.selector = n;
+    public BetslipFragmentTickerObserver(BetslipFragment betslipFragment, int selector) {
+        this.selector = selector;
         this.fragment = betslipFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.selector;
+        int selector = this.selector;
         BetslipFragment betslipFragment = this.fragment;
-        switch (n) {
+        switch (selector) {
             // Any selector other than 0 to 3, negative ones included, lands here.
             default: {
                 BetslipFragment.applyVipTimer((BetslipFragment)betslipFragment, (Long)object);

@@ -12,8 +12,8 @@ implements ViewActionListener {
     public final int actionId;
     public final BetslipFragment fragment;
 
-    public BetslipFragmentViewActionListener(BetslipFragment betslipFragment, int n) {
-        this.actionId = n;
+    public BetslipFragmentViewActionListener(BetslipFragment betslipFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = betslipFragment;
     }
 

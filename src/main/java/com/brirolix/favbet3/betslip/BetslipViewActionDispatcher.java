@@ -56,8 +56,8 @@ implements ViewActionListener {
     /**
      * Target comes first, then id.
      */
-    public BetslipViewActionDispatcher(Object object, int n) {
-        this.actionId = n;
+    public BetslipViewActionDispatcher(Object object, int actionId) {
+        this.actionId = actionId;
         this.target = object;
     }
 

@@ -12,16 +12,16 @@ public final class BetslipViewModelNoticeObserver implements Observer {
     public final int selector;
     public final BetslipViewModel viewModel;
 
-    public BetslipViewModelNoticeObserver(BetslipViewModel betslipViewModel, int n) {
-        this.selector = n;
+    public BetslipViewModelNoticeObserver(BetslipViewModel betslipViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = betslipViewModel;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.selector;
+        int selector = this.selector;
         BetslipViewModel betslipViewModel = this.viewModel;
-        switch (n) {
+        switch (selector) {
             default: {
                 BetslipViewModel.forwardVipBetOptionChanged((BetslipViewModel)betslipViewModel, (VipBetOption)object);
                 return;

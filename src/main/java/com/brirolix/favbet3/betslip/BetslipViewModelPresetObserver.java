@@ -12,16 +12,16 @@ public final class BetslipViewModelPresetObserver implements Observer {
     public final int selector;
     public final BetslipViewModel viewModel;
 
-    public BetslipViewModelPresetObserver(BetslipViewModel betslipViewModel, int n) {
-        this.selector = n;
+    public BetslipViewModelPresetObserver(BetslipViewModel betslipViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = betslipViewModel;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.selector;
+        int selector = this.selector;
         BetslipViewModel betslipViewModel = this.viewModel;
-        switch (n) {
+        switch (selector) {
             default: {
                 BetslipViewModel.forwardSimpleSystemsExpandChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
                 return;

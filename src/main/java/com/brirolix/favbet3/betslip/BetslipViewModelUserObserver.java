@@ -12,16 +12,16 @@ public final class BetslipViewModelUserObserver implements Observer {
     public final int selector;
     public final BetslipViewModel viewModel;
 
-    public BetslipViewModelUserObserver(BetslipViewModel betslipViewModel, int n) {
-        this.selector = n;
+    public BetslipViewModelUserObserver(BetslipViewModel betslipViewModel, int selector) {
+        this.selector = selector;
         this.viewModel = betslipViewModel;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.selector;
+        int selector = this.selector;
         BetslipViewModel betslipViewModel = this.viewModel;
-        switch (n) {
+        switch (selector) {
             default: {
                 BetslipViewModel.forwardQuickBetEnableChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
                 return;

@@ -39,8 +39,8 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
      * Nothing is checked here. A wrong target or selector only fails with ClassCastException on
      * the first focus change.
      */
-    public FocusChangeDispatcher(Object object, int n) {
-        this.selector = n;
+    public FocusChangeDispatcher(Object object, int selector) {
+        this.selector = selector;
         this.target = object;
     }
 
@@ -51,9 +51,9 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean bl) {
         // Selectors 0 to 22 map to explicit handlers, with 0 being the betslip stake field.
-        int n = this.selector;
+        int selector = this.selector;
         Object object = this.target;
-        switch (n) {
+        switch (selector) {
             // Selector 23 and above, and any negative value, end up here. A new screen therefore
             // needs its own case, or its target would be cast to HrStep3Controller and throw.
             default: {

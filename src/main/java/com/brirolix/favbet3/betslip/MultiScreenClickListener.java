@@ -47,8 +47,8 @@ implements View.OnClickListener {
      * Target comes first, then id. This is the reverse of BetslipDelegatingClickListener, which
      * takes the id first.
      */
-    public MultiScreenClickListener(Object object, int n) {
-        this.actionId = n;
+    public MultiScreenClickListener(Object object, int actionId) {
+        this.actionId = actionId;
         this.target = object;
     }
 
