@@ -39,9 +39,9 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
      * Nothing is checked here. A wrong target or selector only fails with ClassCastException on
      * the first focus change.
      */
-    public FocusChangeDispatcher(Object object, int selector) {
+    public FocusChangeDispatcher(Object target, int selector) {
         this.selector = selector;
-        this.target = object;
+        this.target = target;
     }
 
     /**
@@ -49,113 +49,113 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
      * changed and a flag that is true on gain and false on loss.
      */
     @Override
-    public final void onFocusChange(View view, boolean bl) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Selectors 0 to 22 map to explicit handlers, with 0 being the betslip stake field.
         int selector = this.selector;
-        Object object = this.target;
+        Object target = this.target;
         switch (selector) {
             // Selector 23 and above, and any negative value, end up here. A new screen therefore
             // needs its own case, or its target would be cast to HrStep3Controller and throw.
             default: {
                 // Like every other route, this calls a static method with the target as its first
                 // argument, so the handler runs against the instance passed to the constructor.
-                HrStep3Controller.bridgeDocumentPlaceFocus((HrStep3Controller)object, (View)view, (boolean)bl);
+                HrStep3Controller.bridgeDocumentPlaceFocus((HrStep3Controller)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 22: {
-                HrStep2Controller.dispatchPinFocusChange((HrStep2Controller)object, (View)view, (boolean)bl);
+                HrStep2Controller.dispatchPinFocusChange((HrStep2Controller)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 21: {
-                PersonalDetailShortFragment.invokeSecurityAnswerFocus((PersonalDetailShortFragment)object, (View)view, (boolean)bl);
+                PersonalDetailShortFragment.invokeSecurityAnswerFocus((PersonalDetailShortFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 20: {
-                UaPersonalDetailController.bridgeChangeVerificationCode((UaPersonalDetailController)object, (View)view, (boolean)bl);
+                UaPersonalDetailController.bridgeChangeVerificationCode((UaPersonalDetailController)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 19: {
-                ChangePasswordFragment.onNewRepeatFocusChanged((ChangePasswordFragment)object, (View)view, (boolean)bl);
+                ChangePasswordFragment.onNewRepeatFocusChanged((ChangePasswordFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 18: {
-                BankDetailsEditCredentialFragment.onAccountNameFocusChanged((BankDetailsEditCredentialFragment)object, (View)view, (boolean)bl);
+                BankDetailsEditCredentialFragment.onAccountNameFocusChanged((BankDetailsEditCredentialFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 17: {
-                SetupUsernameFragment.bridgeUsernameFocusChange((SetupUsernameFragment)object, (View)view, (boolean)bl);
+                SetupUsernameFragment.bridgeUsernameFocusChange((SetupUsernameFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 16: {
-                WalletsCreationWalletOneViewHolder.handleCardNumberFocusChange((WalletsCreationWalletOneViewHolder)object, (View)view, (boolean)bl);
+                WalletsCreationWalletOneViewHolder.handleCardNumberFocusChange((WalletsCreationWalletOneViewHolder)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 15: {
-                WalletsCreationVisaMcWalletOneViewHolder.invokeCardNumberFocusChange((WalletsCreationVisaMcWalletOneViewHolder)object, (View)view, (boolean)bl);
+                WalletsCreationVisaMcWalletOneViewHolder.invokeCardNumberFocusChange((WalletsCreationVisaMcWalletOneViewHolder)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 14: {
-                WalletsCreationEpayViewHolder.invokeDepositAmountFocusChange((WalletsCreationEpayViewHolder)object, (View)view, (boolean)bl);
+                WalletsCreationEpayViewHolder.invokeDepositAmountFocusChange((WalletsCreationEpayViewHolder)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 13: {
-                WalletsCreationBankCardViewHolder.forwardCardExpMonthFocus((WalletsCreationBankCardViewHolder)object, (View)view, (boolean)bl);
+                WalletsCreationBankCardViewHolder.forwardCardExpMonthFocus((WalletsCreationBankCardViewHolder)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 12: {
-                BalanceWithdrawalWalletOneFragment.forwardPasswordFocusChange((BalanceWithdrawalWalletOneFragment)object, (View)view, (boolean)bl);
+                BalanceWithdrawalWalletOneFragment.forwardPasswordFocusChange((BalanceWithdrawalWalletOneFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 11: {
-                BalanceWithdrawalVisaMcWalletOneFragment.invokePasswordFocusChange((BalanceWithdrawalVisaMcWalletOneFragment)object, (View)view, (boolean)bl);
+                BalanceWithdrawalVisaMcWalletOneFragment.invokePasswordFocusChange((BalanceWithdrawalVisaMcWalletOneFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 10: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.forwardAmountFocusChange((BalanceWithdrawalPsWithOnlyAmountFragment)object, (View)view, (boolean)bl);
+                BalanceWithdrawalPsWithOnlyAmountFragment.forwardAmountFocusChange((BalanceWithdrawalPsWithOnlyAmountFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 9: {
-                BalanceMonoWalletWithdrawalCoinsPaidViewHolder.onPasswordFocusChange((BalanceMonoWalletWithdrawalCoinsPaidViewHolder)object, (View)view, (boolean)bl);
+                BalanceMonoWalletWithdrawalCoinsPaidViewHolder.onPasswordFocusChange((BalanceMonoWalletWithdrawalCoinsPaidViewHolder)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 8: {
-                BalanceMonoWalletWithdrawalBankCardViewController.forwardExpYearFocus((BalanceMonoWalletWithdrawalBankCardViewController)object, (View)view, (boolean)bl);
+                BalanceMonoWalletWithdrawalBankCardViewController.forwardExpYearFocus((BalanceMonoWalletWithdrawalBankCardViewController)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 7: {
-                BalanceMonoWalletDepositBuildedViewController.forwardNewTokenCpfFocusChange((BalanceMonoWalletDepositBuildedViewController)object, (View)view, (boolean)bl);
+                BalanceMonoWalletDepositBuildedViewController.forwardNewTokenCpfFocusChange((BalanceMonoWalletDepositBuildedViewController)target, (View)view, (boolean)hasFocus);
                 return;
             }
             // Selectors 5 and 6 call methods of the same name on different classes. The target's
             // type decides which one is valid, so swapping their selectors makes the cast fail.
             case 6: {
-                BalanceWithdrawalFpVipCashFragment.onAddressFocusChanged((BalanceWithdrawalFpVipCashFragment)object, (View)view, (boolean)bl);
+                BalanceWithdrawalFpVipCashFragment.onAddressFocusChanged((BalanceWithdrawalFpVipCashFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 5: {
-                BalanceTopUpFpVipCashFragment.onAddressFocusChanged((BalanceTopUpFpVipCashFragment)object, (View)view, (boolean)bl);
+                BalanceTopUpFpVipCashFragment.onAddressFocusChanged((BalanceTopUpFpVipCashFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 4: {
-                BalanceWithdrawalFpMobileMoneyFragment.onDepositAmountFocusChanged((BalanceWithdrawalFpMobileMoneyFragment)object, (View)view, (boolean)bl);
+                BalanceWithdrawalFpMobileMoneyFragment.onDepositAmountFocusChanged((BalanceWithdrawalFpMobileMoneyFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 3: {
-                BalanceDepositFpMobileMoneyFragment.onPhoneNumberFocusChanged((BalanceDepositFpMobileMoneyFragment)object, (View)view, (boolean)bl);
+                BalanceDepositFpMobileMoneyFragment.onPhoneNumberFocusChanged((BalanceDepositFpMobileMoneyFragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 2: {
-                ForgotPasswordStep3Fragment.invokeNewPasswordAgainFocusChange((ForgotPasswordStep3Fragment)object, (View)view, (boolean)bl);
+                ForgotPasswordStep3Fragment.invokeNewPasswordAgainFocusChange((ForgotPasswordStep3Fragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             case 1: {
-                ForgotPasswordStep1Fragment.onEmailFocusChange((ForgotPasswordStep1Fragment)object, (View)view, (boolean)bl);
+                ForgotPasswordStep1Fragment.onEmailFocusChange((ForgotPasswordStep1Fragment)target, (View)view, (boolean)hasFocus);
                 return;
             }
             // Selector 0 has an empty case and drops out of the switch to the stake focus handler
             // after it.
             case 0: 
         }
-        BetslipStakeViewController.onStakeFocusChanged((BetslipStakeViewController)object, (View)view, (boolean)bl);
+        BetslipStakeViewController.onStakeFocusChanged((BetslipStakeViewController)target, (View)view, (boolean)hasFocus);
     }
 }
