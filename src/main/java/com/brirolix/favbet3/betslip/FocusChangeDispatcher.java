@@ -59,103 +59,103 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
             default: {
                 // Like every other route, this calls a static method with the target as its first
                 // argument, so the handler runs against the instance passed to the constructor.
-                HrStep3Controller.bridgeDocumentPlaceFocus((HrStep3Controller)target, (View)view, (boolean)hasFocus);
+                HrStep3Controller.bridgeDocumentPlaceFocus((HrStep3Controller)target, view, hasFocus);
                 return;
             }
             case 22: {
-                HrStep2Controller.dispatchPinFocusChange((HrStep2Controller)target, (View)view, (boolean)hasFocus);
+                HrStep2Controller.dispatchPinFocusChange((HrStep2Controller)target, view, hasFocus);
                 return;
             }
             case 21: {
-                PersonalDetailShortFragment.invokeSecurityAnswerFocus((PersonalDetailShortFragment)target, (View)view, (boolean)hasFocus);
+                PersonalDetailShortFragment.invokeSecurityAnswerFocus((PersonalDetailShortFragment)target, view, hasFocus);
                 return;
             }
             case 20: {
-                UaPersonalDetailController.bridgeChangeVerificationCode((UaPersonalDetailController)target, (View)view, (boolean)hasFocus);
+                UaPersonalDetailController.bridgeChangeVerificationCode((UaPersonalDetailController)target, view, hasFocus);
                 return;
             }
             case 19: {
-                ChangePasswordFragment.onNewRepeatFocusChanged((ChangePasswordFragment)target, (View)view, (boolean)hasFocus);
+                ChangePasswordFragment.onNewRepeatFocusChanged((ChangePasswordFragment)target, view, hasFocus);
                 return;
             }
             case 18: {
-                BankDetailsEditCredentialFragment.onAccountNameFocusChanged((BankDetailsEditCredentialFragment)target, (View)view, (boolean)hasFocus);
+                BankDetailsEditCredentialFragment.onAccountNameFocusChanged((BankDetailsEditCredentialFragment)target, view, hasFocus);
                 return;
             }
             case 17: {
-                SetupUsernameFragment.bridgeUsernameFocusChange((SetupUsernameFragment)target, (View)view, (boolean)hasFocus);
+                SetupUsernameFragment.bridgeUsernameFocusChange((SetupUsernameFragment)target, view, hasFocus);
                 return;
             }
             case 16: {
-                WalletsCreationWalletOneViewHolder.handleCardNumberFocusChange((WalletsCreationWalletOneViewHolder)target, (View)view, (boolean)hasFocus);
+                WalletsCreationWalletOneViewHolder.handleCardNumberFocusChange((WalletsCreationWalletOneViewHolder)target, view, hasFocus);
                 return;
             }
             case 15: {
-                WalletsCreationVisaMcWalletOneViewHolder.invokeCardNumberFocusChange((WalletsCreationVisaMcWalletOneViewHolder)target, (View)view, (boolean)hasFocus);
+                WalletsCreationVisaMcWalletOneViewHolder.invokeCardNumberFocusChange((WalletsCreationVisaMcWalletOneViewHolder)target, view, hasFocus);
                 return;
             }
             case 14: {
-                WalletsCreationEpayViewHolder.invokeDepositAmountFocusChange((WalletsCreationEpayViewHolder)target, (View)view, (boolean)hasFocus);
+                WalletsCreationEpayViewHolder.invokeDepositAmountFocusChange((WalletsCreationEpayViewHolder)target, view, hasFocus);
                 return;
             }
             case 13: {
-                WalletsCreationBankCardViewHolder.forwardCardExpMonthFocus((WalletsCreationBankCardViewHolder)target, (View)view, (boolean)hasFocus);
+                WalletsCreationBankCardViewHolder.forwardCardExpMonthFocus((WalletsCreationBankCardViewHolder)target, view, hasFocus);
                 return;
             }
             case 12: {
-                BalanceWithdrawalWalletOneFragment.forwardPasswordFocusChange((BalanceWithdrawalWalletOneFragment)target, (View)view, (boolean)hasFocus);
+                BalanceWithdrawalWalletOneFragment.forwardPasswordFocusChange((BalanceWithdrawalWalletOneFragment)target, view, hasFocus);
                 return;
             }
             case 11: {
-                BalanceWithdrawalVisaMcWalletOneFragment.invokePasswordFocusChange((BalanceWithdrawalVisaMcWalletOneFragment)target, (View)view, (boolean)hasFocus);
+                BalanceWithdrawalVisaMcWalletOneFragment.invokePasswordFocusChange((BalanceWithdrawalVisaMcWalletOneFragment)target, view, hasFocus);
                 return;
             }
             case 10: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.forwardAmountFocusChange((BalanceWithdrawalPsWithOnlyAmountFragment)target, (View)view, (boolean)hasFocus);
+                BalanceWithdrawalPsWithOnlyAmountFragment.forwardAmountFocusChange((BalanceWithdrawalPsWithOnlyAmountFragment)target, view, hasFocus);
                 return;
             }
             case 9: {
-                BalanceMonoWalletWithdrawalCoinsPaidViewHolder.onPasswordFocusChange((BalanceMonoWalletWithdrawalCoinsPaidViewHolder)target, (View)view, (boolean)hasFocus);
+                BalanceMonoWalletWithdrawalCoinsPaidViewHolder.onPasswordFocusChange((BalanceMonoWalletWithdrawalCoinsPaidViewHolder)target, view, hasFocus);
                 return;
             }
             case 8: {
-                BalanceMonoWalletWithdrawalBankCardViewController.forwardExpYearFocus((BalanceMonoWalletWithdrawalBankCardViewController)target, (View)view, (boolean)hasFocus);
+                BalanceMonoWalletWithdrawalBankCardViewController.forwardExpYearFocus((BalanceMonoWalletWithdrawalBankCardViewController)target, view, hasFocus);
                 return;
             }
             case 7: {
-                BalanceMonoWalletDepositBuildedViewController.forwardNewTokenCpfFocusChange((BalanceMonoWalletDepositBuildedViewController)target, (View)view, (boolean)hasFocus);
+                BalanceMonoWalletDepositBuildedViewController.forwardNewTokenCpfFocusChange((BalanceMonoWalletDepositBuildedViewController)target, view, hasFocus);
                 return;
             }
             // Selectors 5 and 6 call methods of the same name on different classes. The target's
             // type decides which one is valid, so swapping their selectors makes the cast fail.
             case 6: {
-                BalanceWithdrawalFpVipCashFragment.onAddressFocusChanged((BalanceWithdrawalFpVipCashFragment)target, (View)view, (boolean)hasFocus);
+                BalanceWithdrawalFpVipCashFragment.onAddressFocusChanged((BalanceWithdrawalFpVipCashFragment)target, view, hasFocus);
                 return;
             }
             case 5: {
-                BalanceTopUpFpVipCashFragment.onAddressFocusChanged((BalanceTopUpFpVipCashFragment)target, (View)view, (boolean)hasFocus);
+                BalanceTopUpFpVipCashFragment.onAddressFocusChanged((BalanceTopUpFpVipCashFragment)target, view, hasFocus);
                 return;
             }
             case 4: {
-                BalanceWithdrawalFpMobileMoneyFragment.onDepositAmountFocusChanged((BalanceWithdrawalFpMobileMoneyFragment)target, (View)view, (boolean)hasFocus);
+                BalanceWithdrawalFpMobileMoneyFragment.onDepositAmountFocusChanged((BalanceWithdrawalFpMobileMoneyFragment)target, view, hasFocus);
                 return;
             }
             case 3: {
-                BalanceDepositFpMobileMoneyFragment.onPhoneNumberFocusChanged((BalanceDepositFpMobileMoneyFragment)target, (View)view, (boolean)hasFocus);
+                BalanceDepositFpMobileMoneyFragment.onPhoneNumberFocusChanged((BalanceDepositFpMobileMoneyFragment)target, view, hasFocus);
                 return;
             }
             case 2: {
-                ForgotPasswordStep3Fragment.invokeNewPasswordAgainFocusChange((ForgotPasswordStep3Fragment)target, (View)view, (boolean)hasFocus);
+                ForgotPasswordStep3Fragment.invokeNewPasswordAgainFocusChange((ForgotPasswordStep3Fragment)target, view, hasFocus);
                 return;
             }
             case 1: {
-                ForgotPasswordStep1Fragment.onEmailFocusChange((ForgotPasswordStep1Fragment)target, (View)view, (boolean)hasFocus);
+                ForgotPasswordStep1Fragment.onEmailFocusChange((ForgotPasswordStep1Fragment)target, view, hasFocus);
                 return;
             }
             // Selector 0 has an empty case and drops out of the switch to the stake focus handler
             // after it.
             case 0: 
         }
-        BetslipStakeViewController.onStakeFocusChanged((BetslipStakeViewController)target, (View)view, (boolean)hasFocus);
+        BetslipStakeViewController.onStakeFocusChanged((BetslipStakeViewController)target, view, hasFocus);
     }
 }
