@@ -21,10 +21,10 @@ implements View.OnClickListener {
     public final Object target;
     public final Object argument;
 
-    public BetslipDelegatingClickListener(int actionId, Object object, Object object2) {
+    public BetslipDelegatingClickListener(int actionId, Object target, Object argument) {
         this.actionId = actionId;
-        this.target = object;
-        this.argument = object2;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

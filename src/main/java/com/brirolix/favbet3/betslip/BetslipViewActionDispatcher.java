@@ -56,9 +56,9 @@ implements ViewActionListener {
     /**
      * Target comes first, then id.
      */
-    public BetslipViewActionDispatcher(Object object, int actionId) {
+    public BetslipViewActionDispatcher(Object target, int actionId) {
         this.actionId = actionId;
-        this.target = object;
+        this.target = target;
     }
 
     @Override

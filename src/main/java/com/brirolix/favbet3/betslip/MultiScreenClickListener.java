@@ -47,9 +47,9 @@ implements View.OnClickListener {
      * Target comes first, then id. This is the reverse of BetslipDelegatingClickListener, which
      * takes the id first.
      */
-    public MultiScreenClickListener(Object object, int actionId) {
+    public MultiScreenClickListener(Object target, int actionId) {
         this.actionId = actionId;
-        this.target = object;
+        this.target = target;
     }
 
     @Override
