@@ -20,7 +20,7 @@ implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
-        this.binding.setViewData((FavbetButtonViewData)object);
+    public final void onChanged(Object value) {
+        this.binding.setViewData((FavbetButtonViewData)value);
     }
 }

@@ -18,31 +18,31 @@ public final class BetslipFragmentPresetsObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         BetslipFragment betslipFragment = this.fragment;
         switch (selector) {
             // Selectors outside 0 to 3 go to the notifications handler. The cast is to a raw List,
             // so element types are not checked here.
             default: {
-                BetslipFragment.applyNotifications((BetslipFragment)betslipFragment, (List)object);
+                BetslipFragment.applyNotifications((BetslipFragment)betslipFragment, (List)value);
                 return;
             }
             case 3: {
-                BetslipFragment.applyVipBetOptions((BetslipFragment)betslipFragment, (List)object);
+                BetslipFragment.applyVipBetOptions((BetslipFragment)betslipFragment, (List)value);
                 return;
             }
             case 2: {
-                BetslipFragment.applyStakePresets((BetslipFragment)betslipFragment, (BetslipPresetsViewData)object);
+                BetslipFragment.applyStakePresets((BetslipFragment)betslipFragment, (BetslipPresetsViewData)value);
                 return;
             }
             case 1: {
-                BetslipFragment.applyBetslipTypeChangeAction((BetslipFragment)betslipFragment, (ChangeBetslipTypeAction)object);
+                BetslipFragment.applyBetslipTypeChangeAction((BetslipFragment)betslipFragment, (ChangeBetslipTypeAction)value);
                 return;
             }
             // Selector 0 falls out of the switch to the VIP timer tick call.
             case 0: 
         }
-        BetslipFragment.onVipTimerTick((BetslipFragment)betslipFragment, (Long)object);
+        BetslipFragment.onVipTimerTick((BetslipFragment)betslipFragment, (Long)value);
     }
 }

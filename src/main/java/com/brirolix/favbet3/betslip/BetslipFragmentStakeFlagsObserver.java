@@ -16,39 +16,39 @@ public final class BetslipFragmentStakeFlagsObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         BetslipFragment betslipFragment = this.fragment;
         // The value is cast before the call, so a source whose type does not match its selector
         // throws ClassCastException here rather than inside the fragment.
         switch (selector) {
             default: {
-                BetslipFragment.applyShowChangeBetType((BetslipFragment)betslipFragment, (Boolean)object);
+                BetslipFragment.applyShowChangeBetType((BetslipFragment)betslipFragment, (Boolean)value);
                 return;
             }
             case 5: {
-                BetslipFragment.applyBlockerVisibility((BetslipFragment)betslipFragment, (Boolean)object);
+                BetslipFragment.applyBlockerVisibility((BetslipFragment)betslipFragment, (Boolean)value);
                 return;
             }
             case 4: {
-                BetslipFragment.applyShowPreOrderTicket((BetslipFragment)betslipFragment, (Boolean)object);
+                BetslipFragment.applyShowPreOrderTicket((BetslipFragment)betslipFragment, (Boolean)value);
                 return;
             }
             case 3: {
-                BetslipFragment.applyShowVipTimer((BetslipFragment)betslipFragment, (Boolean)object);
+                BetslipFragment.applyShowVipTimer((BetslipFragment)betslipFragment, (Boolean)value);
                 return;
             }
             case 2: {
-                BetslipFragment.applyShowSingleBetType((BetslipFragment)betslipFragment, (Boolean)object);
+                BetslipFragment.applyShowSingleBetType((BetslipFragment)betslipFragment, (Boolean)value);
                 return;
             }
             case 1: {
-                BetslipFragment.applyStakeField((BetslipFragment)betslipFragment, (BetslipStakeViewData)object);
+                BetslipFragment.applyStakeField((BetslipFragment)betslipFragment, (BetslipStakeViewData)value);
                 return;
             }
             // Selector 0 exits the switch to the VIP timer refresh call.
             case 0: 
         }
-        BetslipFragment.onVipTimerRefresh((BetslipFragment)betslipFragment, (Long)object);
+        BetslipFragment.onVipTimerRefresh((BetslipFragment)betslipFragment, (Long)value);
     }
 }

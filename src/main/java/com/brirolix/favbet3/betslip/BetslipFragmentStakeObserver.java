@@ -16,36 +16,36 @@ public final class BetslipFragmentStakeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         BetslipFragment betslipFragment = this.fragment;
         switch (selector) {
             // Selectors other than 0 to 4, negative ones included, go to the empty-betslip
             // handler.
             default: {
-                BetslipFragment.applyShowEmptyBetslip((BetslipFragment)betslipFragment, (Boolean)object);
+                BetslipFragment.applyShowEmptyBetslip((BetslipFragment)betslipFragment, (Boolean)value);
                 return;
             }
             case 4: {
-                betslipFragment.handleTriggerUpdate(object);
+                betslipFragment.handleTriggerUpdate(value);
                 return;
             }
             case 3: {
-                BetslipFragment.applyPreOrderTicket((BetslipFragment)betslipFragment, (String)object);
+                BetslipFragment.applyPreOrderTicket((BetslipFragment)betslipFragment, (String)value);
                 return;
             }
             case 2: {
-                BetslipFragment.applyMaxStakePreset((BetslipFragment)betslipFragment, (StakePresetViewData)object);
+                BetslipFragment.applyMaxStakePreset((BetslipFragment)betslipFragment, (StakePresetViewData)value);
                 return;
             }
             case 1: {
-                BetslipFragment.applyBetslipTypeChangeEnabled((BetslipFragment)betslipFragment, (Boolean)object);
+                BetslipFragment.applyBetslipTypeChangeEnabled((BetslipFragment)betslipFragment, (Boolean)value);
                 return;
             }
             // Selector 0 leaves the switch and calls handleTickerTriggerUpdate, the same call
             // selector 0 makes in BetslipFragmentTickerObserver.
             case 0: 
         }
-        betslipFragment.handleTickerTriggerUpdate((Long)object);
+        betslipFragment.handleTickerTriggerUpdate((Long)value);
     }
 }

@@ -17,30 +17,30 @@ public final class BetslipFragmentTickerObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         BetslipFragment betslipFragment = this.fragment;
         switch (selector) {
             // Any selector other than 0 to 3, negative ones included, lands here.
             default: {
-                BetslipFragment.applyVipTimer((BetslipFragment)betslipFragment, (Long)object);
+                BetslipFragment.applyVipTimer((BetslipFragment)betslipFragment, (Long)value);
                 return;
             }
             case 3: {
-                BetslipFragment.applyShowVipBetOptions((BetslipFragment)betslipFragment, (Boolean)object);
+                BetslipFragment.applyShowVipBetOptions((BetslipFragment)betslipFragment, (Boolean)value);
                 return;
             }
             case 2: {
-                BetslipFragment.applyStakeStats((BetslipFragment)betslipFragment, (BetslipStakeStatsViewData)object);
+                BetslipFragment.applyStakeStats((BetslipFragment)betslipFragment, (BetslipStakeStatsViewData)value);
                 return;
             }
             case 1: {
-                BetslipFragment.applyBetTypeChangeValue((BetslipFragment)betslipFragment, (String)object);
+                BetslipFragment.applyBetTypeChangeValue((BetslipFragment)betslipFragment, (String)value);
                 return;
             }
             // Selector 0 has an empty case, so it leaves the switch and reaches the call below.
             case 0: 
         }
-        betslipFragment.handleTickerTriggerUpdate((Long)object);
+        betslipFragment.handleTickerTriggerUpdate((Long)value);
     }
 }

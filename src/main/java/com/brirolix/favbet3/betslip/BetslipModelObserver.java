@@ -16,17 +16,17 @@ public final class BetslipModelObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Any kind other than 0 or 1 goes to the complex-systems expand handler.
         switch (this.kind) {
             case 0:
-                BetslipViewModel.forwardProcessingChanged(this.model, (Boolean) obj);
+                BetslipViewModel.forwardProcessingChanged(this.model, (Boolean) value);
                 return;
             case 1:
-                BetslipViewModel.forwardRequireBetResultHandleChanged(this.model, (Boolean) obj);
+                BetslipViewModel.forwardRequireBetResultHandleChanged(this.model, (Boolean) value);
                 return;
             default:
-                BetslipViewModel.forwardComplexSystemsExpandChanged(this.model, (Boolean) obj);
+                BetslipViewModel.forwardComplexSystemsExpandChanged(this.model, (Boolean) value);
                 return;
         }
     }

@@ -18,25 +18,25 @@ public final class BetslipViewModelNoticeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         BetslipViewModel betslipViewModel = this.viewModel;
         switch (selector) {
             default: {
-                BetslipViewModel.forwardVipBetOptionChanged((BetslipViewModel)betslipViewModel, (VipBetOption)object);
+                BetslipViewModel.forwardVipBetOptionChanged((BetslipViewModel)betslipViewModel, (VipBetOption)value);
                 return;
             }
             case 2: {
-                BetslipViewModel.forwardProcessingChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
+                BetslipViewModel.forwardProcessingChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
                 return;
             }
             case 1: {
-                BetslipViewModel.forwardBetConfirmChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
+                BetslipViewModel.forwardBetConfirmChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
                 return;
             }
             // Selector 0 falls through to the processing notice handler below the switch.
             case 0: 
         }
-        BetslipViewModel.forwardProcessingNoticeChanged((BetslipViewModel)betslipViewModel, (BetslipNoticeViewData)object);
+        BetslipViewModel.forwardProcessingNoticeChanged((BetslipViewModel)betslipViewModel, (BetslipNoticeViewData)value);
     }
 }

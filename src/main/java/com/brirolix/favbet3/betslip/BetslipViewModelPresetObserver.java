@@ -18,26 +18,26 @@ public final class BetslipViewModelPresetObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         BetslipViewModel betslipViewModel = this.viewModel;
         switch (selector) {
             default: {
-                BetslipViewModel.forwardSimpleSystemsExpandChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
+                BetslipViewModel.forwardSimpleSystemsExpandChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
                 return;
             }
             case 2: {
-                BetslipViewModel.forwardBetslipEntityChanged((BetslipViewModel)betslipViewModel, (BetslipEntityWrapper)object);
+                BetslipViewModel.forwardBetslipEntityChanged((BetslipViewModel)betslipViewModel, (BetslipEntityWrapper)value);
                 return;
             }
             case 1: {
-                BetslipViewModel.forwardPresetsActionChanged((BetslipViewModel)betslipViewModel, (StakePresetsActionType)object);
+                BetslipViewModel.forwardPresetsActionChanged((BetslipViewModel)betslipViewModel, (StakePresetsActionType)value);
                 return;
             }
             // Selector 0 reaches the ticket handler after the switch, where a non-String value
             // throws ClassCastException.
             case 0: 
         }
-        BetslipViewModel.forwardTicketChanged((BetslipViewModel)betslipViewModel, (String)object);
+        BetslipViewModel.forwardTicketChanged((BetslipViewModel)betslipViewModel, (String)value);
     }
 }

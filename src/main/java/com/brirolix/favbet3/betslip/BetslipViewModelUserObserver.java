@@ -18,27 +18,27 @@ public final class BetslipViewModelUserObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         BetslipViewModel betslipViewModel = this.viewModel;
         switch (selector) {
             default: {
-                BetslipViewModel.forwardQuickBetEnableChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
+                BetslipViewModel.forwardQuickBetEnableChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
                 return;
             }
             // Unlike the other routes, this one calls an instance method directly on the bound
             // view model instead of a static forwarder.
             case 2: {
-                betslipViewModel.serviceIdChanged((Integer)object);
+                betslipViewModel.serviceIdChanged((Integer)value);
                 return;
             }
             case 1: {
-                BetslipViewModel.forwardBetDetailsChanged((BetslipViewModel)betslipViewModel, (Boolean)object);
+                BetslipViewModel.forwardBetDetailsChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
                 return;
             }
             // Selector 0 leaves the switch and reaches the user data handler.
             case 0: 
         }
-        BetslipViewModel.forwardUserDataChanged((BetslipViewModel)betslipViewModel, (UserEntityWrapper)object);
+        BetslipViewModel.forwardUserDataChanged((BetslipViewModel)betslipViewModel, (UserEntityWrapper)value);
     }
 }

@@ -19,11 +19,11 @@ public final class DataAdapterObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Only the default branch exists, so the stored kind never changes the behavior.
         switch (this.kind) {
             default:
-                this.adapter.applyData((List) obj);
+                this.adapter.applyData((List) value);
                 return;
         }
     }

@@ -24,30 +24,30 @@ public final class SwitchingLiveDataObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Each branch casts the value, so the kind must match the source's value type or a
         // ClassCastException is thrown. Any kind outside 0–5 reaches the promos handler.
         switch (this.kind) {
             case 0:
-                BetslipViewModel.forwardToolbarBodyChanged((ToolbarViewData) obj);
+                BetslipViewModel.forwardToolbarBodyChanged((ToolbarViewData) value);
                 return;
             case 1:
-                CasinoComponentViewController.discardObject(obj);
+                CasinoComponentViewController.discardObject(value);
                 return;
             case 2:
-                CasinoComponentViewController.discardString((String) obj);
+                CasinoComponentViewController.discardString((String) value);
                 return;
             case 3:
-                CasinoComponentViewController.discardList((List) obj);
+                CasinoComponentViewController.discardList((List) value);
                 return;
             case 4:
-                CasinoSearchViewModel.ignoreProviderSelection((Pair) obj);
+                CasinoSearchViewModel.ignoreProviderSelection((Pair) value);
                 return;
             case 5:
-                BannersComponentViewController.onTrigger(obj);
+                BannersComponentViewController.onTrigger(value);
                 return;
             default:
-                PromosComponentViewController.ignoreEvent(obj);
+                PromosComponentViewController.ignoreEvent(value);
                 return;
         }
     }

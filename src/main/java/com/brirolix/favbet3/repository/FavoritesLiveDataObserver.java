@@ -19,23 +19,23 @@ implements Observer {
     public final BaseHttpRepository repository;
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BaseHttpRepository repository = this.repository;
         // Kind 0 takes favorite socket data, kind 1 requests live events for a list, and every
         // other kind treats the value as a Boolean login state.
         switch (kind) {
             default: {
-                SiteSettingsKippsCmsRepository.onLoginStateChanged((SiteSettingsKippsCmsRepository)repository, (Boolean)object);
+                SiteSettingsKippsCmsRepository.onLoginStateChanged((SiteSettingsKippsCmsRepository)repository, (Boolean)value);
                 return;
             }
             case 1: {
-                ((PreMatchFavoriteEventsRepository)repository).requestLiveEvents((List)object);
+                ((PreMatchFavoriteEventsRepository)repository).requestLiveEvents((List)value);
                 return;
             }
             case 0: 
         }
-        BaseFavoriteEventsRepository.onSocketResponse((BaseFavoriteEventsRepository)repository, (FavoriteSocketByServiceEntity)object);
+        BaseFavoriteEventsRepository.onSocketResponse((BaseFavoriteEventsRepository)repository, (FavoriteSocketByServiceEntity)value);
     }
 
     public FavoritesLiveDataObserver(BaseHttpRepository baseHttpRepository, int kind) {

@@ -23,18 +23,18 @@ public final class RepositoryObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int mode = this.mode;
         BaseHttpRepository repository = this.repository;
         switch (mode) {
             // Mode 0 expects a LiveFavoriteEventsRepository and a List value.
             case 0:
-                ((LiveFavoriteEventsRepository) repository).requestLiveEvents((List) obj);
+                ((LiveFavoriteEventsRepository) repository).requestLiveEvents((List) value);
                 return;
             // Any other mode expects a SiteSettingsKippsCmsRepository and a
             // UserWalletsEntityWrapper value.
             default:
-                SiteSettingsKippsCmsRepository.onUserWalletsChanged((SiteSettingsKippsCmsRepository) repository, (UserWalletsEntityWrapper) obj);
+                SiteSettingsKippsCmsRepository.onUserWalletsChanged((SiteSettingsKippsCmsRepository) repository, (UserWalletsEntityWrapper) value);
                 return;
         }
     }

@@ -20,19 +20,19 @@ implements Observer {
     public final SL.IService service;
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         SL.IService service = this.service;
         // Kind 0 passes favorite socket data on, and every other kind forwards bullet messages as
         // a list.
         switch (kind) {
             default: {
-                LiveEventsPatchManager.onBulletMessages((LiveEventsPatchManager)service, (List)object);
+                LiveEventsPatchManager.onBulletMessages((LiveEventsPatchManager)service, (List)value);
                 return;
             }
             case 0: 
         }
-        BaseFavoriteEventsRepository.onSocketResponse((BaseFavoriteEventsRepository)service, (FavoriteSocketByServiceEntity)object);
+        BaseFavoriteEventsRepository.onSocketResponse((BaseFavoriteEventsRepository)service, (FavoriteSocketByServiceEntity)value);
     }
 
     public ServiceLiveDataObserver(SL.IService iService, int kind) {

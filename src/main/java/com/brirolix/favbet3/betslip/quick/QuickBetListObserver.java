@@ -19,26 +19,26 @@ public final class QuickBetListObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int index = this.index;
         QuickBetFragment quickBetFragment = this.fragment;
         switch (index) {
             case 0:
-                quickBetFragment.handleTickerTriggerUpdate((Long) obj);
+                quickBetFragment.handleTickerTriggerUpdate((Long) value);
                 return;
             case 1:
                 // Index 1 passes the value uncast, so LiveData of any type may drive it.
-                quickBetFragment.handleTriggerUpdate(obj);
+                quickBetFragment.handleTriggerUpdate(value);
                 return;
             case 2:
                 // The lists are cast as raw List, so their element types are not checked here.
-                QuickBetFragment.bindVipBetOptions(quickBetFragment, (List) obj);
+                QuickBetFragment.bindVipBetOptions(quickBetFragment, (List) value);
                 return;
             case 3:
-                QuickBetFragment.pushPreOrderTicket(quickBetFragment, (String) obj);
+                QuickBetFragment.pushPreOrderTicket(quickBetFragment, (String) value);
                 return;
             default:
-                QuickBetFragment.bindOutcomes(quickBetFragment, (List) obj);
+                QuickBetFragment.bindOutcomes(quickBetFragment, (List) value);
                 return;
         }
     }

@@ -20,27 +20,27 @@ public final class QuickBetPresetsObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // The casts are unchecked, so pairing an index with LiveData of another type throws
         // ClassCastException on the first update.
         switch (this.index) {
             case 0:
-                QuickBetFragment.onVipTimerUpdate(this.fragment, (Long) obj);
+                QuickBetFragment.onVipTimerUpdate(this.fragment, (Long) value);
                 return;
             case 1:
-                QuickBetFragment.bindShowVipBetOptions(this.fragment, (Boolean) obj);
+                QuickBetFragment.bindShowVipBetOptions(this.fragment, (Boolean) value);
                 return;
             case 2:
-                QuickBetFragment.bindStakePresets(this.fragment, (BetslipPresetsViewData) obj);
+                QuickBetFragment.bindStakePresets(this.fragment, (BetslipPresetsViewData) value);
                 return;
             case 3:
-                QuickBetFragment.bindBlockerVisible(this.fragment, (Boolean) obj);
+                QuickBetFragment.bindBlockerVisible(this.fragment, (Boolean) value);
                 return;
             case 4:
-                QuickBetFragment.onPressSettingsChanged(this.fragment, (Boolean) obj);
+                QuickBetFragment.onPressSettingsChanged(this.fragment, (Boolean) value);
                 return;
             default:
-                QuickBetFragment.bindStakeStats(this.fragment, (BetslipStakeStatsViewData) obj);
+                QuickBetFragment.bindStakeStats(this.fragment, (BetslipStakeStatsViewData) value);
                 return;
         }
     }

@@ -19,28 +19,28 @@ public final class QuickBetStakeObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // A null value passes any of these casts and reaches the handler as null. A wrong type
         // throws ClassCastException.
         switch (this.index) {
             case 0:
-                this.fragment.handleTickerTriggerUpdate((Long) obj);
+                this.fragment.handleTickerTriggerUpdate((Long) value);
                 return;
             case 1:
-                QuickBetFragment.bindShowSingleBetType(this.fragment, (Boolean) obj);
+                QuickBetFragment.bindShowSingleBetType(this.fragment, (Boolean) value);
                 return;
             case 2:
-                QuickBetFragment.bindVipTimer(this.fragment, (Long) obj);
+                QuickBetFragment.bindVipTimer(this.fragment, (Long) value);
                 return;
             case 3:
-                QuickBetFragment.bindBetsCount(this.fragment, (Integer) obj);
+                QuickBetFragment.bindBetsCount(this.fragment, (Integer) value);
                 return;
             case 4:
-                QuickBetFragment.pushBetType(this.fragment, (String) obj);
+                QuickBetFragment.pushBetType(this.fragment, (String) value);
                 return;
             // Indices 5 and above all bind the stake field.
             default:
-                QuickBetFragment.bindStakeField(this.fragment, (BetslipStakeViewData) obj);
+                QuickBetFragment.bindStakeField(this.fragment, (BetslipStakeViewData) value);
                 return;
         }
     }

@@ -21,27 +21,27 @@ public final class QuickBetStakePresetObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Casts are unchecked. A null value reaches the handler as null, while a mismatched type
         // throws ClassCastException.
         switch (this.index) {
             case 0:
-                QuickBetFragment.onVipTimerTick(this.fragment, (Long) obj);
+                QuickBetFragment.onVipTimerTick(this.fragment, (Long) value);
                 return;
             case 1:
-                QuickBetFragment.bindMaxStakePreset(this.fragment, (StakePresetViewData) obj);
+                QuickBetFragment.bindMaxStakePreset(this.fragment, (StakePresetViewData) value);
                 return;
             case 2:
-                QuickBetFragment.bindShowVipTimer(this.fragment, (Boolean) obj);
+                QuickBetFragment.bindShowVipTimer(this.fragment, (Boolean) value);
                 return;
             case 3:
-                QuickBetFragment.bindShowPreOrderTicket(this.fragment, (Boolean) obj);
+                QuickBetFragment.bindShowPreOrderTicket(this.fragment, (Boolean) value);
                 return;
             case 4:
-                QuickBetFragment.bindShowEmptyBetslip(this.fragment, (Boolean) obj);
+                QuickBetFragment.bindShowEmptyBetslip(this.fragment, (Boolean) value);
                 return;
             default:
-                QuickBetFragment.bindNotices(this.fragment, (List) obj);
+                QuickBetFragment.bindNotices(this.fragment, (List) value);
                 return;
         }
     }

@@ -18,23 +18,23 @@ public final class EventDetailsEventObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         EventDetailsViewModel eventDetailsViewModel = this.viewModel;
         // Selectors 0 to 2 have their own branch. Any other value goes to the market groups
         // trigger, which receives the value uncast.
         switch (selector) {
             case 0:
-                EventDetailsViewModel.onEventEntityChanged(eventDetailsViewModel, (EventEntity) obj);
+                EventDetailsViewModel.onEventEntityChanged(eventDetailsViewModel, (EventEntity) value);
                 return;
             case 1:
-                EventDetailsViewModel.onSportIdChanged(eventDetailsViewModel, (Integer) obj);
+                EventDetailsViewModel.onSportIdChanged(eventDetailsViewModel, (Integer) value);
                 return;
             case 2:
-                EventDetailsViewModel.onShowServicesChanged(eventDetailsViewModel, (Boolean) obj);
+                EventDetailsViewModel.onShowServicesChanged(eventDetailsViewModel, (Boolean) value);
                 return;
             default:
-                EventDetailsViewModel.onMarketGroupsSourceTriggered(eventDetailsViewModel, obj);
+                EventDetailsViewModel.onMarketGroupsSourceTriggered(eventDetailsViewModel, value);
                 return;
         }
     }

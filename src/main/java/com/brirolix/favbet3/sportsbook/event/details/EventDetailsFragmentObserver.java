@@ -17,31 +17,31 @@ public final class EventDetailsFragmentObserver
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls through to the authorization change and 1 sets market group visibility. 2 shows
         // event not found and 3 toggles back-press handling. Any other branch expects a Long.
         switch (branch) {
             default: {
-                eventDetailsFragment.handleTickerTriggerUpdate((Long) object);
+                eventDetailsFragment.handleTickerTriggerUpdate((Long) value);
                 return;
             }
             // Unboxing the Boolean throws if the value is null.
             case 3: {
-                eventDetailsFragment.enableHandleBackPress((boolean)object);
+                eventDetailsFragment.enableHandleBackPress((boolean)value);
                 return;
             }
             case 2: {
-                EventDetailsFragment.forwardUpdateShowEventNotFound(eventDetailsFragment, (Boolean) object);
+                EventDetailsFragment.forwardUpdateShowEventNotFound(eventDetailsFragment, (Boolean) value);
                 return;
             }
             case 1: {
-                EventDetailsFragment.forwardMarketGroupsVisibility(eventDetailsFragment, (Boolean) object);
+                EventDetailsFragment.forwardMarketGroupsVisibility(eventDetailsFragment, (Boolean) value);
                 return;
             }
             case 0: 
         }
-        EventDetailsFragment.forwardHandleAuthorizeChange(eventDetailsFragment, (Boolean) object);
+        EventDetailsFragment.forwardHandleAuthorizeChange(eventDetailsFragment, (Boolean) value);
     }
 }

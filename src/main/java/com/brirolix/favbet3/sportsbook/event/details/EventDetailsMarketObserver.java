@@ -20,18 +20,18 @@ public final class EventDetailsMarketObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         EventDetailsViewModel eventDetailsViewModel = this.viewModel;
         switch (selector) {
             case 0:
-                EventDetailsViewModel.onEventEntityChanged(eventDetailsViewModel, (EventEntity) obj);
+                EventDetailsViewModel.onEventEntityChanged(eventDetailsViewModel, (EventEntity) value);
                 return;
             case 1:
-                EventDetailsViewModel.onMarketGroupIdChanged(eventDetailsViewModel, (Integer) obj);
+                EventDetailsViewModel.onMarketGroupIdChanged(eventDetailsViewModel, (Integer) value);
                 return;
             default:
-                EventDetailsViewModel.onFavoriteMarketTemplatesChanged(eventDetailsViewModel, (Set) obj);
+                EventDetailsViewModel.onFavoriteMarketTemplatesChanged(eventDetailsViewModel, (Set) value);
                 return;
         }
     }

@@ -20,22 +20,22 @@ public final class EventDetailsScoreboardObserver
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls through to the scoreboard widget update and 1 expects ToolbarViewData. Any other
         // branch expects a Long event time.
         switch (branch) {
             default: {
-                EventDetailsFragment.forwardLiveEventTimeChanged(eventDetailsFragment, (Long) object);
+                EventDetailsFragment.forwardLiveEventTimeChanged(eventDetailsFragment, (Long) value);
                 return;
             }
             case 1: {
-                eventDetailsFragment.updateToolbarBody((ToolbarViewData) object);
+                eventDetailsFragment.updateToolbarBody((ToolbarViewData) value);
                 return;
             }
             case 0: 
         }
-        EventDetailsFragment.forwardUpdateScoreboardWidget(eventDetailsFragment, (ScoreboardViewData) object);
+        EventDetailsFragment.forwardUpdateScoreboardWidget(eventDetailsFragment, (ScoreboardViewData) value);
     }
 }

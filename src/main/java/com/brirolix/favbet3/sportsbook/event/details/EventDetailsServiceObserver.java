@@ -19,26 +19,26 @@ public final class EventDetailsServiceObserver
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls through to handleTriggerUpdate, which gets the value uncast. 1 expects an
         // Integer timer state and 2 an EventServiceType. Any other branch expects a Long.
         switch (branch) {
             default: {
-                EventDetailsFragment.forwardLiveEventTimeChanged(eventDetailsFragment, (Long) object);
+                EventDetailsFragment.forwardLiveEventTimeChanged(eventDetailsFragment, (Long) value);
                 return;
             }
             case 2: {
-                EventDetailsFragment.forwardUpdateSelectedServiceTab(eventDetailsFragment, (EventServiceType) object);
+                EventDetailsFragment.forwardUpdateSelectedServiceTab(eventDetailsFragment, (EventServiceType) value);
                 return;
             }
             case 1: {
-                EventDetailsFragment.forwardUpdateTimerState(eventDetailsFragment, (Integer) object);
+                EventDetailsFragment.forwardUpdateTimerState(eventDetailsFragment, (Integer) value);
                 return;
             }
             case 0: 
         }
-        eventDetailsFragment.handleTriggerUpdate(object);
+        eventDetailsFragment.handleTriggerUpdate(value);
     }
 }

@@ -16,22 +16,22 @@ public final class EventDetailsTickerObserver
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         EventDetailsFragment eventDetailsFragment = this.fragment;
         // 0 falls through to the grid-not-empty update and 1 expects a Boolean for the service
         // tabs. Any other branch expects a Long ticker value.
         switch (branch) {
             default: {
-                eventDetailsFragment.handleTickerTriggerUpdate((Long) object);
+                eventDetailsFragment.handleTickerTriggerUpdate((Long) value);
                 return;
             }
             case 1: {
-                EventDetailsFragment.forwardUpdateShowServiceTabs(eventDetailsFragment, (Boolean) object);
+                EventDetailsFragment.forwardUpdateShowServiceTabs(eventDetailsFragment, (Boolean) value);
                 return;
             }
             case 0: 
         }
-        EventDetailsFragment.forwardUpdateGridNotEmpty(eventDetailsFragment, (Boolean) object);
+        EventDetailsFragment.forwardUpdateGridNotEmpty(eventDetailsFragment, (Boolean) value);
     }
 }

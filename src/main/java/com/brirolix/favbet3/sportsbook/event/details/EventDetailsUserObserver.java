@@ -21,18 +21,18 @@ public final class EventDetailsUserObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         EventDetailsViewModel eventDetailsViewModel = this.viewModel;
         switch (selector) {
             case 0:
-                EventDetailsViewModel.onEventEntityChanged(eventDetailsViewModel, (EventEntity) obj);
+                EventDetailsViewModel.onEventEntityChanged(eventDetailsViewModel, (EventEntity) value);
                 return;
             case 1:
-                EventDetailsViewModel.onMarketGridOutcomesChanged(eventDetailsViewModel, (Set) obj);
+                EventDetailsViewModel.onMarketGridOutcomesChanged(eventDetailsViewModel, (Set) value);
                 return;
             default:
-                EventDetailsViewModel.onUserDataChanged(eventDetailsViewModel, (UserEntityWrapper) obj);
+                EventDetailsViewModel.onUserDataChanged(eventDetailsViewModel, (UserEntityWrapper) value);
                 return;
         }
     }

@@ -22,26 +22,26 @@ public final class EventDetailsViewModelObserver
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         EventDetailsViewModel eventDetailsViewModel = this.model;
         // 0 falls through to the EventEntity handler and 1 passes favorites as a raw List. 2
         // expects an EventServiceType. Any other branch expects a Boolean toolbar flag.
         switch (branch) {
             default: {
-                EventDetailsViewModel.onToolbarFlagChanged(eventDetailsViewModel, (Boolean) object);
+                EventDetailsViewModel.onToolbarFlagChanged(eventDetailsViewModel, (Boolean) value);
                 return;
             }
             case 2: {
-                EventDetailsViewModel.onServiceTypeChanged(eventDetailsViewModel, (EventServiceType) object);
+                EventDetailsViewModel.onServiceTypeChanged(eventDetailsViewModel, (EventServiceType) value);
                 return;
             }
             case 1: {
-                EventDetailsViewModel.onFavoriteEventsChanged(eventDetailsViewModel, (List) object);
+                EventDetailsViewModel.onFavoriteEventsChanged(eventDetailsViewModel, (List) value);
                 return;
             }
             case 0: 
         }
-        EventDetailsViewModel.onEventEntityChanged(eventDetailsViewModel, (EventEntity) object);
+        EventDetailsViewModel.onEventEntityChanged(eventDetailsViewModel, (EventEntity) value);
     }
 }

@@ -19,14 +19,14 @@ public final class EventServiceButtonObserver
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         EventServiceButtonLayoutBinding eventServiceButtonLayoutBinding = this.binding;
         // The only label is default, so branch has no effect. Every value is cast to
         // EventServiceTabViewData.
         switch (branch) {
             default: {
-                eventServiceButtonLayoutBinding.setViewData((EventServiceTabViewData) object);
+                eventServiceButtonLayoutBinding.setViewData((EventServiceTabViewData) value);
                 return;
             }
         }

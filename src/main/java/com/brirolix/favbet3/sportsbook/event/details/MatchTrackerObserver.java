@@ -19,18 +19,18 @@ public final class MatchTrackerObserver
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         MatchTrackerViewController matchTrackerViewController = this.controller;
         // 0 falls out of the switch to loadParams with a MatchTrackerStateWrapper. Any other
         // branch expects a Boolean for notifyHtmlReady.
         switch (branch) {
             default: {
-                MatchTrackerViewController.notifyHtmlReady(matchTrackerViewController, (Boolean) object);
+                MatchTrackerViewController.notifyHtmlReady(matchTrackerViewController, (Boolean) value);
                 return;
             }
             case 0: 
         }
-        matchTrackerViewController.loadParams((MatchTrackerStateWrapper) object);
+        matchTrackerViewController.loadParams((MatchTrackerStateWrapper) value);
     }
 }

@@ -21,14 +21,14 @@ public final class LiveCalendarFragmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                this.fragment.handleTriggerUpdate(obj);
+                this.fragment.handleTriggerUpdate(value);
                 return;
 
             default:
-                LiveCalendarFragment.onViewDataChanged(this.fragment, (LiveCalendarViewData) obj);
+                LiveCalendarFragment.onViewDataChanged(this.fragment, (LiveCalendarViewData) value);
                 return;
         }
     }

@@ -20,13 +20,13 @@ public final class CategoryLobbyFragmentListObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                CategoryLobbyFragment.forwardTournaments(fragment, (List) obj);
+                CategoryLobbyFragment.forwardTournaments(fragment, (List) value);
                 return;
             default:
-                CategoryLobbyFragment.forwardListFlagChanged(fragment, (Boolean) obj);
+                CategoryLobbyFragment.forwardListFlagChanged(fragment, (Boolean) value);
                 return;
         }
     }

@@ -20,16 +20,16 @@ public final class CategoryLobbyFragmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                fragment.handleTriggerUpdate(obj);
+                fragment.handleTriggerUpdate(value);
                 return;
             case 1:
-                CategoryLobbyFragment.forwardEventLineItems(fragment, (List) obj);
+                CategoryLobbyFragment.forwardEventLineItems(fragment, (List) value);
                 return;
             default:
-                CategoryLobbyFragment.forwardHeadGroupChangeEnabled(fragment, (Boolean) obj);
+                CategoryLobbyFragment.forwardHeadGroupChangeEnabled(fragment, (Boolean) value);
                 return;
         }
     }

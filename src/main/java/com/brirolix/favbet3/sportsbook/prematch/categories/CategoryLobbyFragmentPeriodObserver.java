@@ -20,16 +20,16 @@ public final class CategoryLobbyFragmentPeriodObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                CategoryLobbyFragment.forwardChangePeriodEnabled(fragment, (Boolean) obj);
+                CategoryLobbyFragment.forwardChangePeriodEnabled(fragment, (Boolean) value);
                 return;
             case 1:
-                CategoryLobbyFragment.forwardShowEventLine(fragment, (Boolean) obj);
+                CategoryLobbyFragment.forwardShowEventLine(fragment, (Boolean) value);
                 return;
             default:
-                CategoryLobbyFragment.applyPeriodPanel(fragment, (PeriodViewData) obj);
+                CategoryLobbyFragment.applyPeriodPanel(fragment, (PeriodViewData) value);
                 return;
         }
     }

@@ -21,16 +21,16 @@ public final class CategoryLobbyFragmentToolbarObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                fragment.updateToolbarBody((ToolbarViewData) obj);
+                fragment.updateToolbarBody((ToolbarViewData) value);
                 return;
             case 1:
-                CategoryLobbyFragment.applyHeadGroup(fragment, (HeadGroupViewData) obj);
+                CategoryLobbyFragment.applyHeadGroup(fragment, (HeadGroupViewData) value);
                 return;
             default:
-                CategoryLobbyFragment.forwardShowHeadGroupPanel(fragment, (Boolean) obj);
+                CategoryLobbyFragment.forwardShowHeadGroupPanel(fragment, (Boolean) value);
                 return;
         }
     }

@@ -21,19 +21,19 @@ public final class CategoryLobbyViewModelCountObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                CategoryLobbyViewModel.forwardTournamentEntitiesChanged(viewModel, (Map) obj);
+                CategoryLobbyViewModel.forwardTournamentEntitiesChanged(viewModel, (Map) value);
                 return;
             case 1:
-                CategoryLobbyViewModel.forwardSportIdChanged(viewModel, (Integer) obj);
+                CategoryLobbyViewModel.forwardSportIdChanged(viewModel, (Integer) value);
                 return;
             case 2:
-                CategoryLobbyViewModel.forwardHeadGroupIdChanged(viewModel, (Integer) obj);
+                CategoryLobbyViewModel.forwardHeadGroupIdChanged(viewModel, (Integer) value);
                 return;
             default:
-                CategoryLobbyViewModel.forwardFavoriteEventsChanged(viewModel, (List) obj);
+                CategoryLobbyViewModel.forwardFavoriteEventsChanged(viewModel, (List) value);
                 return;
         }
     }

@@ -20,16 +20,16 @@ public final class CategoryLobbyViewModelMapObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                CategoryLobbyViewModel.forwardEventLineItemsRefresh(viewModel, (Map) obj);
+                CategoryLobbyViewModel.forwardEventLineItemsRefresh(viewModel, (Map) value);
                 return;
             case 1:
-                CategoryLobbyViewModel.forwardTournamentIdChanged(viewModel, (Integer) obj);
+                CategoryLobbyViewModel.forwardTournamentIdChanged(viewModel, (Integer) value);
                 return;
             default:
-                CategoryLobbyViewModel.forwardCategoryEntitiesChanged(viewModel, (Map) obj);
+                CategoryLobbyViewModel.forwardCategoryEntitiesChanged(viewModel, (Map) value);
                 return;
         }
     }

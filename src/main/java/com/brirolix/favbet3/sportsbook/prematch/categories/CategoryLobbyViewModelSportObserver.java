@@ -22,16 +22,16 @@ public final class CategoryLobbyViewModelSportObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                CategoryLobbyViewModel.forwardHeadGroupIdStateUpdate(viewModel, (Map) obj);
+                CategoryLobbyViewModel.forwardHeadGroupIdStateUpdate(viewModel, (Map) value);
                 return;
             case 1:
-                CategoryLobbyViewModel.forwardCategoryIdChanged(viewModel, (Integer) obj);
+                CategoryLobbyViewModel.forwardCategoryIdChanged(viewModel, (Integer) value);
                 return;
             default:
-                CategoryLobbyViewModel.forwardSportEntitiesChanged(viewModel, (SportListEntity) obj);
+                CategoryLobbyViewModel.forwardSportEntitiesChanged(viewModel, (SportListEntity) value);
                 return;
         }
     }

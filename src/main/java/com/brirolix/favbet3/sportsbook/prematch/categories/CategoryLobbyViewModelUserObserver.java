@@ -24,19 +24,19 @@ public final class CategoryLobbyViewModelUserObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                CategoryLobbyViewModel.forwardUserDataChanged(viewModel, (UserEntityWrapper) obj);
+                CategoryLobbyViewModel.forwardUserDataChanged(viewModel, (UserEntityWrapper) value);
                 return;
             case 1:
-                CategoryLobbyViewModel.forwardTournamentsStateUpdate(viewModel, (List) obj);
+                CategoryLobbyViewModel.forwardTournamentsStateUpdate(viewModel, (List) value);
                 return;
             case 2:
-                CategoryLobbyViewModel.forwardPeriodUpdate(viewModel, (PeriodType) obj);
+                CategoryLobbyViewModel.forwardPeriodUpdate(viewModel, (PeriodType) value);
                 return;
             default:
-                CategoryLobbyViewModel.forwardFavoriteCategoryIdsChanged(viewModel, (Set) obj);
+                CategoryLobbyViewModel.forwardFavoriteCategoryIdsChanged(viewModel, (Set) value);
                 return;
         }
     }

@@ -21,24 +21,24 @@ public final class SportLobbyBannerObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         // The index must match the observed value's type. A mismatch throws ClassCastException,
         // while a null value passes through.
         switch (index) {
             case 0:
-                SportLobbyFragment.relayEmptyPanelMessage(fragment, (String) object);
+                SportLobbyFragment.relayEmptyPanelMessage(fragment, (String) value);
                 return;
             case 1:
-                SportLobbyFragment.relayHeadGroupPanelVisible(fragment, (Boolean) object);
+                SportLobbyFragment.relayHeadGroupPanelVisible(fragment, (Boolean) value);
                 return;
             case 2:
-                SportLobbyFragment.relayDeepLinkSportCategory(fragment, (Integer) object);
+                SportLobbyFragment.relayDeepLinkSportCategory(fragment, (Integer) value);
                 return;
             case 3:
-                SportLobbyFragment.relayLiveSportBanner(fragment, (SportBannerViewData) object);
+                SportLobbyFragment.relayLiveSportBanner(fragment, (SportBannerViewData) value);
                 return;
             default:
-                SportLobbyFragment.relayEventLineItems(fragment, (List) object);
+                SportLobbyFragment.relayEventLineItems(fragment, (List) value);
                 return;
         }
     }

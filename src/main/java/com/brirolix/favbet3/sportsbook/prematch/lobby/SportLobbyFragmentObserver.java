@@ -21,24 +21,24 @@ public final class SportLobbyFragmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         switch (index) {
             case 0:
                 // The trigger value goes through uncast, so any type is accepted here.
-                fragment.handleTriggerUpdate(object);
+                fragment.handleTriggerUpdate(value);
                 return;
             case 1:
                 // Casting null succeeds in Java, so null values reach the handlers.
-                SportLobbyFragment.relayHeadGroupPanelContent(fragment, (HeadGroupViewData) object);
+                SportLobbyFragment.relayHeadGroupPanelContent(fragment, (HeadGroupViewData) value);
                 return;
             case 2:
-                SportLobbyFragment.relayShowPeriodPanel(fragment, (Boolean) object);
+                SportLobbyFragment.relayShowPeriodPanel(fragment, (Boolean) value);
                 return;
             case 3:
-                SportLobbyFragment.relayPopularEvents(fragment, (List) object);
+                SportLobbyFragment.relayPopularEvents(fragment, (List) value);
                 return;
             default:
-                SportLobbyFragment.relayCategoriesTitle(fragment, (String) object);
+                SportLobbyFragment.relayCategoriesTitle(fragment, (String) value);
                 return;
         }
     }

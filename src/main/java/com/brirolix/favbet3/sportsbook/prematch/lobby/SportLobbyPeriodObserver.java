@@ -21,24 +21,24 @@ public final class SportLobbyPeriodObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         // The index must match the LiveData's value type. A mismatch throws ClassCastException,
         // while null passes the cast and reaches the handler.
         switch (index) {
             case 0:
-                SportLobbyFragment.relayShowEmptyPanel(fragment, (Boolean) object);
+                SportLobbyFragment.relayShowEmptyPanel(fragment, (Boolean) value);
                 return;
             case 1:
-                SportLobbyFragment.relayPeriodPanelContent(fragment, (PeriodViewData) object);
+                SportLobbyFragment.relayPeriodPanelContent(fragment, (PeriodViewData) value);
                 return;
             case 2:
-                SportLobbyFragment.relayChangePeriodEnabled(fragment, (Boolean) object);
+                SportLobbyFragment.relayChangePeriodEnabled(fragment, (Boolean) value);
                 return;
             case 3:
-                SportLobbyFragment.relayShowPopularEvents(fragment, (Boolean) object);
+                SportLobbyFragment.relayShowPopularEvents(fragment, (Boolean) value);
                 return;
             default:
-                SportLobbyFragment.relayCategories(fragment, (List) object);
+                SportLobbyFragment.relayCategories(fragment, (List) value);
                 return;
         }
     }

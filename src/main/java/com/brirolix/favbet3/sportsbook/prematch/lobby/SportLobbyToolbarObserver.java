@@ -19,23 +19,23 @@ public final class SportLobbyToolbarObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         // Each cast follows the index. Null passes any cast and reaches the handler unchanged.
         switch (index) {
             case 0:
-                SportLobbyFragment.relayShowMoreButton(fragment, (ShowMoreButtonViewData) object);
+                SportLobbyFragment.relayShowMoreButton(fragment, (ShowMoreButtonViewData) value);
                 return;
             case 1:
-                SportLobbyFragment.relayHeadGroupSwitchEnabled(fragment, (Boolean) object);
+                SportLobbyFragment.relayHeadGroupSwitchEnabled(fragment, (Boolean) value);
                 return;
             case 2:
-                fragment.updateToolbarBody((ToolbarViewData) object);
+                fragment.updateToolbarBody((ToolbarViewData) value);
                 return;
             case 3:
-                SportLobbyFragment.relayShowCategories(fragment, (Boolean) object);
+                SportLobbyFragment.relayShowCategories(fragment, (Boolean) value);
                 return;
             default:
-                SportLobbyFragment.relayShowEventLine(fragment, (Boolean) object);
+                SportLobbyFragment.relayShowEventLine(fragment, (Boolean) value);
                 return;
         }
     }

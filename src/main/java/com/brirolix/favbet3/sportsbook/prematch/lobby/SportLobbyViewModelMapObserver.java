@@ -20,18 +20,18 @@ public final class SportLobbyViewModelMapObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         // Each cast follows the index. A mismatched type throws ClassCastException, and null is
         // forwarded.
         switch (index) {
             case 0:
-                SportLobbyViewModel.dispatchSportEventsMap(model, (Map) object);
+                SportLobbyViewModel.dispatchSportEventsMap(model, (Map) value);
                 return;
             case 1:
-                SportLobbyViewModel.dispatchFavoriteCategoryIds(model, (Set) object);
+                SportLobbyViewModel.dispatchFavoriteCategoryIds(model, (Set) value);
                 return;
             default:
-                SportLobbyViewModel.dispatchCategoriesMap(model, (Map) object);
+                SportLobbyViewModel.dispatchCategoriesMap(model, (Map) value);
                 return;
         }
     }

@@ -22,21 +22,21 @@ public final class SportLobbyViewModelObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         // The index must match the LiveData's value type. A mismatch throws ClassCastException,
         // while null is forwarded as is.
         switch (index) {
             case 0:
-                SportLobbyViewModel.dispatchSportId(model, (Integer) object);
+                SportLobbyViewModel.dispatchSportId(model, (Integer) value);
                 return;
             case 1:
-                SportLobbyViewModel.dispatchPeriodType(model, (PeriodType) object);
+                SportLobbyViewModel.dispatchPeriodType(model, (PeriodType) value);
                 return;
             case 2:
-                SportLobbyViewModel.dispatchFavoriteEventIds(model, (List) object);
+                SportLobbyViewModel.dispatchFavoriteEventIds(model, (List) value);
                 return;
             default:
-                SportLobbyViewModel.dispatchHeadGroupEntityMap(model, (Map) object);
+                SportLobbyViewModel.dispatchHeadGroupEntityMap(model, (Map) value);
                 return;
         }
     }

@@ -21,18 +21,18 @@ public final class SportLobbyViewModelSetObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         // Each cast follows the index, so a value of the wrong type throws ClassCastException.
         // Null is forwarded unchanged.
         switch (index) {
             case 0:
-                SportLobbyViewModel.dispatchShowMoreCount(model, (Integer) object);
+                SportLobbyViewModel.dispatchShowMoreCount(model, (Integer) value);
                 return;
             case 1:
-                SportLobbyViewModel.dispatchFavoriteSportIds(model, (Set) object);
+                SportLobbyViewModel.dispatchFavoriteSportIds(model, (Set) value);
                 return;
             default:
-                SportLobbyViewModel.dispatchLiveSports(model, (SportListEntity) object);
+                SportLobbyViewModel.dispatchLiveSports(model, (SportListEntity) value);
                 return;
         }
     }

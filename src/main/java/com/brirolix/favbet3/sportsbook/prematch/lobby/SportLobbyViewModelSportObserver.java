@@ -21,18 +21,18 @@ public final class SportLobbyViewModelSportObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         // Each cast follows the index, so a value of the wrong type throws ClassCastException.
         // Null passes the cast and is forwarded.
         switch (index) {
             case 0:
-                SportLobbyViewModel.dispatchTopEventsMap(model, (Map) object);
+                SportLobbyViewModel.dispatchTopEventsMap(model, (Map) value);
                 return;
             case 1:
-                SportLobbyViewModel.dispatchHeadGroupId(model, (Integer) object);
+                SportLobbyViewModel.dispatchHeadGroupId(model, (Integer) value);
                 return;
             default:
-                SportLobbyViewModel.dispatchPreMatchSports(model, (SportListEntity) object);
+                SportLobbyViewModel.dispatchPreMatchSports(model, (SportListEntity) value);
                 return;
         }
     }
