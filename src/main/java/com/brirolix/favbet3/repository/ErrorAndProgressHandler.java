@@ -22,25 +22,25 @@ Predicate {
     public final int kind;
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         // Kind 3 routes to the bonuses count error handler, and every other kind only logs the
         // throwable.
         switch (this.kind) {
             default: {
-                ErrorLogger.logError((Throwable)object);
+                ErrorLogger.logError((Throwable)value);
                 return;
             }
             case 4: {
-                ErrorLogger.logError((Throwable)object);
+                ErrorLogger.logError((Throwable)value);
                 return;
             }
             case 3: {
-                BonusesCountApiRepository.onBonusesCountError((Throwable)object);
+                BonusesCountApiRepository.onBonusesCountError((Throwable)value);
                 return;
             }
             case 2: 
         }
-        ErrorLogger.logError((Throwable)object);
+        ErrorLogger.logError((Throwable)value);
     }
 
     @Override
@@ -51,9 +51,9 @@ Predicate {
     }
 
     @Override
-    public final boolean test(Object object) {
+    public final boolean test(Object value) {
         // Lets through only progress values that report done.
-        return ((UpdateProgress)object).isDone();
+        return ((UpdateProgress)value).isDone();
     }
 
     public ErrorAndProgressHandler(int kind) {

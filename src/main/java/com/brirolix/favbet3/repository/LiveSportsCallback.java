@@ -20,9 +20,9 @@ public final class LiveSportsCallback implements Consumer, OnboardingStepObserve
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // The value must be a SportListResponse, or the cast throws.
-        LiveSportsRepository.handleSportsResponse(this.repository, (SportListResponse) obj);
+        LiveSportsRepository.handleSportsResponse(this.repository, (SportListResponse) value);
     }
 
     /**

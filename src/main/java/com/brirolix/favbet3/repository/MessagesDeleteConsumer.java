@@ -17,22 +17,22 @@ implements Consumer {
     public final int kind;
     public final MessagesApiRepository repository;
 
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         int kind = this.kind;
         MessagesApiRepository messagesApiRepository = this.repository;
         // The argument must match the wrapper type expected for the kind, or the cast throws.
         switch (kind) {
             default: {
-                MessagesApiRepository.onReadResponse(messagesApiRepository, (MessageRequestWrapper)object);
+                MessagesApiRepository.onReadResponse(messagesApiRepository, (MessageRequestWrapper)value);
                 return;
             }
             case 1: {
-                MessagesApiRepository.onOutboxResponse(messagesApiRepository, (InOutBoxWrapper)object);
+                MessagesApiRepository.onOutboxResponse(messagesApiRepository, (InOutBoxWrapper)value);
                 return;
             }
             case 0: 
         }
-        MessagesApiRepository.onDeleteResponse(messagesApiRepository, (DeleteMessagesWrapper)object);
+        MessagesApiRepository.onDeleteResponse(messagesApiRepository, (DeleteMessagesWrapper)value);
     }
 
     public MessagesDeleteConsumer(MessagesApiRepository messagesApiRepository, int kind) {

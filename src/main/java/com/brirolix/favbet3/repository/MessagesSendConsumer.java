@@ -17,22 +17,22 @@ implements Consumer {
     public final int kind;
     public final MessagesApiRepository repository;
 
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         int kind = this.kind;
         MessagesApiRepository messagesApiRepository = this.repository;
         // The argument must match the wrapper type expected for the kind, or the cast throws.
         switch (kind) {
             default: {
-                MessagesApiRepository.onUnReadResponse(messagesApiRepository, (MessageRequestWrapper)object);
+                MessagesApiRepository.onUnReadResponse(messagesApiRepository, (MessageRequestWrapper)value);
                 return;
             }
             case 1: {
-                MessagesApiRepository.onSendResponse(messagesApiRepository, (MsgSendWrapper)object);
+                MessagesApiRepository.onSendResponse(messagesApiRepository, (MsgSendWrapper)value);
                 return;
             }
             case 0: 
         }
-        MessagesApiRepository.onInboxResponse(messagesApiRepository, (InOutBoxWrapper)object);
+        MessagesApiRepository.onInboxResponse(messagesApiRepository, (InOutBoxWrapper)value);
     }
 
     public MessagesSendConsumer(MessagesApiRepository messagesApiRepository, int kind) {

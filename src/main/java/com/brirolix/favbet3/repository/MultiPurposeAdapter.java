@@ -23,8 +23,8 @@ public final class MultiPurposeAdapter implements Consumer {
     /**
      * Every kind logs the throwable.
      */
-    public final void accept(Object object) {
-        ErrorLogger.logError((Throwable) object);
+    public final void accept(Object value) {
+        ErrorLogger.logError((Throwable) value);
     }
 
     public final double b(double left, char operator, double right) {

@@ -48,60 +48,60 @@ OnboardingStepObserver.Handler {
     }
 
     @Override
-    public void accept(Object object) {
+    public void accept(Object value) {
         int kind = this.kind;
         Object target = this.target;
         // Kinds 0, 2, 7, 8, 9 and 11 have their own handlers, and every other kind runs the
         // promo-code activation handler. The argument must match the cast for its kind.
         switch (kind) {
             default: {
-                StartBonusesApiRepository.onPromoCodeActivateResponse((StartBonusesApiRepository)target, (BaseStringResponse)object);
+                StartBonusesApiRepository.onPromoCodeActivateResponse((StartBonusesApiRepository)target, (BaseStringResponse)value);
                 return;
             }
             case 11: {
-                SiteSettingsKippsCmsRepository.onSiteSettingsError((SiteSettingsKippsCmsRepository)target, (Throwable)object);
+                SiteSettingsKippsCmsRepository.onSiteSettingsError((SiteSettingsKippsCmsRepository)target, (Throwable)value);
                 return;
             }
             case 9: {
-                IxrerexApiRepository.handleResponse((IxrerexApiRepository)target, (CreatePendingTransactionEntity)object);
+                IxrerexApiRepository.handleResponse((IxrerexApiRepository)target, (CreatePendingTransactionEntity)value);
                 return;
             }
             case 8: {
-                InformationApiRepository.onInformationResponse((InformationApiRepository)target, (InformationMenuResponse)object);
+                InformationApiRepository.onInformationResponse((InformationApiRepository)target, (InformationMenuResponse)value);
                 return;
             }
             case 7: {
-                EuroSoccerEventsRepository.onEuroSoccerResponse((EuroSoccerEventsRepository)target, (EventListResponse)object);
+                EuroSoccerEventsRepository.onEuroSoccerResponse((EuroSoccerEventsRepository)target, (EventListResponse)value);
                 return;
             }
             case 2: {
-                BaseSingleEventRepository.onEventError((BaseSingleEventRepository)target, (Throwable)object);
+                BaseSingleEventRepository.onEventError((BaseSingleEventRepository)target, (Throwable)value);
                 return;
             }
             case 0: {
-                AcceptBonusesApiRepository.onPreWagerBonusResponse((AcceptBonusesApiRepository)target, (PreWagerBonusActivateResponse)object);
+                AcceptBonusesApiRepository.onPreWagerBonusResponse((AcceptBonusesApiRepository)target, (PreWagerBonusActivateResponse)value);
                 return;
             }
         }
     }
 
-    public Object apply(Object object) {
+    public Object apply(Object value) {
         int kind = this.kind;
         Object target = this.target;
         // Kind 5 requests the pre-wager snippet, kind 4 maps the descriptions, and every other
         // kind parses component configs.
         switch (kind) {
             default: {
-                return ComponentConfigRepository.parseComponentConfigs((ComponentConfigRepository)target, (JsonNode)object);
+                return ComponentConfigRepository.parseComponentConfigs((ComponentConfigRepository)target, (JsonNode)value);
             }
             case 5: {
-                return BonusesDescriptionApiRepository.requestPreWagerSnippet((BonusesDescriptionApiRepository)target, (Pair)object);
+                return BonusesDescriptionApiRepository.requestPreWagerSnippet((BonusesDescriptionApiRepository)target, (Pair)value);
             }
             // Kind 4 leaves the switch and reaches the mapping below. Here the target is the Pair
             // itself rather than a repository.
             case 4: 
         }
-        return BonusesDescriptionApiRepository.mapPreWagerDescriptions((Pair)target, (PreWagerBonusDescriptionListResponse)object);
+        return BonusesDescriptionApiRepository.mapPreWagerDescriptions((Pair)target, (PreWagerBonusDescriptionListResponse)value);
     }
 
     @Override

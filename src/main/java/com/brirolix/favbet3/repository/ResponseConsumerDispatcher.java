@@ -28,52 +28,52 @@ LangChangeListener {
     public final int kind;
     public final Object target;
 
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         int kind = this.kind;
         Object target = this.target;
         // The argument type must match the cast for the kind, or the call throws
         // ClassCastException.
         switch (kind) {
             default: {
-                StartBonusesApiRepository.onBonusResponse((StartBonusesApiRepository)target, (BaseStringResponse)object);
+                StartBonusesApiRepository.onBonusResponse((StartBonusesApiRepository)target, (BaseStringResponse)value);
                 return;
             }
             case 9: {
-                ((BaseLiveData)target).update((List)object);
+                ((BaseLiveData)target).update((List)value);
                 return;
             }
             case 8: {
-                LiveTopEventsRepository.onTopEuroSoccerResponse((LiveTopEventsRepository)target, (TopLiveResponse)object);
+                LiveTopEventsRepository.onTopEuroSoccerResponse((LiveTopEventsRepository)target, (TopLiveResponse)value);
                 return;
             }
             case 7: {
-                IxrerexApiRepository.onIxrerexReturnStatusSuccessResponse((IxrerexApiRepository)target, (ResponseBody)object);
+                IxrerexApiRepository.onIxrerexReturnStatusSuccessResponse((IxrerexApiRepository)target, (ResponseBody)value);
                 return;
             }
             case 6: {
-                ExpressDayRepository.onGetExpressResponse((ExpressDayRepository)target, (ExpressDayResponse)object);
+                ExpressDayRepository.onGetExpressResponse((ExpressDayRepository)target, (ExpressDayResponse)value);
                 return;
             }
             case 5: {
-                EuroSpecialEventsRepository.onEuroSpecialResponse((EuroSpecialEventsRepository)target, (EventListResponse)object);
+                EuroSpecialEventsRepository.onEuroSpecialResponse((EuroSpecialEventsRepository)target, (EventListResponse)value);
                 return;
             }
             case 4: {
-                ComponentConfigRepository.onComponentConfigsLoaded((ComponentConfigRepository)target, (Map)object);
+                ComponentConfigRepository.onComponentConfigsLoaded((ComponentConfigRepository)target, (Map)value);
                 return;
             }
             case 3: {
-                ClubPlayerStatsRepository.onBonusUserWalletResponse((ClubPlayerStatsRepository)target, (UserBonusWalletResponse)object);
+                ClubPlayerStatsRepository.onBonusUserWalletResponse((ClubPlayerStatsRepository)target, (UserBonusWalletResponse)value);
                 return;
             }
             case 2: {
-                BonusesCountApiRepository.onJackpotBonusesCountReceived((BonusesCountApiRepository)target, (JackpotWinsCountResponse)object);
+                BonusesCountApiRepository.onJackpotBonusesCountReceived((BonusesCountApiRepository)target, (JackpotWinsCountResponse)value);
                 return;
             }
             // Kind 0 leaves the switch and runs the risk-free bonus handler below.
             case 0: 
         }
-        AcceptBonusesApiRepository.onRiskFreeBonusResponse((AcceptBonusesApiRepository)target, (AcceptBonusUserResponse)object);
+        AcceptBonusesApiRepository.onRiskFreeBonusResponse((AcceptBonusesApiRepository)target, (AcceptBonusUserResponse)value);
     }
 
     /**

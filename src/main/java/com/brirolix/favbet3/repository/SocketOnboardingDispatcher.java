@@ -36,64 +36,64 @@ OnboardingStepObserver.Handler {
     public final Object target;
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         int kind = this.kind;
         Object target = this.target;
         // Kinds 0, 4, 6, 7, 8, 10 and 12 have their own handlers, kind 2 updates live data, and
         // everything else goes to the special-events handler.
         switch (kind) {
             default: {
-                SpecialRepository.onSpecialResponse((SpecialRepository)target, (SpecialListResponse)object);
+                SpecialRepository.onSpecialResponse((SpecialRepository)target, (SpecialListResponse)value);
                 return;
             }
             case 12: {
-                SearchRepository.onSearchResponse((SearchRepository)target, (SearchListResponse)object);
+                SearchRepository.onSearchResponse((SearchRepository)target, (SearchListResponse)value);
                 return;
             }
             case 10: {
-                PopularGamesApiRepository.onKippsResponse((PopularGamesApiRepository)target, (GamesFeedKippsResponse)object);
+                PopularGamesApiRepository.onKippsResponse((PopularGamesApiRepository)target, (GamesFeedKippsResponse)value);
                 return;
             }
             case 8: {
-                LiveEventLineRepository.onEventListResponse((LiveEventLineRepository)target, (EventListResponse)object);
+                LiveEventLineRepository.onEventListResponse((LiveEventLineRepository)target, (EventListResponse)value);
                 return;
             }
             case 7: {
-                InformationWebViewApiRepository.onInformationWebViewResponse((InformationWebViewApiRepository)target, (HtmlPageResponse)object);
+                InformationWebViewApiRepository.onInformationWebViewResponse((InformationWebViewApiRepository)target, (HtmlPageResponse)value);
                 return;
             }
             case 6: {
-                HelpLiveChatSenderApiRepository.onLiveChatWrapperReceived((HelpLiveChatSenderApiRepository)target, (LiveChatEntity)object);
+                HelpLiveChatSenderApiRepository.onLiveChatWrapperReceived((HelpLiveChatSenderApiRepository)target, (LiveChatEntity)value);
                 return;
             }
             case 4: {
-                ComponentConfigRepository.onConfigsLoadError((ComponentConfigRepository)target, (Throwable)object);
+                ComponentConfigRepository.onConfigsLoadError((ComponentConfigRepository)target, (Throwable)value);
                 return;
             }
             case 0: {
-                AcceptBonusesApiRepository.onFundsBonusActivateResponse((AcceptBonusesApiRepository)target, (BaseStringResponse)object);
+                AcceptBonusesApiRepository.onFundsBonusActivateResponse((AcceptBonusesApiRepository)target, (BaseStringResponse)value);
                 return;
             }
             // Kind 2 leaves the switch, and the target is then a live data holder updated with the
             // bonuses list.
             case 2: 
         }
-        ((BaseLiveData)target).update((BonusesListEntity)object);
+        ((BaseLiveData)target).update((BonusesListEntity)value);
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object value) {
         int kind = this.kind;
         Object target = this.target;
         // Kind 5 builds the preset observable, and every other kind checks promotion
         // participation.
         switch (kind) {
             default: {
-                return PromotionsApiRepository.checkParticipation((PromotionsApiRepository)target, (PromoBaseResponse)object);
+                return PromotionsApiRepository.checkParticipation((PromotionsApiRepository)target, (PromoBaseResponse)value);
             }
             case 5: 
         }
-        return EventPresetsRepository.presetResponseObservable((EventPresetsRepository)target, (PresetListIhubResponse)object);
+        return EventPresetsRepository.presetResponseObservable((EventPresetsRepository)target, (PresetListIhubResponse)value);
     }
 
     @Override
