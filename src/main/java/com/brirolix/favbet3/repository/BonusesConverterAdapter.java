@@ -22,22 +22,22 @@ public final class BonusesConverterAdapter
      * pre-wager responses, and they are passed to toBonuses in that order.
      */
     @Override
-    public final Object apply(Object param1,
-            Object param2,
-            Object param3,
-            Object param4) {
-        return converter.toBonuses((BonusUserListResponse) param1,
-                (BonusUserListResponse) param2,
-                (PreWagerBonusesResponse) param3,
-                (PreWagerBonusesResponse) param4);
+    public final Object apply(Object activeBonusesResponse,
+            Object historyBonusesResponse,
+            Object activePreWagerBonusesResponse,
+            Object historyPreWagerBonusesResponse) {
+        return converter.toBonuses((BonusUserListResponse) activeBonusesResponse,
+                (BonusUserListResponse) historyBonusesResponse,
+                (PreWagerBonusesResponse) activePreWagerBonusesResponse,
+                (PreWagerBonusesResponse) historyPreWagerBonusesResponse);
     }
 
     /**
      * The two-argument form converts a pair of casino bonus lists.
      */
     @Override
-    public final Object apply(Object param1, Object param2) {
-        return converter.toBonuses((BonusCasinoListResponse) param1,
-                (BonusCasinoListResponse) param2);
+    public final Object apply(Object activeBonusesResponse, Object historyBonusesResponse) {
+        return converter.toBonuses((BonusCasinoListResponse) activeBonusesResponse,
+                (BonusCasinoListResponse) historyBonusesResponse);
     }
 }

@@ -21,12 +21,12 @@ public final class BonusesUserListMergeHandler implements OnboardingStepObserver
     }
 
     /**
-     * Argument order is kept: param1 and param2 reach mergeBonusUserLists in the same positions,
+     * Argument order is kept: funds and fundsHistory reach mergeBonusUserLists in the same positions,
      * and both must be BonusUserListResponse.
      */
     @Override
-    public final Object apply(Object param1, Object param2) {
-        return BonusesApiRepository.mergeBonusUserLists(repository, (BonusUserListResponse) param1,
-                (BonusUserListResponse) param2);
+    public final Object apply(Object funds, Object fundsHistory) {
+        return BonusesApiRepository.mergeBonusUserLists(repository, (BonusUserListResponse) funds,
+                (BonusUserListResponse) fundsHistory);
     }
 }
