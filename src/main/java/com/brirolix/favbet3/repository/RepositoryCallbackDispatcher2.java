@@ -62,15 +62,15 @@ public final class RepositoryCallbackDispatcher2
      * builds promotions, so an unexpected kind ends at the PromotionsConverter cast.
      */
     @Override
-    public final Object apply(Object param1, Object param2) {
+    public final Object apply(Object first, Object second) {
         switch (kind) {
             case 3:
                 return ((BonusesConverter) target)
-                        .toBonuses((BonusRiskFreeListResponse) param1, (BonusRiskFreeListResponse) param2);
+                        .toBonuses((BonusRiskFreeListResponse) first, (BonusRiskFreeListResponse) second);
             default:
                 return ((PromotionsConverter) target)
                         .toPromotions(
-                                (PromoBaseResponse) param1, (CheckBonusModelParticipantResponse) param2);
+                                (PromoBaseResponse) first, (CheckBonusModelParticipantResponse) second);
         }
     }
 
@@ -79,12 +79,12 @@ public final class RepositoryCallbackDispatcher2
      * three responses.
      */
     @Override
-    public final Object apply(Object param1, Object param2, Object param3) {
+    public final Object apply(Object liveEvents, Object prematchEvents, Object tournaments) {
         return PresetsKippsCmsRepository.combineEventResponses(
                 (List) target,
-                (EventListResponse) param1,
-                (EventListResponse) param2,
-                (EventsGetEntity) param3);
+                (EventListResponse) liveEvents,
+                (EventListResponse) prematchEvents,
+                (EventsGetEntity) tournaments);
     }
 
     /**
@@ -110,34 +110,34 @@ public final class RepositoryCallbackDispatcher2
      * above the default.
      */
     @Override
-    public final void accept(Object param1) {
+    public final void accept(Object value) {
         Object target = this.target;
         switch (kind) {
             case 0:
                 BaseSingleEventRepository.onEventDetailMarketsResponse(
                         (BaseSingleEventRepository) target,
-                        (BaseSingleEventRepository.EventDetailMarketsResponse) param1);
+                        (BaseSingleEventRepository.EventDetailMarketsResponse) value);
                 return;
             case 1:
                 AcceptBonusesApiRepository.onAcceptResponse(
-                        (AcceptBonusesApiRepository) target, (BaseStringResponse) param1);
+                        (AcceptBonusesApiRepository) target, (BaseStringResponse) value);
                 return;
             case 5:
                 ComponentConfigRepository.onConfigJson(
-                        (ComponentConfigRepository) target, (JsonNode) param1);
+                        (ComponentConfigRepository) target, (JsonNode) value);
                 return;
             case 6:
                 EventPresetsRepository.onPresetsLoaded(
-                        (EventPresetsRepository) target, (List) param1);
+                        (EventPresetsRepository) target, (List) value);
                 return;
             case 12:
                 SiteSettingsKippsCmsRepository.onSiteSettingsResponse(
                         (SiteSettingsKippsCmsRepository) target,
-                        (SiteSettingsKippsCmsResponse) param1);
+                        (SiteSettingsKippsCmsResponse) value);
                 return;
             default:
                 TeaserRepository.onTeaserListResponse(
-                        (TeaserRepository) target, (TeaserListResponse) param1);
+                        (TeaserRepository) target, (TeaserListResponse) value);
         }
     }
 
@@ -146,13 +146,13 @@ public final class RepositoryCallbackDispatcher2
      * PresetsKippsCmsRepository.
      */
     @Override
-    public final Object apply(Object param) {
+    public final Object apply(Object value) {
         switch (kind) {
             case 4:
                 return BonusesDescriptionApiRepository.mapPairWithJson(
-                        (Pair) target, (JsonNode) param);
+                        (Pair) target, (JsonNode) value);
             default:
-                return PresetsKippsCmsRepository.mapEventAndTournamentResponse((PresetsKippsCmsRepository) target, (PresetsKippsCmsRepository.EventAndTournamentResponse) param);
+                return PresetsKippsCmsRepository.mapEventAndTournamentResponse((PresetsKippsCmsRepository) target, (PresetsKippsCmsRepository.EventAndTournamentResponse) value);
         }
     }
 }

@@ -20,16 +20,16 @@ public final class ServiceLiveDataObserver2 implements Observer {
      * UserEntityWrapper. The service must be the class that each branch casts to.
      */
     @Override
-    public final void onChanged(Object param) {
+    public final void onChanged(Object value) {
         switch (kind) {
             case 0:
-                ComponentConfigRepository.onFlagChanged((ComponentConfigRepository) service, (Boolean) param);
+                ComponentConfigRepository.onFlagChanged((ComponentConfigRepository) service, (Boolean) value);
                 break;
             case 1:
-                LiveEventsPatchManager.onFlagChanged((LiveEventsPatchManager) service, (Boolean) param);
+                LiveEventsPatchManager.onFlagChanged((LiveEventsPatchManager) service, (Boolean) value);
                 break;
             default:
-                SiteSettingsKippsCmsRepository.onUserChanged((SiteSettingsKippsCmsRepository) service, (UserEntityWrapper) param);
+                SiteSettingsKippsCmsRepository.onUserChanged((SiteSettingsKippsCmsRepository) service, (UserEntityWrapper) value);
                 break;
         }
     }
