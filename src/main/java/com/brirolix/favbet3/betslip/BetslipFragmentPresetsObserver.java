@@ -25,24 +25,24 @@ public final class BetslipFragmentPresetsObserver implements Observer {
             // Selectors outside 0 to 3 go to the notifications handler. The cast is to a raw List,
             // so element types are not checked here.
             default: {
-                BetslipFragment.applyNotifications((BetslipFragment)betslipFragment, (List)value);
+                BetslipFragment.applyNotifications(betslipFragment, (List)value);
                 return;
             }
             case 3: {
-                BetslipFragment.applyVipBetOptions((BetslipFragment)betslipFragment, (List)value);
+                BetslipFragment.applyVipBetOptions(betslipFragment, (List)value);
                 return;
             }
             case 2: {
-                BetslipFragment.applyStakePresets((BetslipFragment)betslipFragment, (BetslipPresetsViewData)value);
+                BetslipFragment.applyStakePresets(betslipFragment, (BetslipPresetsViewData)value);
                 return;
             }
             case 1: {
-                BetslipFragment.applyBetslipTypeChangeAction((BetslipFragment)betslipFragment, (ChangeBetslipTypeAction)value);
+                BetslipFragment.applyBetslipTypeChangeAction(betslipFragment, (ChangeBetslipTypeAction)value);
                 return;
             }
             // Selector 0 falls out of the switch to the VIP timer tick call.
             case 0: 
         }
-        BetslipFragment.onVipTimerTick((BetslipFragment)betslipFragment, (Long)value);
+        BetslipFragment.onVipTimerTick(betslipFragment, (Long)value);
     }
 }

@@ -23,32 +23,32 @@ public final class BetslipFragmentStakeFlagsObserver implements Observer {
         // throws ClassCastException here rather than inside the fragment.
         switch (selector) {
             default: {
-                BetslipFragment.applyShowChangeBetType((BetslipFragment)betslipFragment, (Boolean)value);
+                BetslipFragment.applyShowChangeBetType(betslipFragment, (Boolean)value);
                 return;
             }
             case 5: {
-                BetslipFragment.applyBlockerVisibility((BetslipFragment)betslipFragment, (Boolean)value);
+                BetslipFragment.applyBlockerVisibility(betslipFragment, (Boolean)value);
                 return;
             }
             case 4: {
-                BetslipFragment.applyShowPreOrderTicket((BetslipFragment)betslipFragment, (Boolean)value);
+                BetslipFragment.applyShowPreOrderTicket(betslipFragment, (Boolean)value);
                 return;
             }
             case 3: {
-                BetslipFragment.applyShowVipTimer((BetslipFragment)betslipFragment, (Boolean)value);
+                BetslipFragment.applyShowVipTimer(betslipFragment, (Boolean)value);
                 return;
             }
             case 2: {
-                BetslipFragment.applyShowSingleBetType((BetslipFragment)betslipFragment, (Boolean)value);
+                BetslipFragment.applyShowSingleBetType(betslipFragment, (Boolean)value);
                 return;
             }
             case 1: {
-                BetslipFragment.applyStakeField((BetslipFragment)betslipFragment, (BetslipStakeViewData)value);
+                BetslipFragment.applyStakeField(betslipFragment, (BetslipStakeViewData)value);
                 return;
             }
             // Selector 0 exits the switch to the VIP timer refresh call.
             case 0: 
         }
-        BetslipFragment.onVipTimerRefresh((BetslipFragment)betslipFragment, (Long)value);
+        BetslipFragment.onVipTimerRefresh(betslipFragment, (Long)value);
     }
 }

@@ -23,7 +23,7 @@ public final class BetslipFragmentStakeObserver implements Observer {
             // Selectors other than 0 to 4, negative ones included, go to the empty-betslip
             // handler.
             default: {
-                BetslipFragment.applyShowEmptyBetslip((BetslipFragment)betslipFragment, (Boolean)value);
+                BetslipFragment.applyShowEmptyBetslip(betslipFragment, (Boolean)value);
                 return;
             }
             case 4: {
@@ -31,15 +31,15 @@ public final class BetslipFragmentStakeObserver implements Observer {
                 return;
             }
             case 3: {
-                BetslipFragment.applyPreOrderTicket((BetslipFragment)betslipFragment, (String)value);
+                BetslipFragment.applyPreOrderTicket(betslipFragment, (String)value);
                 return;
             }
             case 2: {
-                BetslipFragment.applyMaxStakePreset((BetslipFragment)betslipFragment, (StakePresetViewData)value);
+                BetslipFragment.applyMaxStakePreset(betslipFragment, (StakePresetViewData)value);
                 return;
             }
             case 1: {
-                BetslipFragment.applyBetslipTypeChangeEnabled((BetslipFragment)betslipFragment, (Boolean)value);
+                BetslipFragment.applyBetslipTypeChangeEnabled(betslipFragment, (Boolean)value);
                 return;
             }
             // Selector 0 leaves the switch and calls handleTickerTriggerUpdate, the same call

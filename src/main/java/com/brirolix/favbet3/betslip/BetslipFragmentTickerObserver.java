@@ -23,19 +23,19 @@ public final class BetslipFragmentTickerObserver implements Observer {
         switch (selector) {
             // Any selector other than 0 to 3, negative ones included, lands here.
             default: {
-                BetslipFragment.applyVipTimer((BetslipFragment)betslipFragment, (Long)value);
+                BetslipFragment.applyVipTimer(betslipFragment, (Long)value);
                 return;
             }
             case 3: {
-                BetslipFragment.applyShowVipBetOptions((BetslipFragment)betslipFragment, (Boolean)value);
+                BetslipFragment.applyShowVipBetOptions(betslipFragment, (Boolean)value);
                 return;
             }
             case 2: {
-                BetslipFragment.applyStakeStats((BetslipFragment)betslipFragment, (BetslipStakeStatsViewData)value);
+                BetslipFragment.applyStakeStats(betslipFragment, (BetslipStakeStatsViewData)value);
                 return;
             }
             case 1: {
-                BetslipFragment.applyBetTypeChangeValue((BetslipFragment)betslipFragment, (String)value);
+                BetslipFragment.applyBetTypeChangeValue(betslipFragment, (String)value);
                 return;
             }
             // Selector 0 has an empty case, so it leaves the switch and reaches the call below.

@@ -23,20 +23,20 @@ public final class BetslipViewModelNoticeObserver implements Observer {
         BetslipViewModel betslipViewModel = this.viewModel;
         switch (selector) {
             default: {
-                BetslipViewModel.forwardVipBetOptionChanged((BetslipViewModel)betslipViewModel, (VipBetOption)value);
+                BetslipViewModel.forwardVipBetOptionChanged(betslipViewModel, (VipBetOption)value);
                 return;
             }
             case 2: {
-                BetslipViewModel.forwardProcessingChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
+                BetslipViewModel.forwardProcessingChanged(betslipViewModel, (Boolean)value);
                 return;
             }
             case 1: {
-                BetslipViewModel.forwardBetConfirmChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
+                BetslipViewModel.forwardBetConfirmChanged(betslipViewModel, (Boolean)value);
                 return;
             }
             // Selector 0 falls through to the processing notice handler below the switch.
             case 0: 
         }
-        BetslipViewModel.forwardProcessingNoticeChanged((BetslipViewModel)betslipViewModel, (BetslipNoticeViewData)value);
+        BetslipViewModel.forwardProcessingNoticeChanged(betslipViewModel, (BetslipNoticeViewData)value);
     }
 }

@@ -23,21 +23,21 @@ public final class BetslipViewModelPresetObserver implements Observer {
         BetslipViewModel betslipViewModel = this.viewModel;
         switch (selector) {
             default: {
-                BetslipViewModel.forwardSimpleSystemsExpandChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
+                BetslipViewModel.forwardSimpleSystemsExpandChanged(betslipViewModel, (Boolean)value);
                 return;
             }
             case 2: {
-                BetslipViewModel.forwardBetslipEntityChanged((BetslipViewModel)betslipViewModel, (BetslipEntityWrapper)value);
+                BetslipViewModel.forwardBetslipEntityChanged(betslipViewModel, (BetslipEntityWrapper)value);
                 return;
             }
             case 1: {
-                BetslipViewModel.forwardPresetsActionChanged((BetslipViewModel)betslipViewModel, (StakePresetsActionType)value);
+                BetslipViewModel.forwardPresetsActionChanged(betslipViewModel, (StakePresetsActionType)value);
                 return;
             }
             // Selector 0 reaches the ticket handler after the switch, where a non-String value
             // throws ClassCastException.
             case 0: 
         }
-        BetslipViewModel.forwardTicketChanged((BetslipViewModel)betslipViewModel, (String)value);
+        BetslipViewModel.forwardTicketChanged(betslipViewModel, (String)value);
     }
 }

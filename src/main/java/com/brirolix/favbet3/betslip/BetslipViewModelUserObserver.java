@@ -23,7 +23,7 @@ public final class BetslipViewModelUserObserver implements Observer {
         BetslipViewModel betslipViewModel = this.viewModel;
         switch (selector) {
             default: {
-                BetslipViewModel.forwardQuickBetEnableChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
+                BetslipViewModel.forwardQuickBetEnableChanged(betslipViewModel, (Boolean)value);
                 return;
             }
             // Unlike the other routes, this one calls an instance method directly on the bound
@@ -33,12 +33,12 @@ public final class BetslipViewModelUserObserver implements Observer {
                 return;
             }
             case 1: {
-                BetslipViewModel.forwardBetDetailsChanged((BetslipViewModel)betslipViewModel, (Boolean)value);
+                BetslipViewModel.forwardBetDetailsChanged(betslipViewModel, (Boolean)value);
                 return;
             }
             // Selector 0 leaves the switch and reaches the user data handler.
             case 0: 
         }
-        BetslipViewModel.forwardUserDataChanged((BetslipViewModel)betslipViewModel, (UserEntityWrapper)value);
+        BetslipViewModel.forwardUserDataChanged(betslipViewModel, (UserEntityWrapper)value);
     }
 }
