@@ -192,10 +192,10 @@ public class RegistrationRepository extends BaseRepository {
     }
 
     /**
-     * The argument is passed unchanged to the IBAN check service despite its name.
+     * The argument is passed unchanged to the IBAN check service.
      */
-    public Observable<SaveUserResponse> checkIbanFromServer(String login) {
-        return checkIbanNetworkService.sendHttpCommand(login);
+    public Observable<SaveUserResponse> checkIbanFromServer(String iban) {
+        return checkIbanNetworkService.sendHttpCommand(iban);
     }
 
     public Observable<SaveUserEntity> registerUserFromServer(RegistrationRegisteredUserRestParams registeredUserRestParams) {

@@ -394,13 +394,13 @@ public class CategoryLobbyFragment extends QuickBetAwareFragment
     }
 
     /**
-     * Despite the name, the flag controls whether the head group can be changed. It toggles the
+     * The flag controls whether the head group can be changed. It toggles the
      * panel's clickability and hides the change indicator. The value must not be null because it
      * is unboxed for setClickable.
      */
-    private void updateHeadGroupChangeEnabled(Boolean visible) {
-        binding.filtersPanel.headGroupPanel.getRoot().setClickable(visible);
-        binding.filtersPanel.headGroupPanel.changeView.setVisibility(AttributeUtils.toVisibleGone(visible));
+    private void updateHeadGroupChangeEnabled(Boolean enabled) {
+        binding.filtersPanel.headGroupPanel.getRoot().setClickable(enabled);
+        binding.filtersPanel.headGroupPanel.changeView.setVisibility(AttributeUtils.toVisibleGone(enabled));
     }
 
     private void updatePeriodPanel(PeriodViewData data) {
