@@ -115,10 +115,10 @@ public class ScorePanelStateHolder {
     }
 
     /**
-     * Despite its name, this drives showScorePanelLiveData, the value getShowScorePanelLiveData
+     * Drives showScorePanelLiveData, the value getShowScorePanelLiveData
      * exposes. The boolean is boxed on the way in.
      */
-    public void setShowEventHeader(boolean show) {
+    public void setShowScorePanel(boolean show) {
         this.showScorePanelLiveData.updateIfNotEqual(show);
     }
 
