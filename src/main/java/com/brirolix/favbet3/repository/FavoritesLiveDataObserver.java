@@ -30,7 +30,7 @@ implements Observer {
                 return;
             }
             case 1: {
-                ((PreMatchFavoriteEventsRepository)repository).requestLiveEvents((List)value);
+                ((PreMatchFavoriteEventsRepository)repository).requestPreMatchEvents((List)value);
                 return;
             }
             case 0: 

@@ -57,10 +57,10 @@ public class PreMatchFavoriteEventsRepository extends BaseFavoriteEventsReposito
     }
 
     /**
-     * Uses the pre-match service id, whatever the method name suggests.
+     * Uses the pre-match service id.
      */
-    public void requestLiveEvents(List<Integer> sportsIds) {
-        requestEvents(serviceType.getServiceId(), sportsIds);
+    public void requestPreMatchEvents(List<Integer> eventIds) {
+        requestEvents(serviceType.getServiceId(), eventIds);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class PreMatchFavoritesViewModel extends BaseBetSetAwareViewModel {
     private void favoriteEventIdsChanged(List<Integer> favoriteEventIds) {
         // Every change in the ID list re-requests the events. The response comes back through
         // getEventEntitiesLiveData into favoriteEventEntitiesChanged.
-        favoriteEventsRepository.requestLiveEvents(favoriteEventIds);
+        favoriteEventsRepository.requestPreMatchEvents(favoriteEventIds);
     }
 
     private void favoriteEventEntitiesChanged(List<EventEntity> event) {
