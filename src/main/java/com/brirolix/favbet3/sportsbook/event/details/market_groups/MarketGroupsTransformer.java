@@ -24,12 +24,12 @@ public class MarketGroupsTransformer implements SL.IService {
      * Null or empty markets, a null group, or a null or empty matcher set all count as no match.
      * This check comes before isMarketMatchGroup, which iterates matchers without a null check.
      */
-    private boolean anyMarketMatchGroup(Set<MarketEntity> set, MarketGroupViewData marketGroupViewData) {
-        if (set == null || set.isEmpty() || marketGroupViewData == null) {
+    private boolean anyMarketMatchGroup(Set<MarketEntity> markets, MarketGroupViewData marketGroupViewData) {
+        if (markets == null || markets.isEmpty() || marketGroupViewData == null) {
             return false;
         }
         if (marketGroupViewData.getMatchers() != null && !marketGroupViewData.getMatchers().isEmpty()) {
-            for (MarketEntity next : set) {
+            for (MarketEntity next : markets) {
                 if (isMarketMatchGroup(next, marketGroupViewData)) {
                     return true;
                 }
@@ -38,18 +38,18 @@ public class MarketGroupsTransformer implements SL.IService {
         return false;
     }
 
-    private MarketGroupViewData toMarketGroup(MarketUnion marketUnion, Integer num) {
+    private MarketGroupViewData toMarketGroup(MarketUnion marketUnion, Integer selectedGroupId) {
         // Head groups map to the EMPTY sentinel so toMarketGroups drops them. Any other value,
         // including null, yields a regular group.
         if (MARKET_GROUP_IS_HEAD_TRUE_VALUE.equals(marketUnion.market_group_is_head)) {
             return MarketGroupViewData.EMPTY;
         }
-        // Selected only when this union's id equals num. The id is also the action's data, so
+        // Selected only when this union's id equals selectedGroupId. The id is also the action's data, so
         // choosing this group reports its own id.
         return new MarketGroupViewData().setId(marketUnion.market_group_id)
                 .setName(marketUnion.market_group_name)
                 .setMatchers(toMatchers(marketUnion.rt_mt))
-                .setSelected(Objects.equals(Integer.valueOf(marketUnion.market_group_id), num))
+                .setSelected(Objects.equals(Integer.valueOf(marketUnion.market_group_id), selectedGroupId))
                 .setAction(new ChangeMarketGroupAction().setData(marketUnion.market_group_id));
     }
 
@@ -57,26 +57,26 @@ public class MarketGroupsTransformer implements SL.IService {
      * Flattens the nested template lists into one set, and duplicate matchers collapse by
      * equality. A null outer or inner list throws NullPointerException.
      */
-    private Set<MarketMatcher> toMatchers(List<List<MarketTemplate>> list) {
-        HashSet hashSet = new HashSet();
-        for (List<MarketTemplate> list2 : list) {
-            for (MarketTemplate marketTemplate : list2) {
-                hashSet.add(toMatcher(marketTemplate));
+    private Set<MarketMatcher> toMatchers(List<List<MarketTemplate>> templateLists) {
+        HashSet matchers = new HashSet();
+        for (List<MarketTemplate> templates : templateLists) {
+            for (MarketTemplate marketTemplate : templates) {
+                matchers.add(toMatcher(marketTemplate));
             }
         }
-        return hashSet;
+        return matchers;
     }
 
-    public MarketGroupViewData findSelectedMarketGroupViewData(List<MarketGroupViewData> list, Integer num) {
-        // num is unboxed here, so null throws. MIN_VALUE skips the search and returns a freshly
+    public MarketGroupViewData findSelectedMarketGroupViewData(List<MarketGroupViewData> marketGroups, Integer selectedGroupId) {
+        // selectedGroupId is unboxed here, so null throws. MIN_VALUE skips the search and returns a freshly
         // built synthetic group.
-        if (num.intValue() == Integer.MIN_VALUE) {
-            return toAnyMarketGroup(num);
+        if (selectedGroupId.intValue() == Integer.MIN_VALUE) {
+            return toAnyMarketGroup(selectedGroupId);
         }
-        for (MarketGroupViewData marketGroupViewData : list) {
+        for (MarketGroupViewData marketGroupViewData : marketGroups) {
             // The int id is widened to long for the comparison. If nothing matches, EMPTY is
             // returned.
-            if (marketGroupViewData.getId() == num.intValue()) {
+            if (marketGroupViewData.getId() == selectedGroupId.intValue()) {
                 return marketGroupViewData;
             }
         }
@@ -94,39 +94,39 @@ public class MarketGroupsTransformer implements SL.IService {
         return false;
     }
 
-    public MarketGroupViewData toAnyMarketGroup(Integer num) {
+    public MarketGroupViewData toAnyMarketGroup(Integer selectedGroupId) {
         // Its single matcher has both fields null, so it matches every market.
         return new MarketGroupViewData().setId(MarketGroupViewData.ANY_MARKET_GROUP_ID)
                 .setName(this.localizationManager.getString(R.string.native_sportsbook_all))
-                .setSelected(num.intValue() == Integer.MIN_VALUE)
+                .setSelected(selectedGroupId.intValue() == Integer.MIN_VALUE)
                 .setAction(new ChangeMarketGroupAction().setData(Integer.MIN_VALUE))
                 .setMatchers(Collections.singleton(
                         new MarketMatcher().setMarketTemplateId(null).setResultTypeId(null)));
     }
 
-    public List<MarketGroupViewData> toMarketGroups(List<MarketUnion> list,
+    public List<MarketGroupViewData> toMarketGroups(List<MarketUnion> marketUnions,
             EventEntity eventEntity,
-            Integer num) {
+            Integer selectedGroupId) {
         if (eventEntity != null) {
             Set<MarketEntity> headMarkets = eventEntity.getHeadMarkets();
             // Any null or empty input gives an empty list: no unions, no head markets, or no
             // selected id.
-            if (list != null && !list.isEmpty() && headMarkets != null && !headMarkets.isEmpty() && num != null) {
-                LinkedList linkedList = new LinkedList();
-                for (MarketUnion marketUnion : list) {
-                    MarketGroupViewData marketGroup = toMarketGroup(marketUnion, num);
+            if (marketUnions != null && !marketUnions.isEmpty() && headMarkets != null && !headMarkets.isEmpty() && selectedGroupId != null) {
+                LinkedList marketGroups = new LinkedList();
+                for (MarketUnion marketUnion : marketUnions) {
+                    MarketGroupViewData marketGroup = toMarketGroup(marketUnion, selectedGroupId);
                     // The reference check drops head groups. Groups that match none of the event's
                     // head markets are dropped too.
                     if (marketGroup != MarketGroupViewData.EMPTY && anyMarketMatchGroup(headMarkets, marketGroup)) {
-                        linkedList.add(marketGroup);
+                        marketGroups.add(marketGroup);
                     }
                 }
                 // The synthetic group is put first only when at least one real group survives.
                 // Example: 3 unions, 1 head and 1 matching nothing gives 2 items, the synthetic
                 // group and the survivor.
-                if (linkedList.size() > 0) {
-                    linkedList.add(0, toAnyMarketGroup(num));
-                    return linkedList;
+                if (marketGroups.size() > 0) {
+                    marketGroups.add(0, toAnyMarketGroup(selectedGroupId));
+                    return marketGroups;
                 }
             }
         }
