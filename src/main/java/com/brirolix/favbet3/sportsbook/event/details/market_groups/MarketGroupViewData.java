@@ -43,13 +43,13 @@ public class MarketGroupViewData implements DiffItem<MarketGroupViewData> {
         if (this.id != marketGroupViewData.id || this.selected != marketGroupViewData.selected) {
             return false;
         }
-        String str = this.name;
-        if (str == null ? marketGroupViewData.name != null : !str.equals(marketGroupViewData.name)) {
+        String name = this.name;
+        if (name == null ? marketGroupViewData.name != null : !name.equals(marketGroupViewData.name)) {
             return false;
         }
-        Set<MarketMatcher> set = this.matchers;
-        Set<MarketMatcher> set2 = marketGroupViewData.matchers;
-        return set != null ? set.equals(set2) : set2 == null;
+        Set<MarketMatcher> matchers = this.matchers;
+        Set<MarketMatcher> otherMatchers = marketGroupViewData.matchers;
+        return matchers != null ? matchers.equals(otherMatchers) : otherMatchers == null;
     }
 
     @Override
@@ -78,12 +78,12 @@ public class MarketGroupViewData implements DiffItem<MarketGroupViewData> {
     @Override
     public int hashCode() {
         long id = this.id;
-        String str = this.name;
+        String name = this.name;
         // Combines the same fields as equals with multiplier 31, so equal groups hash equally.
-        int hash = (((int) (id ^ (id >>> 32)) * 31 + (str != null ? str.hashCode() : 0)) * 31
+        int hash = (((int) (id ^ (id >>> 32)) * 31 + (name != null ? name.hashCode() : 0)) * 31
                 + (this.selected ? 1 : 0)) * 31;
-        Set<MarketMatcher> set = this.matchers;
-        return hash + (set != null ? set.hashCode() : 0);
+        Set<MarketMatcher> matchers = this.matchers;
+        return hash + (matchers != null ? matchers.hashCode() : 0);
     }
 
     @Override
@@ -107,13 +107,13 @@ public class MarketGroupViewData implements DiffItem<MarketGroupViewData> {
         return this;
     }
 
-    public MarketGroupViewData setMatchers(Set<MarketMatcher> set) {
-        this.matchers = set;
+    public MarketGroupViewData setMatchers(Set<MarketMatcher> matchers) {
+        this.matchers = matchers;
         return this;
     }
 
-    public MarketGroupViewData setName(String str) {
-        this.name = str;
+    public MarketGroupViewData setName(String name) {
+        this.name = name;
         return this;
     }
 

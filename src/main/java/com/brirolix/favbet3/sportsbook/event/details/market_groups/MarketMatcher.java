@@ -19,15 +19,15 @@ public class MarketMatcher {
             return false;
         }
         MarketMatcher marketMatcher = (MarketMatcher) obj;
-        Integer num = this.resultTypeId;
-        if (num != null || marketMatcher.resultTypeId != null) {
-            if (!Objects.equals(num, marketMatcher.resultTypeId)) {
+        Integer resultTypeId = this.resultTypeId;
+        if (resultTypeId != null || marketMatcher.resultTypeId != null) {
+            if (!Objects.equals(resultTypeId, marketMatcher.resultTypeId)) {
                 return false;
             }
         }
-        Integer num2 = this.marketTemplateId;
-        if (num2 != null || marketMatcher.marketTemplateId != null) {
-            if (!Objects.equals(num2, marketMatcher.marketTemplateId)) {
+        Integer marketTemplateId = this.marketTemplateId;
+        if (marketTemplateId != null || marketMatcher.marketTemplateId != null) {
+            if (!Objects.equals(marketTemplateId, marketMatcher.marketTemplateId)) {
                 return false;
             }
         }
@@ -43,23 +43,23 @@ public class MarketMatcher {
     }
 
     public int hashCode() {
-        Integer num = this.resultTypeId;
-        int hash = (num != null ? num.hashCode() : 0) * 31;
-        Integer num2 = this.marketTemplateId;
-        return hash + (num2 != null ? num2.hashCode() : 0);
+        Integer resultTypeId = this.resultTypeId;
+        int hash = (resultTypeId != null ? resultTypeId.hashCode() : 0) * 31;
+        Integer marketTemplateId = this.marketTemplateId;
+        return hash + (marketTemplateId != null ? marketTemplateId.hashCode() : 0);
     }
 
     /**
      * Changing a field of a matcher already stored in a HashSet changes its hash, and the set can
      * no longer find it.
      */
-    public MarketMatcher setMarketTemplateId(Integer num) {
-        this.marketTemplateId = num;
+    public MarketMatcher setMarketTemplateId(Integer marketTemplateId) {
+        this.marketTemplateId = marketTemplateId;
         return this;
     }
 
-    public MarketMatcher setResultTypeId(Integer num) {
-        this.resultTypeId = num;
+    public MarketMatcher setResultTypeId(Integer resultTypeId) {
+        this.resultTypeId = resultTypeId;
         return this;
     }
 }
