@@ -25,8 +25,7 @@ public class MarketGroupViewData implements DiffItem<MarketGroupViewData> {
     public MarketGroupViewData() {
         // A fresh instance starts with an empty, immutable matcher set. setMatchers can still
         // store null, which equals and hashCode accept but isMarketMatchGroup does not.
-        Set<MarketMatcher> set = Collections.EMPTY_SET;
-        this.matchers = set;
+        this.matchers = Collections.EMPTY_SET;
     }
 
     @Override
