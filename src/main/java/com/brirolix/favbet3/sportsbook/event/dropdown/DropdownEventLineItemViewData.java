@@ -58,19 +58,19 @@ public class DropdownEventLineItemViewData implements DiffItem<DropdownEventLine
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull DropdownEventLineItemViewData obj) {
+    public boolean areContentsTheSame(@NonNull DropdownEventLineItemViewData other) {
 
         // Contents match only when every field does, so any change in sport or event rebinds the
         // row.
-        return equals(obj);
+        return equals(other);
     }
 
     @Override
-    public boolean isItemTheSame(@NonNull DropdownEventLineItemViewData obj) {
+    public boolean isItemTheSame(@NonNull DropdownEventLineItemViewData other) {
 
         // Identity is the id alone. Two rows with the same id but a different type count as the
         // same item.
-        return id == obj.id;
+        return id == other.id;
     }
 
     public EventViewData getEvent() {

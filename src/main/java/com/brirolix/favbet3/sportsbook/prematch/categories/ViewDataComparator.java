@@ -27,19 +27,19 @@ public final class ViewDataComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // The collection must be a Set for selectors 0 and 1 and a List otherwise, or compare
         // throws ClassCastException.
         switch (selector) {
             case 0:
                 return SportCategoriesTransformer.compareCategories((Set) collection,
-                        (SportCategoryViewData) obj, (SportCategoryViewData) obj2);
+                        (SportCategoryViewData) first, (SportCategoryViewData) second);
             case 1:
                 return PrematchSportsTransformer.compareSports((Set) collection,
-                        (SportViewData) obj, (SportViewData) obj2);
+                        (SportViewData) first, (SportViewData) second);
             default:
                 return BonusesTransformer.compareBonusesByIndex((List) collection,
-                        (BonusViewData) obj, (BonusViewData) obj2);
+                        (BonusViewData) first, (BonusViewData) second);
         }
     }
 }

@@ -639,8 +639,8 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
         model.onTournamentInfo(list, entity);
     }
 
-    public static void dispatchFavoriteSportIds(SportLobbyViewModel model, Set set) {
-        model.favoriteSportIdsChanged(set);
+    public static void dispatchFavoriteSportIds(SportLobbyViewModel model, Set favoriteSportIds) {
+        model.favoriteSportIdsChanged(favoriteSportIds);
     }
 
     public static void dispatchHeadGroupEntityMap(SportLobbyViewModel model, Map map) {
@@ -683,8 +683,8 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
         model.headGroupIdChanged(integer);
     }
 
-    public static void dispatchFavoriteCategoryIds(SportLobbyViewModel model, Set set) {
-        model.onFavoriteCategoryIdsChanged(set);
+    public static void dispatchFavoriteCategoryIds(SportLobbyViewModel model, Set favoriteCategoryIds) {
+        model.onFavoriteCategoryIdsChanged(favoriteCategoryIds);
     }
 
     public static void dispatchPeriodType(SportLobbyViewModel model, PeriodType type) {

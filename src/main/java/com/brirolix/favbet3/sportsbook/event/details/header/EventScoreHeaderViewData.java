@@ -23,8 +23,8 @@ public class EventScoreHeaderViewData {
         return this;
     }
 
-    public EventScoreHeaderViewData setPeriod(String str) {
-        this.period = str;
+    public EventScoreHeaderViewData setPeriod(String period) {
+        this.period = period;
         return this;
     }
 }

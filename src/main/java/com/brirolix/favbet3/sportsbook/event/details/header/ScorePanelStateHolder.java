@@ -130,7 +130,7 @@ public class ScorePanelStateHolder {
         this.sportImageResourceIdLiveData.updateIfNotEqual(sportImageResourceId);
     }
 
-    public void setWonDetails(String str) {
-        this.wonDetailsLiveData.updateIfNotEqual(str);
+    public void setWonDetails(String wonDetails) {
+        this.wonDetailsLiveData.updateIfNotEqual(wonDetails);
     }
 }

@@ -13,7 +13,7 @@ public class EventCommentStateHolder {
         return this.eventCommentLiveData;
     }
 
-    public void setEventComment(String str) {
-        this.eventCommentLiveData.updateIfNotEqual(str);
+    public void setEventComment(String eventComment) {
+        this.eventCommentLiveData.updateIfNotEqual(eventComment);
     }
 }
