@@ -180,16 +180,16 @@ public class LiveCalendarViewModel extends BaseBetSetAwareViewModel {
     /**
      * A filter change always restarts paging from offset 0, which replaces the list.
      */
-    public static /* synthetic */ void onFilterChanged(LiveCalendarViewModel ob, LiveCalendarFilterViewData invokeResult) {
-        ob.loadFirstPage(invokeResult);
+    public static /* synthetic */ void onFilterChanged(LiveCalendarViewModel viewModel, LiveCalendarFilterViewData filterViewData) {
+        viewModel.loadFirstPage(filterViewData);
     }
 
-    private void loadFirstPage(LiveCalendarFilterViewData invokeResult) {
-        getDataFromServer(invokeResult, 0);
+    private void loadFirstPage(LiveCalendarFilterViewData filterViewData) {
+        getDataFromServer(filterViewData, 0);
     }
 
-    public static /* synthetic */ void onServerResponse(LiveCalendarViewModel ob, LiveCalendarResponse invokeResult) {
-        ob.processGetDataFromServer(invokeResult);
+    public static /* synthetic */ void onServerResponse(LiveCalendarViewModel viewModel, LiveCalendarResponse response) {
+        viewModel.processGetDataFromServer(response);
     }
 
     public LiveCalendarFilterPanel getFilterPanel() {

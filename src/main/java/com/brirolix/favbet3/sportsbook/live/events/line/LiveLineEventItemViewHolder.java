@@ -97,7 +97,7 @@ public class LiveLineEventItemViewHolder extends BaseViewHolder<LiveEventLineLis
 
         binding.swipeLayout.setOnActionsListener(new SwipeLayout.SwipeActionsListener() {
             @Override
-            public void onOpen(int i, boolean b) {
+            public void onOpen(int direction, boolean isContinuous) {
             }
 
             @Override
