@@ -180,7 +180,7 @@ public class LiveCalendarViewModel extends BaseBetSetAwareViewModel {
     /**
      * A filter change always restarts paging from offset 0, which replaces the list.
      */
-    public static /* synthetic */ void onFilterChanged(LiveCalendarViewModel viewModel, LiveCalendarFilterViewData filterViewData) {
+    public static void onFilterChanged(LiveCalendarViewModel viewModel, LiveCalendarFilterViewData filterViewData) {
         viewModel.loadFirstPage(filterViewData);
     }
 
@@ -188,7 +188,7 @@ public class LiveCalendarViewModel extends BaseBetSetAwareViewModel {
         getDataFromServer(filterViewData, 0);
     }
 
-    public static /* synthetic */ void onServerResponse(LiveCalendarViewModel viewModel, LiveCalendarResponse response) {
+    public static void onServerResponse(LiveCalendarViewModel viewModel, LiveCalendarResponse response) {
         viewModel.processGetDataFromServer(response);
     }
 
