@@ -15,7 +15,7 @@ public final class BetslipModelObserver implements Observer {
         this.model = betslipViewModel;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // Any kind other than 0 or 1 goes to the complex-systems expand handler.
         switch (this.kind) {

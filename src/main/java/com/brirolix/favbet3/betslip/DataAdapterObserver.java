@@ -18,7 +18,7 @@ public final class DataAdapterObserver implements Observer {
         this.adapter = dataAdapter;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // Only the default branch exists, so the stored kind never changes the behavior.
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class HolderClickListener implements View.OnClickListener {
         this.payload = payload;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int kind = this.kind;
         Object payload = this.payload;

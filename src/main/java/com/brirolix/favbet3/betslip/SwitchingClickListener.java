@@ -48,7 +48,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
         this.target = target;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int kind = this.kind;
         Object target = this.target;

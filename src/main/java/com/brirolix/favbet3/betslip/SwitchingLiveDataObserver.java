@@ -23,7 +23,7 @@ public final class SwitchingLiveDataObserver implements Observer {
         this.kind = kind;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // Each branch casts the value, so the kind must match the source's value type or a
         // ClassCastException is thrown. Any kind outside 0–5 reaches the promos handler.

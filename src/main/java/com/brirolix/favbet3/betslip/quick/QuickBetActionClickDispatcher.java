@@ -16,7 +16,7 @@ public final class QuickBetActionClickDispatcher implements View.OnClickListener
         this.fragment = quickBetFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int index = this.index;
         QuickBetFragment quickBetFragment = this.fragment;

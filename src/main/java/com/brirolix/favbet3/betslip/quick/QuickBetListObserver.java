@@ -18,7 +18,7 @@ public final class QuickBetListObserver implements Observer {
         this.fragment = quickBetFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int index = this.index;
         QuickBetFragment quickBetFragment = this.fragment;

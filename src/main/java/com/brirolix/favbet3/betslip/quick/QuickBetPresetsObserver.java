@@ -19,7 +19,7 @@ public final class QuickBetPresetsObserver implements Observer {
         this.fragment = quickBetFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // The casts are unchecked, so pairing an index with LiveData of another type throws
         // ClassCastException on the first update.

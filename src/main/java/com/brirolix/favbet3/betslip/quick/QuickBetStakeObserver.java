@@ -18,7 +18,7 @@ public final class QuickBetStakeObserver implements Observer {
         this.fragment = quickBetFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // A null value passes any of these casts and reaches the handler as null. A wrong type
         // throws ClassCastException.

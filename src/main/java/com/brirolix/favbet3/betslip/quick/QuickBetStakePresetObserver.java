@@ -20,7 +20,7 @@ public final class QuickBetStakePresetObserver implements Observer {
         this.fragment = quickBetFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // Casts are unchecked. A null value reaches the handler as null, while a mismatched type
         // throws ClassCastException.

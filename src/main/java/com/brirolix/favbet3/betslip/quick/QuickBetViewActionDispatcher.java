@@ -19,7 +19,7 @@ public final class QuickBetViewActionDispatcher implements ViewActionListener {
         this.fragment = quickBetFragment;
     }
 
-    @Override // com.brirolix.android.core.binding.ViewActionListener
+    @Override
     public final void onViewAction(ViewAction viewAction) {
         int index = this.index;
         QuickBetFragment quickBetFragment = this.fragment;

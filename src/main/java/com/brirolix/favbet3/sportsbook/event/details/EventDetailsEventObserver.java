@@ -17,7 +17,7 @@ public final class EventDetailsEventObserver implements Observer {
         this.viewModel = eventDetailsViewModel;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int selector = this.selector;
         EventDetailsViewModel eventDetailsViewModel = this.viewModel;

@@ -19,7 +19,7 @@ public final class EventDetailsMarketObserver implements Observer {
         this.viewModel = eventDetailsViewModel;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int selector = this.selector;
         EventDetailsViewModel eventDetailsViewModel = this.viewModel;

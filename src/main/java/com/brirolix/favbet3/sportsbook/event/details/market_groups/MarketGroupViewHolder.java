@@ -9,7 +9,7 @@ public class MarketGroupViewHolder extends BaseViewHolder<MarketGroupListItemLay
         super(marketGroupListItemLayoutBinding);
     }
 
-    @Override // com.brirolix.android.core.recycler.BaseViewHolder
+    @Override
     public void updateContent(MarketGroupViewData marketGroupViewData, MarketGroupViewData previousViewData) {
         this.binding.setViewData(marketGroupViewData);
     }

@@ -21,13 +21,13 @@ public class MarketGroupsAdapter extends BaseDiffAdapter<MarketGroupViewHolder, 
         return getItem(position).getId();
     }
 
-    @Override // com.brirolix.android.core.recycler.BaseDiffAdapter
+    @Override
     public int getLayoutIdForPosition(int position) {
         // Every row uses the same layout.
         return R.layout.market_group_list_item_layout;
     }
 
-    @Override // com.brirolix.android.core.recycler.BaseDiffAdapter
+    @Override
     public MarketGroupViewHolder onCreateViewHolderImpl(ViewDataBinding viewDataBinding, int viewType) {
         // setChangeMarketGroupListener must be called before the first holder is created, or
         // creation throws. Holders that already exist keep the listener they were given.
