@@ -110,7 +110,7 @@ public class EventPresetsTransformer implements SL.IService {
      */
     public List<PresetViewData> toPresets() {
         List<PresetViewData> result = new ArrayList<>();
-        for (int presetIndex = 0; presetIndex < 8; presetIndex++) {
+        for (int presetIndex = 0; presetIndex < MAX_PRESETS_COUNT; presetIndex++) {
             result.add(new PresetViewData());
         }
         return result;

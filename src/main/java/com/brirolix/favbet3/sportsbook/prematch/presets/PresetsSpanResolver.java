@@ -18,7 +18,7 @@ import com.arasthel.spannedgridlayoutmanager.SpanSize;
 public class PresetsSpanResolver implements SL.IService {
 
     private static final int DEFAULT_SPAN_COUNT = 4;
-    private int spanCount = 4;
+    private int spanCount = DEFAULT_SPAN_COUNT;
 
     private SpanSize spanFor(int presetsCount, Integer position) {
         if (isFourOneSpan(position, presetsCount)) {
