@@ -35,7 +35,7 @@ public final class BonusFreeSpinDescriptionHandler implements Consumer, Function
      * This method ignores kind and always maps a Pair.
      */
     @Override
-    public final Object apply(Object param) {
-        return BonusesDescriptionApiRepository.mapFreeSpinPair(repository, (Pair) param);
+    public final Object apply(Object value) {
+        return BonusesDescriptionApiRepository.mapFreeSpinPair(repository, (Pair) value);
     }
 }

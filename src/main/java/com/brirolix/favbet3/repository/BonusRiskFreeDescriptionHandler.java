@@ -36,7 +36,7 @@ public final class BonusRiskFreeDescriptionHandler implements Consumer, Function
      * This method ignores kind and always maps a Pair.
      */
     @Override
-    public final Object apply(Object param) {
-        return BonusesDescriptionApiRepository.mapRiskFreePair(repository, (Pair) param);
+    public final Object apply(Object value) {
+        return BonusesDescriptionApiRepository.mapRiskFreePair(repository, (Pair) value);
     }
 }

@@ -23,7 +23,7 @@ public final class BonusesCountHandler implements Consumer, Function {
     }
 
     @Override
-    public final Object apply(Object param) {
-        return BonusesCountApiRepository.mapBonusCountResponse(repository, (BonusCountResponse) param);
+    public final Object apply(Object value) {
+        return BonusesCountApiRepository.mapBonusCountResponse(repository, (BonusCountResponse) value);
     }
 }

@@ -34,12 +34,12 @@ public final class BonusesDescriptionHandler implements Consumer, Function {
      * the type of the value it receives.
      */
     @Override
-    public final Object apply(Object param) {
+    public final Object apply(Object value) {
         switch (kind) {
             case 1:
-                return BonusesDescriptionApiRepository.mapPreWagerBonusResponse(repository, (PreWagerBonusResponse) param);
+                return BonusesDescriptionApiRepository.mapPreWagerBonusResponse(repository, (PreWagerBonusResponse) value);
             default:
-                return BonusesDescriptionApiRepository.mapBonusUserPair(repository, (Pair) param);
+                return BonusesDescriptionApiRepository.mapBonusUserPair(repository, (Pair) value);
         }
     }
 }

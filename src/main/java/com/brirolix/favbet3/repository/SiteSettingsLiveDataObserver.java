@@ -17,13 +17,13 @@ public final class SiteSettingsLiveDataObserver implements Observer {
      * LiveData of the wrong type fails at the cast.
      */
     @Override
-    public final void onChanged(Object param) {
+    public final void onChanged(Object value) {
         switch (kind) {
             case 0:
-                SiteSettingsKippsCmsRepository.onValueChanged(repository, (String) param);
+                SiteSettingsKippsCmsRepository.onValueChanged(repository, (String) value);
                 break;
             default:
-                SiteSettingsKippsCmsRepository.onFlagChanged(repository, (Boolean) param);
+                SiteSettingsKippsCmsRepository.onFlagChanged(repository, (Boolean) value);
                 break;
         }
     }

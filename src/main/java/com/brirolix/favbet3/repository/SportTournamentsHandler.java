@@ -24,9 +24,9 @@ public final class SportTournamentsHandler
     }
 
     @Override
-    public final Object apply(Object param) {
+    public final Object apply(Object response) {
         return FavTvCheckRequestExecutor.mapPlayApiResponse((FavTvCheckRequestExecutor) target, value,
-                (WhatsApPlayApi) param);
+                (WhatsApPlayApi) response);
     }
 
     @Override
