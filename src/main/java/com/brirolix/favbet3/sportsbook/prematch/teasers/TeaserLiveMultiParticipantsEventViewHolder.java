@@ -55,9 +55,8 @@ public class TeaserLiveMultiParticipantsEventViewHolder extends LiteModeViewHold
         // outcomes, so each outcome gets one cell in a single row.
         outcomeLayoutManager = new GridLayoutManager(context, 3);
         outcomesRecyclerView.setLayoutManager(outcomeLayoutManager);
-        RecyclerView outcomesRecyclerView1 = binding.eventPanel.outcomesRecyclerView;
         outcomesAdapter = new OutcomesAdapter(OutcomesAdapter.OutcomesViewType.SLIDER);
-        outcomesRecyclerView1.setAdapter(outcomesAdapter);
+        outcomesRecyclerView.setAdapter(outcomesAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.eventPanel.outcomesRecyclerView);
         setLocalizedText();
     }

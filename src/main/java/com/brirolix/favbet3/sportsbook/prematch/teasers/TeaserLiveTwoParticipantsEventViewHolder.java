@@ -54,9 +54,8 @@ public class TeaserLiveTwoParticipantsEventViewHolder extends LiteModeViewHolder
         // Starts at three columns. updateContent resets the span count to the number of outcomes.
         outcomeLayoutManager = new GridLayoutManager(context, 3);
         outcomesRecyclerView.setLayoutManager(outcomeLayoutManager);
-        RecyclerView outcomesRecyclerView1 = binding.eventPanel.outcomesRecyclerView;
         outcomesAdapter = new OutcomesAdapter(OutcomesAdapter.OutcomesViewType.SLIDER);
-        outcomesRecyclerView1.setAdapter(outcomesAdapter);
+        outcomesRecyclerView.setAdapter(outcomesAdapter);
         RecyclerViewUtils.disableChangeAnimations(binding.eventPanel.outcomesRecyclerView);
         setLocalizedText();
     }
