@@ -221,11 +221,11 @@ public class BonusesCountApiRepository extends BaseHttpRepository {
         }
 
         // A placeholder value stands in for the pre-wager response when the feature is off
-        Observable<?> preWagerApiCall2 = preWagerEntity.isEnabled() ? preWagerApiCall : Observable.just("");
+        Observable<?> preWagerOrPlaceholderCall = preWagerEntity.isEnabled() ? preWagerApiCall : Observable.just("");
 
         // The four responses are merged into one counter in this argument order. It must match the
         // parameter order of buildBonusCounter: funds, free spins, risk-free, pre-wager.
-        Observable.zip(fundApiCall, freeSpinsApiCall, riskFreeApiCall, preWagerApiCall2,
+        Observable.zip(fundApiCall, freeSpinsApiCall, riskFreeApiCall, preWagerOrPlaceholderCall,
                 this::buildBonusCounter)
                 .subscribe(bonusCounter -> onBonusesCountReceived(tabConfigMap, bonusCounter),
                         BonusesCountApiRepository::logRequestError);

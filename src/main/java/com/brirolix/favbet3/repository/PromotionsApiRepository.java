@@ -60,10 +60,10 @@ public class PromotionsApiRepository extends BaseHttpRepository {
         // stay set after a failure.
         promotionsRequestExecutor.setRequestProcessing(true);
 
-        Observable<PromoBaseResponse> promoBaseResponseApiCall2 = promotionsRequestExecutor.request(requestParams);
+        Observable<PromoBaseResponse> promoBaseResponseApiCall = promotionsRequestExecutor.request(requestParams);
 
         // flat map to the participation check, combining both responses into the promotions list
-        promoBaseResponseApiCall2
+        promoBaseResponseApiCall
                 .flatMap(this::checkParticipation, promotionsConverter::toPromotions)
                 .subscribe(this::onPromotionsLoaded, this::onPromotionsError);
     }
