@@ -56,7 +56,7 @@ public class FavTvCheckRestService extends BaseHttpNetworkService<FavTvCheckRequ
      * The ip is fetched first because it is stored on the api manager before the FavTv request for
      * the event is made.
      */
-    private Observable<FavTvResponse> getIpObservable(int EventId) {
+    private Observable<FavTvResponse> getIpObservable(int eventId) {
         return App.getApp().getApiManager().getWhatsApPlay().flatMap(new Function<WhatsApPlayApi, ObservableSource<FavTvResponse>>() {
             @Override
             public ObservableSource<FavTvResponse> apply(WhatsApPlayApi response) {
@@ -65,7 +65,7 @@ public class FavTvCheckRestService extends BaseHttpNetworkService<FavTvCheckRequ
                 if (response != null && response.getIp() != null) {
                     App.getApp().getApiManager().setFavTvIp(response.getIp());
                 }
-                return getFavTvObservable(EventId);
+                return getFavTvObservable(eventId);
             }
         });
     }
@@ -74,8 +74,8 @@ public class FavTvCheckRestService extends BaseHttpNetworkService<FavTvCheckRequ
      * Requests the event's stream. The url is resolved further only when the provider status is
      * exactly "ok" and the name is "unas" or "img", matched without case.
      */
-    private Observable<FavTvResponse> getFavTvObservable(int EventId) {
-        return App.getApp().getApiManager().favTv(EventId).flatMap(new Function<FavTvResponse, ObservableSource<FavTvResponse>>() {
+    private Observable<FavTvResponse> getFavTvObservable(int eventId) {
+        return App.getApp().getApiManager().favTv(eventId).flatMap(new Function<FavTvResponse, ObservableSource<FavTvResponse>>() {
 
             @Override
             public ObservableSource<FavTvResponse> apply(final FavTvResponse entity) {
