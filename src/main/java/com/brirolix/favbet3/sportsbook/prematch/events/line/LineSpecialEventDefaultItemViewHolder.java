@@ -39,7 +39,7 @@ public class LineSpecialEventDefaultItemViewHolder extends BaseViewHolder<LineSp
     }
 
     public LineSpecialEventDefaultItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> actionListener) {
-        binding.favoritePanel.setFavoriteActionListener(viewData -> dispatchFavoriteAction(actionListener, (ChangeFavoriteAction) viewData));
+        binding.favoritePanel.setFavoriteActionListener(action -> dispatchFavoriteAction(actionListener, (ChangeFavoriteAction) action));
         return this;
     }
 

@@ -38,7 +38,7 @@ public class LineSpecialEventTableItemViewHolder extends BaseViewHolder<LineSpec
     }
 
     public LineSpecialEventTableItemViewHolder setFavoriteActionListener(ViewActionListener<ChangeFavoriteAction> actionListener) {
-        binding.favoritePanel.setFavoriteActionListener(viewData -> dispatchFavoriteAction(actionListener, (ChangeFavoriteAction) viewData));
+        binding.favoritePanel.setFavoriteActionListener(action -> dispatchFavoriteAction(actionListener, (ChangeFavoriteAction) action));
         return this;
     }
 
