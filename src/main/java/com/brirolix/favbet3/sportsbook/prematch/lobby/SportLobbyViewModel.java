@@ -635,32 +635,32 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
 
     /* Entry points used by the observer classes to reach the private handlers. */
 
-    public static void dispatchTournamentInfo(SportLobbyViewModel model, List list, TournamentListEntity entity) {
-        model.onTournamentInfo(list, entity);
+    public static void dispatchTournamentInfo(SportLobbyViewModel model, List tournamentIds, TournamentListEntity entity) {
+        model.onTournamentInfo(tournamentIds, entity);
     }
 
     public static void dispatchFavoriteSportIds(SportLobbyViewModel model, Set favoriteSportIds) {
         model.favoriteSportIdsChanged(favoriteSportIds);
     }
 
-    public static void dispatchHeadGroupEntityMap(SportLobbyViewModel model, Map map) {
-        model.onHeadGroupEntityMapChanged(map);
+    public static void dispatchHeadGroupEntityMap(SportLobbyViewModel model, Map entityMap) {
+        model.onHeadGroupEntityMapChanged(entityMap);
     }
 
-    public static void dispatchTopEventsMap(SportLobbyViewModel model, Map map) {
-        model.onTopEventsMapChanged(map);
+    public static void dispatchTopEventsMap(SportLobbyViewModel model, Map eventEntityMap) {
+        model.onTopEventsMapChanged(eventEntityMap);
     }
 
-    public static void dispatchSportEventsMap(SportLobbyViewModel model, Map map) {
-        model.onSportEventsMapChanged(map);
+    public static void dispatchSportEventsMap(SportLobbyViewModel model, Map sportEvents) {
+        model.onSportEventsMapChanged(sportEvents);
     }
 
-    public static void dispatchCategoriesMap(SportLobbyViewModel model, Map map) {
-        model.onCategoriesMapChanged(map);
+    public static void dispatchCategoriesMap(SportLobbyViewModel model, Map categoriesMap) {
+        model.onCategoriesMapChanged(categoriesMap);
     }
 
-    public static void dispatchShowMoreCount(SportLobbyViewModel model, Integer integer) {
-        model.onShowMoreCountChanged(integer);
+    public static void dispatchShowMoreCount(SportLobbyViewModel model, Integer count) {
+        model.onShowMoreCountChanged(count);
     }
 
     public static void dispatchPreMatchSports(SportLobbyViewModel model, SportListEntity entity) {
@@ -671,16 +671,16 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
         model.onLiveSportsChanged(entity);
     }
 
-    public static void dispatchFavoriteEvents(SportLobbyViewModel model, List list) {
-        model.favoriteEventsChanged(list);
+    public static void dispatchFavoriteEvents(SportLobbyViewModel model, List favoriteEventIds) {
+        model.favoriteEventsChanged(favoriteEventIds);
     }
 
-    public static void dispatchFavoriteEventIds(SportLobbyViewModel model, List list) {
-        model.favoriteEventsChanged(list);
+    public static void dispatchFavoriteEventIds(SportLobbyViewModel model, List favoriteEventIds) {
+        model.favoriteEventsChanged(favoriteEventIds);
     }
 
-    public static void dispatchHeadGroupId(SportLobbyViewModel model, Integer integer) {
-        model.headGroupIdChanged(integer);
+    public static void dispatchHeadGroupId(SportLobbyViewModel model, Integer headGroupId) {
+        model.headGroupIdChanged(headGroupId);
     }
 
     public static void dispatchFavoriteCategoryIds(SportLobbyViewModel model, Set favoriteCategoryIds) {
@@ -691,8 +691,8 @@ public class SportLobbyViewModel extends BaseBetSetAwareViewModel {
         model.periodTypeChanged(type);
     }
 
-    public static void dispatchSportId(SportLobbyViewModel model, Integer integer) {
-        model.sportIdChanged(integer);
+    public static void dispatchSportId(SportLobbyViewModel model, Integer sportId) {
+        model.sportIdChanged(sportId);
     }
 
     /*------------------------------------------------------- GETTERS  -------------------------------------------------------*/

@@ -98,12 +98,12 @@ public class ScorePanelStateHolder {
         this.eventScoreHeaderLiveData.updateIfNotEqual(eventScoreHeaderViewData);
     }
 
-    public void setParticipants(List<EventParticipantViewData> list) {
-        this.participantsLiveData.updateIfNotEqual(list);
+    public void setParticipants(List<EventParticipantViewData> participants) {
+        this.participantsLiveData.updateIfNotEqual(participants);
     }
 
-    public void setScoreItems(List<ScoreItemViewData> list) {
-        this.scoreItemsLiveData.updateIfNotEqual(list);
+    public void setScoreItems(List<ScoreItemViewData> scoreItems) {
+        this.scoreItemsLiveData.updateIfNotEqual(scoreItems);
     }
 
     public void setServeDetails(ServeDetailsViewData serveDetailsViewData) {
