@@ -98,7 +98,7 @@ public class SiteSettingsKippsCmsRepository extends BaseHttpRepository {
         userWalletRepository.getEntityLiveData().observeForever((UserWalletsEntityWrapper userWalletsEntityWrapper) -> {
             updateUserSegmentData(userRepository.getEntityWrapper(), langManager.getLang());
         });
-        loginLogoutRepository.getWasLoggedOutLiveData().observeForever((Boolean aBoolean) -> {
+        loginLogoutRepository.getWasLoggedOutLiveData().observeForever((Boolean wasLoggedOut) -> {
             updateUserSegmentData(userRepository.getEntityWrapper(), langManager.getLang());
         });
     }

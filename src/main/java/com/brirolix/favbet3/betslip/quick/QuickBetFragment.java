@@ -206,8 +206,8 @@ public class QuickBetFragment extends BaseBottomSheetDialogFragment {
         }
     }
 
-    private void bindBlockerVisible(Boolean aBoolean) {
-        binding.blockerLayout.setVisibility(toVisibleGone(aBoolean));
+    private void bindBlockerVisible(Boolean visible) {
+        binding.blockerLayout.setVisibility(toVisibleGone(visible));
     }
 
     // Quick bet shows a single outcome; more than one closes the sheet
