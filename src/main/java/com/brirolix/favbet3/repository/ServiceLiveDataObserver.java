@@ -35,8 +35,8 @@ implements Observer {
         BaseFavoriteEventsRepository.onSocketResponse((BaseFavoriteEventsRepository)service, (FavoriteSocketByServiceEntity)value);
     }
 
-    public ServiceLiveDataObserver(SL.IService iService, int kind) {
+    public ServiceLiveDataObserver(SL.IService service, int kind) {
         this.kind = kind;
-        this.service = iService;
+        this.service = service;
     }
 }
