@@ -21,8 +21,8 @@ public enum CoefficientChangeType {
      * Maps an ordinal to a constant, so the declaration order matters. 1 gives UP; -1 or 5 give
      * NONE.
      */
-    public static CoefficientChangeType valueOf(int i) {
-        return i < 0 || i >= values().length ? NONE : values()[i];
+    public static CoefficientChangeType valueOf(int ordinal) {
+        return ordinal < 0 || ordinal >= values().length ? NONE : values()[ordinal];
     }
 
     public int getColorAttrRes() {

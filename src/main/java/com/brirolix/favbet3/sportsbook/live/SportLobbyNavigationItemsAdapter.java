@@ -61,7 +61,7 @@ public class SportLobbyNavigationItemsAdapter
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 }
