@@ -18,8 +18,8 @@ public class BetslipSystemsAdapter extends BaseDiffAdapter<BetslipSystemViewHold
     public BetslipSystemViewHolder onCreateViewHolderImpl(ViewDataBinding binding, int ignored) {
         // This cast holds only because getLayoutIdForPosition always returns the system item
         // layout.
-        BetslipSystemListItemLayoutBinding b = (BetslipSystemListItemLayoutBinding) binding;
-        return new BetslipSystemViewHolder(b, actionSystemListener);
+        BetslipSystemListItemLayoutBinding systemBinding = (BetslipSystemListItemLayoutBinding) binding;
+        return new BetslipSystemViewHolder(systemBinding, actionSystemListener);
     }
 
     @Override
