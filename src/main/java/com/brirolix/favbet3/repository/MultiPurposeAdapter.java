@@ -6,9 +6,7 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 
 /**
  * Stateless callback shared by several components. As an error consumer every kind logs the
- * throwable; b is the logical AND operator of the lighting expression evaluator. The other roles
- * this class once had (library event store, messaging and version callbacks, and completion
- * actions nothing creates) are gone.
+ * throwable; b is the logical AND operator of the lighting expression evaluator.
  */
 public final class MultiPurposeAdapter implements Consumer {
     /**

@@ -17,9 +17,7 @@ import com.brirolix.favbet3.state.AuthChangeListener;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
- * Callback shared by several components; {@code kind} selects which handler runs. The merged class's
- * library-internal interfaces and branches (crashlytics, remote config, performance, date picker, HTTP
- * client, vendor SDKs) are left to the libraries.
+ * Callback shared by several components; {@code kind} selects which handler runs.
  */
 public final class RepositoryCallbackDispatcher
 implements Consumer,

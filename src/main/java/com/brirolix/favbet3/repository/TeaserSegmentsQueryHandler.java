@@ -9,16 +9,12 @@ import java.util.List;
 
 public final class TeaserSegmentsQueryHandler implements Consumer {
 
-    // The teaser request's repository and the values captured with it (the merged class's database
-    // query branch belonged to the transport library and is left to it).
+    // The teaser request's repository and the values captured with it.
     public final Object helper;
     public final Object ids;
     public final Object mapping;
     public final Object segments;
 
-    /**
-     * The fields are typed Object as in the merged callback class they come from.
-     */
     public TeaserSegmentsQueryHandler(Object repository, List ids, Object teasers, Object entity) {
         this.helper = repository;
         this.ids = ids;
