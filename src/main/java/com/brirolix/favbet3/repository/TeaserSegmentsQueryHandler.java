@@ -10,24 +10,24 @@ import java.util.List;
 public final class TeaserSegmentsQueryHandler implements Consumer {
 
     // The teaser request's repository and the values captured with it.
-    public final Object helper;
-    public final Object ids;
-    public final Object mapping;
-    public final Object segments;
+    public final Object repository;
+    public final Object configEntities;
+    public final Object teaserResponses;
+    public final Object segmentsEntity;
 
-    public TeaserSegmentsQueryHandler(Object repository, List ids, Object teasers, Object entity) {
-        this.helper = repository;
-        this.ids = ids;
-        this.mapping = teasers;
-        this.segments = entity;
+    public TeaserSegmentsQueryHandler(Object repository, List configEntities, Object teaserResponses, Object segmentsEntity) {
+        this.repository = repository;
+        this.configEntities = configEntities;
+        this.teaserResponses = teaserResponses;
+        this.segmentsEntity = segmentsEntity;
     }
 
     /**
-     * The teaser list arrives as callbackData. ids, mapping and segments are the values captured
-     * at construction.
+     * The teaser list arrives as callbackData. configEntities, teaserResponses and segmentsEntity
+     * are the values captured at construction.
      */
     @Override
     public final void accept(Object callbackData) {
-        TeaserRepository.onSegmentedTeaserListResponse((TeaserRepository) helper, (List) ids, (List) mapping, (SegmentsEntity) segments, (TeaserListResponse) callbackData);
+        TeaserRepository.onSegmentedTeaserListResponse((TeaserRepository) repository, (List) configEntities, (List) teaserResponses, (SegmentsEntity) segmentsEntity, (TeaserListResponse) callbackData);
     }
 }
