@@ -324,7 +324,7 @@ public class EventDetailsViewModel extends BaseBetSetAwareViewModel {
     }
 
     private void updateParticipantState(EventEntity eventEntity) {
-        // The event header is shown only for service id 1.
+        // The score panel is shown only for service id 1.
         scorePanelStateHolder.setShowScorePanel(eventEntity.getServiceId() == 1);
         scorePanelStateHolder.setEventScoreHeader(eventServiceTransformer.toEventScoreHeader(eventEntity));
         scorePanelStateHolder.setSportImageResourceId(
