@@ -19,7 +19,7 @@ public final class PaymentAccountsConsumer implements Consumer {
         this.data = balanceMonoWalletPsItemViewData;
     }
 
-    @Override // ke.d_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int mode = this.mode;
         BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel = this.panel;
