@@ -116,8 +116,8 @@ public class QuickDepositRootFragment extends BaseBottomSheetDialogFragment {
                 // Start the nested deposit graph for the active wallet
                 NavController navController = ((NavHostFragment) getChildFragmentManager().findFragmentById(R.id.quick_deposit_nested_host_fragment)).getNavController();
                 navController.setGraph(navController.getNavInflater().inflate(navigationGraphIdSync), arguments);
-                // 8 is View.GONE, which hides the not-supported text once a graph is loaded.
-                inflate.notSupportText.setVisibility(8);
+                // Hide the not-supported text once a graph is loaded.
+                inflate.notSupportText.setVisibility(View.GONE);
             }
         }
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed.

@@ -136,8 +136,7 @@ public class BalanceSuccessDepositPageController {
         this.binding.successDepositPageFailLayout.setOnNeedHelpButtonClickViewActionListener(action -> onNeedHelpButtonClickListener());
         this.binding.successDepositPageFailUaLayout.setOnNeedHelpButtonClickViewActionListener(action -> onNeedHelpButtonClickListener());
         this.binding.closeImg.setOnClickListener(this::closeImgOnClickListeners);
-        // 0 is View.VISIBLE.
-        this.binding.successDepositPageSuccessLayout.sportBtn.setVisibility(0);
+        this.binding.successDepositPageSuccessLayout.sportBtn.setVisibility(View.VISIBLE);
         this.binding.successDepositPageFailLayout.setOnMainLobbyButtonClickViewActionListener(action -> onMainLobbyButtonClickListener());
         this.binding.successDepositPageFailUaLayout.setOnTryAgainButtonClickViewActionListener(action -> onTryAgainButtonClickListener());
     }
