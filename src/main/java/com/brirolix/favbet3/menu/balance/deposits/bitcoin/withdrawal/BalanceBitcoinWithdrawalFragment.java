@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -191,10 +192,10 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     }
 
     private boolean onEditorActionListener(TextView v, int actionId, KeyEvent event) {
-        // 6 is EditorInfo.IME_ACTION_DONE, the IME option the transformer sets on the password
+        // IME_ACTION_DONE is the IME option the transformer sets on the password
         // field. Clearing focus fires the focus listener, which stores the password in the view
         // model.
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             v.clearFocus();
         }
         // Returning true consumes every editor action, so the keyboard's default handling never
