@@ -161,10 +161,9 @@ public class DepositsFragment extends BaseFragment implements ResetFilterInterfa
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is RecyclerView.SCROLL_STATE_IDLE, and canScrollVertically(1) is false
-                // at the bottom. The next page loads only when scrolling stops at the end of the
-                // list.
-                if (!recyclerView.canScrollVertically(1) && newState == 0) {
+                // canScrollVertically(1) is false at the bottom. The next page loads only when
+                // scrolling stops at the end of the list.
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     viewModel.loadNextDataPack(filterViewModel.getFilterViewDataLiveData().getValue());
                 }
             }

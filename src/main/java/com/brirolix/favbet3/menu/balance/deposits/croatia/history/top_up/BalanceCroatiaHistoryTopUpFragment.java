@@ -61,7 +61,7 @@ public class BalanceCroatiaHistoryTopUpFragment extends BaseFragment {
                 super.onScrollStateChanged(recyclerView, newState);
                 // load the next page once scrolling has stopped at the bottom
                 if (!recyclerView.canScrollVertically(1)
-                        && newState == 0) {
+                        && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // The filter is read at call time, so the next page always uses whatever
                     // filter is current.
                     viewModel.loadNextDataPack(filterViewModel.getFilterViewDataLiveData().getValue());
