@@ -78,8 +78,8 @@ public class QuickDepositRootFragment extends BaseBottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Style 0 is DialogFragment.STYLE_NORMAL, so only the theme changes.
-        setStyle(0, R.style.QuickDepositBottomSheetStyle);
+        // STYLE_NORMAL, so only the theme changes.
+        setStyle(STYLE_NORMAL, R.style.QuickDepositBottomSheetStyle);
     }
 
     @Override
