@@ -202,7 +202,7 @@ public class BalanceFilterFragment extends BaseFragment implements DatePickerDia
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFilterViewDataChanged(BalanceFilterFragment target, BalanceFilterViewData a1) {
-        target.applyFilterData(a1);
+    public static void onFilterViewDataChanged(BalanceFilterFragment target, BalanceFilterViewData viewData) {
+        target.applyFilterData(viewData);
     }
 }

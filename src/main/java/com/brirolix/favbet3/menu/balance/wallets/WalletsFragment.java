@@ -382,25 +382,25 @@ public class WalletsFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void applyBonusFunds(WalletsFragment target, WalletsPreWageringBonusFundsViewData a1) {
-        target.updateBonusFunds(a1);
+    public static void applyBonusFunds(WalletsFragment target, WalletsPreWageringBonusFundsViewData viewData) {
+        target.updateBonusFunds(viewData);
     }
 
-    public static void onBalanceRedirectResult(WalletsFragment target, BalanceRedirectResult a1) {
-        target.handleBalanceRedirectState(a1);
+    public static void onBalanceRedirectResult(WalletsFragment target, BalanceRedirectResult redirectResult) {
+        target.handleBalanceRedirectState(redirectResult);
     }
 
-    public static void onWalletItemViewAction(WalletsFragment target, WalletViewAction a1) {
-        target.walletItemViewActionListener(a1);
+    public static void onWalletItemViewAction(WalletsFragment target, WalletViewAction action) {
+        target.walletItemViewActionListener(action);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void applyWalletsViewData(WalletsFragment target, WalletsViewData a1) {
-        target.updateWalletsFromViewModel(a1);
+    public static void applyWalletsViewData(WalletsFragment target, WalletsViewData walletsViewData) {
+        target.updateWalletsFromViewModel(walletsViewData);
     }
 
-    public static void onWithdrawalButtonClick(WalletsFragment target, ViewAction a1) {
-        target.withdrawalButtonClickListener(a1);
+    public static void onWithdrawalButtonClick(WalletsFragment target, ViewAction viewAction) {
+        target.withdrawalButtonClickListener(viewAction);
     }
     public static void handleViewAction(WalletsFragment fragment, ViewAction action) { fragment.onCreateWalletButtonClickAction(action); }
     public static void handleExtraViewAction(WalletsFragment fragment, ViewAction action) { fragment.onShowHideEmptyWalletClickAction(action); }

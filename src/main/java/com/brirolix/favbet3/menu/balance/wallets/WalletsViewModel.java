@@ -217,7 +217,7 @@ public class WalletsViewModel
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onPreWageringBonusFundsChanged(WalletsViewModel target, PreWageringBonusFundsEntity a1) {
-        target.preWageringBonusFundsEntityListener(a1);
+    public static void onPreWageringBonusFundsChanged(WalletsViewModel target, PreWageringBonusFundsEntity preWageringBonusFundsEntity) {
+        target.preWageringBonusFundsEntityListener(preWageringBonusFundsEntity);
     }
 }

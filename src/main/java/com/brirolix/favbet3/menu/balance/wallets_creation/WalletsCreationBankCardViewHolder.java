@@ -377,35 +377,35 @@ public class WalletsCreationBankCardViewHolder
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardCardExpYearFocus(WalletsCreationBankCardViewHolder target, View a1, boolean a2) {
-        target.onCardExpYearFocus(a1, a2);
+    public static void forwardCardExpYearFocus(WalletsCreationBankCardViewHolder target, View view, boolean hasFocus) {
+        target.onCardExpYearFocus(view, hasFocus);
     }
 
-    public static void forwardCardNicknameFocus(WalletsCreationBankCardViewHolder target, View a1, boolean a2) {
-        target.onCardNicknameFocus(a1, a2);
+    public static void forwardCardNicknameFocus(WalletsCreationBankCardViewHolder target, View view, boolean hasFocus) {
+        target.onCardNicknameFocus(view, hasFocus);
     }
 
-    public static void forwardCardNumberFocus(WalletsCreationBankCardViewHolder target, View a1, boolean a2) {
-        target.onCardNumberFocus(a1, a2);
+    public static void forwardCardNumberFocus(WalletsCreationBankCardViewHolder target, View view, boolean hasFocus) {
+        target.onCardNumberFocus(view, hasFocus);
     }
 
-    public static void forwardCardholderFocus(WalletsCreationBankCardViewHolder target, View a1, boolean a2) {
-        target.onCardholderFocus(a1, a2);
+    public static void forwardCardholderFocus(WalletsCreationBankCardViewHolder target, View view, boolean hasFocus) {
+        target.onCardholderFocus(view, hasFocus);
     }
 
-    public static void forwardCreateWalletMasterPass(WalletsCreationBankCardViewHolder target, ViewAction a1) {
-        target.createWalletMasterPassButtonClickListener(a1);
+    public static void forwardCreateWalletMasterPass(WalletsCreationBankCardViewHolder target, ViewAction viewAction) {
+        target.createWalletMasterPassButtonClickListener(viewAction);
     }
 
-    public static void forwardCvvFocus(WalletsCreationBankCardViewHolder target, View a1, boolean a2) {
-        target.onCvvFocus(a1, a2);
+    public static void forwardCvvFocus(WalletsCreationBankCardViewHolder target, View view, boolean hasFocus) {
+        target.onCvvFocus(view, hasFocus);
     }
 
-    public static void forwardDepositAmountFocus(WalletsCreationBankCardViewHolder target, View a1, boolean a2) {
-        target.depositAmountFocusChangeListener(a1, a2);
+    public static void forwardDepositAmountFocus(WalletsCreationBankCardViewHolder target, View view, boolean hasFocus) {
+        target.depositAmountFocusChangeListener(view, hasFocus);
     }
 
-    public static void forwardSelectCurrency(WalletsCreationBankCardViewHolder target, ViewAction a1) {
-        target.selectCurrencyButtonClickListener(a1);
+    public static void forwardSelectCurrency(WalletsCreationBankCardViewHolder target, ViewAction viewAction) {
+        target.selectCurrencyButtonClickListener(viewAction);
     }
 }

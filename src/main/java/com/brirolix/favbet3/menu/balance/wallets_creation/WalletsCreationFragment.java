@@ -603,41 +603,41 @@ public class WalletsCreationFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onWalletsCreationSuccess(WalletsCreationFragment target, WalletsCreationSuccessViewData a1) {
-        target.sussesHandler(a1);
+    public static void onWalletsCreationSuccess(WalletsCreationFragment target, WalletsCreationSuccessViewData data) {
+        target.sussesHandler(data);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void dispatchBankCardDataFocusChange(WalletsCreationFragment target, WalletCreationViewAction a1) {
-        target.bankCardDataOnFocusChangeListener(a1);
+    public static void dispatchBankCardDataFocusChange(WalletsCreationFragment target, WalletCreationViewAction walletCreationViewAction) {
+        target.bankCardDataOnFocusChangeListener(walletCreationViewAction);
     }
 
-    public static void dispatchCardNumberFocusChange(WalletsCreationFragment target, WalletCreationViewAction a1) {
-        target.cardNumberFocusChangeListener(a1);
+    public static void dispatchCardNumberFocusChange(WalletsCreationFragment target, WalletCreationViewAction walletCreationViewAction) {
+        target.cardNumberFocusChangeListener(walletCreationViewAction);
     }
 
-    public static void dispatchCollapseExpand(WalletsCreationFragment target, WalletCreationViewAction a1) {
-        target.walletCollapseExpandViewActionListener(a1);
+    public static void dispatchCollapseExpand(WalletsCreationFragment target, WalletCreationViewAction walletCreationViewAction) {
+        target.walletCollapseExpandViewActionListener(walletCreationViewAction);
     }
 
-    public static void dispatchDepositAmountFocusChange(WalletsCreationFragment target, WalletCreationViewAction a1) {
-        target.depositAmountFocusChangeListener(a1);
+    public static void dispatchDepositAmountFocusChange(WalletsCreationFragment target, WalletCreationViewAction walletCreationViewAction) {
+        target.depositAmountFocusChangeListener(walletCreationViewAction);
     }
 
-    public static void dispatchGooglePayClick(WalletsCreationFragment target, ViewAction a1) {
-        target.walletGooglePayButtonClickViewActionListener(a1);
+    public static void dispatchGooglePayClick(WalletsCreationFragment target, ViewAction viewAction) {
+        target.walletGooglePayButtonClickViewActionListener(viewAction);
     }
 
-    public static void dispatchMasterPassClick(WalletsCreationFragment target, ViewAction a1) {
-        target.walletMasterPassButtonClickViewActionListener(a1);
+    public static void dispatchMasterPassClick(WalletsCreationFragment target, ViewAction viewAction) {
+        target.walletMasterPassButtonClickViewActionListener(viewAction);
     }
 
-    public static void dispatchSelectCurrency(WalletsCreationFragment target, ViewAction a1) {
-        target.walletSelectCurrencyViewActionListener(a1);
+    public static void dispatchSelectCurrency(WalletsCreationFragment target, ViewAction viewAction) {
+        target.walletSelectCurrencyViewActionListener(viewAction);
     }
 
-    public static void dispatchWalletCreateAction(WalletsCreationFragment target, ViewAction a1) {
-        target.walletCreateViewActionListener(a1);
+    public static void dispatchWalletCreateAction(WalletsCreationFragment target, ViewAction viewAction) {
+        target.walletCreateViewActionListener(viewAction);
     }
 
     public static void dispatchProgress(WalletsCreationFragment target, Boolean show) {

@@ -200,8 +200,8 @@ public class WithdrawalsFragment extends BaseFragment implements ResetFilterInte
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFlagChanged(WithdrawalsFragment target, Boolean a1) {
-        target.handleProgressChange(a1);
+    public static void onFlagChanged(WithdrawalsFragment target, Boolean isProgress) {
+        target.handleProgressChange(isProgress);
     }
     public static void refreshHistory(WithdrawalsFragment fragment) { fragment.reloadHistory(); }
     public static void applyHistoryPanel(WithdrawalsFragment fragment, BalanceHistoryPanel balanceHistoryPanel) { fragment.applyData(balanceHistoryPanel); }

@@ -147,7 +147,7 @@ public class QuickDepositRootFragment extends BaseBottomSheetDialogFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onBalanceRedirectResult(QuickDepositRootFragment target, BalanceRedirectResult a1) {
-        target.handleBalanceRedirectState(a1);
+    public static void onBalanceRedirectResult(QuickDepositRootFragment target, BalanceRedirectResult balanceRedirectResult) {
+        target.handleBalanceRedirectState(balanceRedirectResult);
     }
 }

@@ -55,7 +55,7 @@ public class BalanceWalletFilterDropdownDialog extends BaseViewModelDropdownDial
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFilterViewDataChanged(BalanceWalletFilterDropdownDialog target, BalanceFilterViewData a1) {
-        target.applyWalletData(a1);
+    public static void onFilterViewDataChanged(BalanceWalletFilterDropdownDialog target, BalanceFilterViewData balanceFilterViewData) {
+        target.applyWalletData(balanceFilterViewData);
     }
 }

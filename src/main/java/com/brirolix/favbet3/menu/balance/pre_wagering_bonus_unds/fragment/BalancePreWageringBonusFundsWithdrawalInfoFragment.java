@@ -163,7 +163,7 @@ public class BalancePreWageringBonusFundsWithdrawalInfoFragment extends BaseFrag
     }
 
     // Static entry point for the dispatching callback classes.
-    public static void onFlagChanged(BalancePreWageringBonusFundsWithdrawalInfoFragment target, Boolean a1) {
-        target.needFinishActivityFlag(a1);
+    public static void onFlagChanged(BalancePreWageringBonusFundsWithdrawalInfoFragment target, Boolean flag) {
+        target.needFinishActivityFlag(flag);
     }
 }

@@ -230,7 +230,7 @@ public class PreWageringBonusFundsRepository extends BaseHttpRepository {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onUserWalletsChanged(PreWageringBonusFundsRepository target, UserWalletsEntityWrapper a1) {
-        target.onWalletEntityChanged(a1);
+    public static void onUserWalletsChanged(PreWageringBonusFundsRepository target, UserWalletsEntityWrapper walletEntityWrapper) {
+        target.onWalletEntityChanged(walletEntityWrapper);
     }
 }

@@ -601,24 +601,24 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onAddNewCardViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceTopUpBankCardAddNewCardViewData a1) {
-        target.updateAddCardAndDepositDataFromViewModel(a1);
+    public static void onAddNewCardViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceTopUpBankCardAddNewCardViewData balanceTopUpBankCardAddNewCardViewData) {
+        target.updateAddCardAndDepositDataFromViewModel(balanceTopUpBankCardAddNewCardViewData);
     }
 
-    public static void onBankCardViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceTopUpBankCardViewData a1) {
-        target.updateDepositBeforeWithdrawalDataFromViewModel(a1);
+    public static void onBankCardViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceTopUpBankCardViewData balanceTopUpBankCardViewData) {
+        target.updateDepositBeforeWithdrawalDataFromViewModel(balanceTopUpBankCardViewData);
     }
 
-    public static void onViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceWithdrawalBankCardViewData a1) {
-        target.updateWithdrawalDataFromViewModel(a1);
+    public static void onViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceWithdrawalBankCardViewData balanceTopUpBankCardViewData) {
+        target.updateWithdrawalDataFromViewModel(balanceTopUpBankCardViewData);
     }
 
-    public static void onWalletItemChanged(BalanceWithdrawalBankCardFragment target, WalletItemEntity a1) {
-        target.walletItemEntityLoaded(a1);
+    public static void onWalletItemChanged(BalanceWithdrawalBankCardFragment target, WalletItemEntity walletItemEntity) {
+        target.walletItemEntityLoaded(walletItemEntity);
     }
 
-    public static void onWithdrawalTypeChanged(BalanceWithdrawalBankCardFragment target, BalanceWithdrawalBankCardType a1) {
-        target.updateWithdrawalTypeLiveData(a1);
+    public static void onWithdrawalTypeChanged(BalanceWithdrawalBankCardFragment target, BalanceWithdrawalBankCardType balanceWithdrawalBankCardType) {
+        target.updateWithdrawalTypeLiveData(balanceWithdrawalBankCardType);
     }
 
     public static void onNeedShowRedirectFragment(BalanceWithdrawalBankCardFragment target, NeedShowRedirectFragmentParams params) {

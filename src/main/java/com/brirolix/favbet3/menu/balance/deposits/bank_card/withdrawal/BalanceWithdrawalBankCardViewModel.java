@@ -1212,19 +1212,19 @@ public class BalanceWithdrawalBankCardViewModel extends BaseViewModel {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onPutCvvToCacheResponse(BalanceWithdrawalBankCardViewModel target, PankeeperPutCvvToCacheResponse a1) {
-        target.processSendPankeeperPutCvvToCacheResult(a1);
+    public static void onPutCvvToCacheResponse(BalanceWithdrawalBankCardViewModel target, PankeeperPutCvvToCacheResponse pankeeperPutCvvToCacheResponse) {
+        target.processSendPankeeperPutCvvToCacheResult(pankeeperPutCvvToCacheResponse);
     }
 
-    public static void onSavePanResponse(BalanceWithdrawalBankCardViewModel target, PankeeperSavePanResponse a1) {
-        target.processSendPankeeperSavePanResult(a1);
+    public static void onSavePanResponse(BalanceWithdrawalBankCardViewModel target, PankeeperSavePanResponse pankeeperSavePanResponse) {
+        target.processSendPankeeperSavePanResult(pankeeperSavePanResponse);
     }
 
-    public static void onUpdateDescriptionResponse(BalanceWithdrawalBankCardViewModel target, PankeeperUpdateDescriptionResponse a1) {
-        target.processSendPankeeperUpdateDescriptionResult(a1);
+    public static void onUpdateDescriptionResponse(BalanceWithdrawalBankCardViewModel target, PankeeperUpdateDescriptionResponse pankeeperUpdateDescriptionResponse) {
+        target.processSendPankeeperUpdateDescriptionResult(pankeeperUpdateDescriptionResponse);
     }
 
-    public static void onWithdrawResponse(BalanceWithdrawalBankCardViewModel target, WithdrawEntity a1) {
-        target.processWithdrawalEntity(a1);
+    public static void onWithdrawResponse(BalanceWithdrawalBankCardViewModel target, WithdrawEntity withdrawalEntity) {
+        target.processWithdrawalEntity(withdrawalEntity);
     }
 }

@@ -230,25 +230,25 @@ public class BalanceBitcoinWithdrawalFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static boolean dispatchEditorAction(BalanceBitcoinWithdrawalFragment target, TextView a1, int a2, KeyEvent a3) {
-        return target.onEditorActionListener(a1, a2, a3);
+    public static boolean dispatchEditorAction(BalanceBitcoinWithdrawalFragment target, TextView v, int actionId, KeyEvent event) {
+        return target.onEditorActionListener(v, actionId, event);
     }
 
-    public static void dispatchViewData(BalanceBitcoinWithdrawalFragment target, BalanceBitcoinWithdrawalViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void dispatchViewData(BalanceBitcoinWithdrawalFragment target, BalanceBitcoinWithdrawalViewData viewData) {
+        target.updateDataFromViewModel(viewData);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void dispatchError(BalanceBitcoinWithdrawalFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void dispatchError(BalanceBitcoinWithdrawalFragment target, String errorText) {
+        target.errorHandler(errorText);
     }
 
-    public static void dispatchProgress(BalanceBitcoinWithdrawalFragment target, Boolean a1) {
-        target.onProgressChanged(a1);
+    public static void dispatchProgress(BalanceBitcoinWithdrawalFragment target, Boolean shown) {
+        target.onProgressChanged(shown);
     }
 
-    public static void dispatchSuccess(BalanceBitcoinWithdrawalFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void dispatchSuccess(BalanceBitcoinWithdrawalFragment target, String sussesText) {
+        target.sussesHandler(sussesText);
     }
 
     public static void dispatchPasswordClick(BalanceBitcoinWithdrawalFragment target, View view) {

@@ -214,8 +214,8 @@ public class BalanceWithdrawalCoinsPaidViewHolder
     }
 
     // Static entry points for the dispatching callback classes.
-    public static boolean onEditorActionDone(BalanceWithdrawalCoinsPaidViewHolder target, TextView a1, int a2, KeyEvent a3) {
-        return target.onEditorActionListener(a1, a2, a3);
+    public static boolean onEditorActionDone(BalanceWithdrawalCoinsPaidViewHolder target, TextView textView, int actionId, KeyEvent keyEvent) {
+        return target.onEditorActionListener(textView, actionId, keyEvent);
     }
 
     public static void onPasswordFocusChanged(BalanceWithdrawalCoinsPaidViewHolder holder, View view, boolean hasFocus) { holder.passwordFocusChanged(view, hasFocus); }

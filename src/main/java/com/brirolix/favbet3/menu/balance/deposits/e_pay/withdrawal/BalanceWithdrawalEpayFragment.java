@@ -192,25 +192,25 @@ public class BalanceWithdrawalEpayFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void applyViewData(BalanceWithdrawalEpayFragment target, BalanceWithdrawalEpayViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void applyViewData(BalanceWithdrawalEpayFragment target, BalanceWithdrawalEpayViewData balanceWithdrawalEpayViewData) {
+        target.updateDataFromViewModel(balanceWithdrawalEpayViewData);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void applyUserFieldFilled(BalanceWithdrawalEpayFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void applyUserFieldFilled(BalanceWithdrawalEpayFragment target, Boolean flag) {
+        target.updateUserFieldFilled(flag);
     }
 
-    public static void showError(BalanceWithdrawalEpayFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void showError(BalanceWithdrawalEpayFragment target, String string) {
+        target.errorHandler(string);
     }
 
-    public static void showProgress(BalanceWithdrawalEpayFragment target, Boolean a1) {
-        target.progressChanged(a1);
+    public static void showProgress(BalanceWithdrawalEpayFragment target, Boolean flag) {
+        target.progressChanged(flag);
     }
 
-    public static void showSuccess(BalanceWithdrawalEpayFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void showSuccess(BalanceWithdrawalEpayFragment target, String string) {
+        target.sussesHandler(string);
     }
     public static void onPasswordFocusChange(BalanceWithdrawalEpayFragment fragment, View view, boolean hasFocus) { fragment.onPasswordFocusChange(view, hasFocus); }
 

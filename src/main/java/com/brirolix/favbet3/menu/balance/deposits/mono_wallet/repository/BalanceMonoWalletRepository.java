@@ -616,7 +616,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
         balanceMonoWalletRepository.siteSettingsObserver(entity);
     }
 
-    public static void onRequestProcessingChanged(BalanceMonoWalletRepository target, Boolean a1) {
-        target.stateResolverDoWork(a1);
+    public static void onRequestProcessingChanged(BalanceMonoWalletRepository target, Boolean ready) {
+        target.stateResolverDoWork(ready);
     }
 }

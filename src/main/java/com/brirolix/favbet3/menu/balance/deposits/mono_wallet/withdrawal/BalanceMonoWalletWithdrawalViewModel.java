@@ -357,7 +357,7 @@ public class BalanceMonoWalletWithdrawalViewModel extends BaseViewModel {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onPreWagerBonusActiveCampaignsChanged(BalanceMonoWalletWithdrawalViewModel target, PreWagerBonusActiveCampaignsEntity a1) {
-        target.checkActivePreWagerCampaigns(a1);
+    public static void onPreWagerBonusActiveCampaignsChanged(BalanceMonoWalletWithdrawalViewModel target, PreWagerBonusActiveCampaignsEntity preWagerBonusActiveCampaignsEntity) {
+        target.checkActivePreWagerCampaigns(preWagerBonusActiveCampaignsEntity);
     }
 }

@@ -357,7 +357,7 @@ public class BalanceTopUpPsWithOnlyAmountViewModel extends BaseViewModel {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onViewDataChanged(BalanceTopUpPsWithOnlyAmountViewModel target, BalanceTopUpPsWithOnlyAmountViewData a1) {
-        target.runValidator(a1);
+    public static void onViewDataChanged(BalanceTopUpPsWithOnlyAmountViewModel target, BalanceTopUpPsWithOnlyAmountViewData viewData) {
+        target.runValidator(viewData);
     }
 }

@@ -249,37 +249,37 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void applyViewData(BalanceWithdrawalPsWithOnlyAmountFragment target, BalanceWithdrawalPsWithOnlyAmountViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void applyViewData(BalanceWithdrawalPsWithOnlyAmountFragment target, BalanceWithdrawalPsWithOnlyAmountViewData balanceWithdrawalPsWithOnlyAmountViewData) {
+        target.updateDataFromViewModel(balanceWithdrawalPsWithOnlyAmountViewData);
     }
 
-    public static void forwardBalanceRedirectState(BalanceWithdrawalPsWithOnlyAmountFragment target, BalanceRedirectResult a1) {
-        target.handleBalanceRedirectState(a1);
+    public static void forwardBalanceRedirectState(BalanceWithdrawalPsWithOnlyAmountFragment target, BalanceRedirectResult balanceRedirectResult) {
+        target.handleBalanceRedirectState(balanceRedirectResult);
     }
 
-    public static void forwardShowRedirect(BalanceWithdrawalPsWithOnlyAmountFragment target, NeedShowRedirectFragmentParams a1) {
-        target.handleShowRedirectFragment(a1);
+    public static void forwardShowRedirect(BalanceWithdrawalPsWithOnlyAmountFragment target, NeedShowRedirectFragmentParams needShowRedirectFragmentParams) {
+        target.handleShowRedirectFragment(needShowRedirectFragmentParams);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardErrorMessage(BalanceWithdrawalPsWithOnlyAmountFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void forwardErrorMessage(BalanceWithdrawalPsWithOnlyAmountFragment target, String message) {
+        target.errorHandler(message);
     }
 
-    public static void forwardNeedFinishActivity(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean a1) {
-        target.needFinishActivityFlag(a1);
+    public static void forwardNeedFinishActivity(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean showFragment) {
+        target.needFinishActivityFlag(showFragment);
     }
 
-    public static void forwardProgressVisibility(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean a1) {
-        target.onProgressChanged(a1);
+    public static void forwardProgressVisibility(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean visible) {
+        target.onProgressChanged(visible);
     }
 
-    public static void forwardSussesMessage(BalanceWithdrawalPsWithOnlyAmountFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void forwardSussesMessage(BalanceWithdrawalPsWithOnlyAmountFragment target, String message) {
+        target.sussesHandler(message);
     }
 
-    public static void forwardUserFieldFilled(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void forwardUserFieldFilled(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean userFiledFilled) {
+        target.updateUserFieldFilled(userFiledFilled);
     }
 
     public static boolean forwardEditorAction(BalanceWithdrawalPsWithOnlyAmountFragment fragment, TextView view, int actionId, KeyEvent event) { return fragment.onEditorActionListener(view, actionId, event); }

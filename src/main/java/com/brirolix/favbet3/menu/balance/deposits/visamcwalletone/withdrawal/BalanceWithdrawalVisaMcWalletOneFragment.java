@@ -218,29 +218,29 @@ public class BalanceWithdrawalVisaMcWalletOneFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static boolean invokeOnEditorAction(BalanceWithdrawalVisaMcWalletOneFragment target, TextView a1, int a2, KeyEvent a3) {
-        return target.onEditorActionListener(a1, a2, a3);
+    public static boolean invokeOnEditorAction(BalanceWithdrawalVisaMcWalletOneFragment target, TextView v, int actionId, KeyEvent event) {
+        return target.onEditorActionListener(v, actionId, event);
     }
 
-    public static void invokeUpdateDataFromViewModel(BalanceWithdrawalVisaMcWalletOneFragment target, BalanceWithdrawalVisaMcWalletOneViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void invokeUpdateDataFromViewModel(BalanceWithdrawalVisaMcWalletOneFragment target, BalanceWithdrawalVisaMcWalletOneViewData viewData) {
+        target.updateDataFromViewModel(viewData);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void invokeErrorHandler(BalanceWithdrawalVisaMcWalletOneFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void invokeErrorHandler(BalanceWithdrawalVisaMcWalletOneFragment target, String errorText) {
+        target.errorHandler(errorText);
     }
 
-    public static void invokeProgressUpdate(BalanceWithdrawalVisaMcWalletOneFragment target, Boolean a1) {
-        target.onProgressChanged(a1);
+    public static void invokeProgressUpdate(BalanceWithdrawalVisaMcWalletOneFragment target, Boolean isLoading) {
+        target.onProgressChanged(isLoading);
     }
 
-    public static void invokeSussesHandler(BalanceWithdrawalVisaMcWalletOneFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void invokeSussesHandler(BalanceWithdrawalVisaMcWalletOneFragment target, String successText) {
+        target.sussesHandler(successText);
     }
 
-    public static void invokeUpdateUserFieldFilled(BalanceWithdrawalVisaMcWalletOneFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void invokeUpdateUserFieldFilled(BalanceWithdrawalVisaMcWalletOneFragment target, Boolean userFiledStatus) {
+        target.updateUserFieldFilled(userFiledStatus);
     }
 
     public static void invokePasswordOnClick(BalanceWithdrawalVisaMcWalletOneFragment target, View view) {

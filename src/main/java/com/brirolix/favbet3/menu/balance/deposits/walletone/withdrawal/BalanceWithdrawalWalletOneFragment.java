@@ -184,8 +184,8 @@ public class BalanceWithdrawalWalletOneFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static boolean forwardEditorAction(BalanceWithdrawalWalletOneFragment target, TextView a1, int a2, KeyEvent a3) {
-        return target.onEditorActionListener(a1, a2, a3);
+    public static boolean forwardEditorAction(BalanceWithdrawalWalletOneFragment target, TextView textView, int actionId, KeyEvent keyEvent) {
+        return target.onEditorActionListener(textView, actionId, keyEvent);
     }
     public static void handleViewAction(BalanceWithdrawalWalletOneFragment fragment, com.brirolix.android.core.binding.ViewAction viewAction) { fragment.withdrawalButtonClickViewActionListener(); }
     public static void forwardPasswordClick(BalanceWithdrawalWalletOneFragment fragment, View view) { fragment.passwordOnClickListener(view); }

@@ -978,28 +978,28 @@ public class BalanceTopUpBankCardViewModel extends BaseViewModel {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleCheckBillingFieldsResponse(BalanceTopUpBankCardViewModel target, AccountingCheckBillingFieldsResponse a1) {
-        target.processGetAccountingCheckBillingFieldsResult(a1);
+    public static void handleCheckBillingFieldsResponse(BalanceTopUpBankCardViewModel target, AccountingCheckBillingFieldsResponse response) {
+        target.processGetAccountingCheckBillingFieldsResult(response);
     }
 
-    public static void handleGetAllPansResponse(BalanceTopUpBankCardViewModel target, PankeeperGetAllPansResponse a1) {
-        target.processSendPankeeperGetAllPansResult(a1);
+    public static void handleGetAllPansResponse(BalanceTopUpBankCardViewModel target, PankeeperGetAllPansResponse response) {
+        target.processSendPankeeperGetAllPansResult(response);
     }
 
-    public static void handlePutCvvToCacheResponse(BalanceTopUpBankCardViewModel target, PankeeperPutCvvToCacheResponse a1) {
-        target.processSendPankeeperPutCvvToCacheResult(a1);
+    public static void handlePutCvvToCacheResponse(BalanceTopUpBankCardViewModel target, PankeeperPutCvvToCacheResponse response) {
+        target.processSendPankeeperPutCvvToCacheResult(response);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void handleBillingDepositMapEntity(BalanceTopUpBankCardViewModel target, DepositMapEntity a1) {
-        target.processSendDepositResult(a1);
+    public static void handleBillingDepositMapEntity(BalanceTopUpBankCardViewModel target, DepositMapEntity depositMapEntity) {
+        target.processSendDepositResult(depositMapEntity);
     }
 
-    public static void handleCvvDepositMapEntity(BalanceTopUpBankCardViewModel target, DepositMapEntity a1) {
-        target.processSendDepositResult(a1);
+    public static void handleCvvDepositMapEntity(BalanceTopUpBankCardViewModel target, DepositMapEntity depositMapEntity) {
+        target.processSendDepositResult(depositMapEntity);
     }
 
-    public static void handleDepositMapEntity(BalanceTopUpBankCardViewModel target, DepositMapEntity a1) {
-        target.processSendDepositResult(a1);
+    public static void handleDepositMapEntity(BalanceTopUpBankCardViewModel target, DepositMapEntity depositMapEntity) {
+        target.processSendDepositResult(depositMapEntity);
     }
 }

@@ -216,25 +216,25 @@ public abstract class BalanceTopUpEpayBaseFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void callHandleShowRedirectFragment(BalanceTopUpEpayBaseFragment target, NeedShowRedirectFragmentParams a1) {
-        target.handleShowRedirectFragment(a1);
+    public static void callHandleShowRedirectFragment(BalanceTopUpEpayBaseFragment target, NeedShowRedirectFragmentParams params) {
+        target.handleShowRedirectFragment(params);
     }
 
-    public static void callUpdateDataFromViewModel(BalanceTopUpEpayBaseFragment target, BalanceTopUpEpayViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void callUpdateDataFromViewModel(BalanceTopUpEpayBaseFragment target, BalanceTopUpEpayViewData viewData) {
+        target.updateDataFromViewModel(viewData);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void callErrorHandler(BalanceTopUpEpayBaseFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void callErrorHandler(BalanceTopUpEpayBaseFragment target, String s) {
+        target.errorHandler(s);
     }
 
-    public static void callSuccessHandler(BalanceTopUpEpayBaseFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void callSuccessHandler(BalanceTopUpEpayBaseFragment target, String s) {
+        target.sussesHandler(s);
     }
 
-    public static void callUpdateUserFieldFilled(BalanceTopUpEpayBaseFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void callUpdateUserFieldFilled(BalanceTopUpEpayBaseFragment target, Boolean userFieldFilled) {
+        target.updateUserFieldFilled(userFieldFilled);
     }
 
     public static void callHandleProgress(BalanceTopUpEpayBaseFragment target, Boolean show) {

@@ -267,33 +267,33 @@ public class BalanceDepositFpMobileMoneyFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onErrorTextChanged(BalanceDepositFpMobileMoneyFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void onErrorTextChanged(BalanceDepositFpMobileMoneyFragment target, String errorText) {
+        target.errorHandler(errorText);
     }
 
-    public static void onViewDataChanged(BalanceDepositFpMobileMoneyFragment target, BalanceDepositFpMobileMoneyViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void onViewDataChanged(BalanceDepositFpMobileMoneyFragment target, BalanceDepositFpMobileMoneyViewData data) {
+        target.updateDataFromViewModel(data);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onConfirmCodeFilledChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
-        target.updateConfirmCodeFilled(a1);
+    public static void onConfirmCodeFilledChanged(BalanceDepositFpMobileMoneyFragment target, Boolean isFilled) {
+        target.updateConfirmCodeFilled(isFilled);
     }
 
-    public static void onEmailFocusChanged(BalanceDepositFpMobileMoneyFragment target, View a1, boolean a2) {
-        target.emailFocusChanged(a1, a2);
+    public static void onEmailFocusChanged(BalanceDepositFpMobileMoneyFragment target, View view, boolean hasFocus) {
+        target.emailFocusChanged(view, hasFocus);
     }
 
-    public static void onUserDataSentChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
-        target.updateUserDataSent(a1);
+    public static void onUserDataSentChanged(BalanceDepositFpMobileMoneyFragment target, Boolean isSent) {
+        target.updateUserDataSent(isSent);
     }
 
-    public static void onUserFieldFilledChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void onUserFieldFilledChanged(BalanceDepositFpMobileMoneyFragment target, Boolean isFilled) {
+        target.updateUserFieldFilled(isFilled);
     }
 
-    public static void onProgressChanged(BalanceDepositFpMobileMoneyFragment target, Boolean a1) {
-        target.onProgressChanged(a1);
+    public static void onProgressChanged(BalanceDepositFpMobileMoneyFragment target, Boolean progress) {
+        target.onProgressChanged(progress);
     }
 
     public static void onSmsCodeFocusChanged(BalanceDepositFpMobileMoneyFragment fragment, View view, boolean hasFocus) { fragment.smsCodeFocusChanged(view, hasFocus); }

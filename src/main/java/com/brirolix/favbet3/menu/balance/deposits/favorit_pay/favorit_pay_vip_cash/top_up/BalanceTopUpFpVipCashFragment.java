@@ -372,25 +372,25 @@ public class BalanceTopUpFpVipCashFragment extends BaseFragment
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onViewDataChanged(BalanceTopUpFpVipCashFragment target, BalanceTopUpFpVipCashViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void onViewDataChanged(BalanceTopUpFpVipCashFragment target, BalanceTopUpFpVipCashViewData data) {
+        target.updateDataFromViewModel(data);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onDateDialogCancelled(BalanceTopUpFpVipCashFragment target, DialogInterface a1) {
-        target.onDateCancel(a1);
+    public static void onDateDialogCancelled(BalanceTopUpFpVipCashFragment target, DialogInterface dialog) {
+        target.onDateCancel(dialog);
     }
 
-    public static void onErrorTextChanged(BalanceTopUpFpVipCashFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void onErrorTextChanged(BalanceTopUpFpVipCashFragment target, String value) {
+        target.errorHandler(value);
     }
 
-    public static void onSuccessTextChanged(BalanceTopUpFpVipCashFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void onSuccessTextChanged(BalanceTopUpFpVipCashFragment target, String value) {
+        target.sussesHandler(value);
     }
 
-    public static void onUserFieldFilledChanged(BalanceTopUpFpVipCashFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void onUserFieldFilledChanged(BalanceTopUpFpVipCashFragment target, Boolean value) {
+        target.updateUserFieldFilled(value);
     }
 
     public static void onProgressChanged(BalanceTopUpFpVipCashFragment target, Boolean show) {

@@ -374,25 +374,25 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onViewDataChanged(BalanceWithdrawalFpVipCashFragment target, BalanceWithdrawalFpVipCashViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void onViewDataChanged(BalanceWithdrawalFpVipCashFragment target, BalanceWithdrawalFpVipCashViewData viewData) {
+        target.updateDataFromViewModel(viewData);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onCityClick(BalanceWithdrawalFpVipCashFragment target, View a1) {
-        target.showCityDialog(a1);
+    public static void onCityClick(BalanceWithdrawalFpVipCashFragment target, View view) {
+        target.showCityDialog(view);
     }
 
-    public static void onDatePickerCancelled(BalanceWithdrawalFpVipCashFragment target, DialogInterface a1) {
-        target.onDateCancel(a1);
+    public static void onDatePickerCancelled(BalanceWithdrawalFpVipCashFragment target, DialogInterface dialogInterface) {
+        target.onDateCancel(dialogInterface);
     }
 
-    public static void onPasswordClick(BalanceWithdrawalFpVipCashFragment target, View a1) {
-        target.passwordOnClickListener(a1);
+    public static void onPasswordClick(BalanceWithdrawalFpVipCashFragment target, View passwordIcon) {
+        target.passwordOnClickListener(passwordIcon);
     }
 
-    public static void onTimePickerCancel(BalanceWithdrawalFpVipCashFragment target, DialogInterface a1) {
-        target.onTimeCancel(a1);
+    public static void onTimePickerCancel(BalanceWithdrawalFpVipCashFragment target, DialogInterface dialogInterface) {
+        target.onTimeCancel(dialogInterface);
     }
 
     public static void onProgressChanged(BalanceWithdrawalFpVipCashFragment target, Boolean show) {
@@ -411,11 +411,11 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
         target.textFieldOnFocusChangeListener(hasFocus, BalanceWithdrawalFpVipCashFieldName.PHONE);
     }
 
-    public static void onTextChanged(BalanceWithdrawalFpVipCashFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void onTextChanged(BalanceWithdrawalFpVipCashFragment target, String errorMessage) {
+        target.errorHandler(errorMessage);
     }
 
-    public static void onStringChanged(BalanceWithdrawalFpVipCashFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void onStringChanged(BalanceWithdrawalFpVipCashFragment target, String errorMessage) {
+        target.sussesHandler(errorMessage);
     }
 }

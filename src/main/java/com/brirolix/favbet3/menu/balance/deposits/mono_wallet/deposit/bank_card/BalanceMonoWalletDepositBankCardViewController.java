@@ -580,68 +580,68 @@ public class BalanceMonoWalletDepositBankCardViewController extends
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardCardCvvFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onCardCvvFocus(a1, a2);
+    public static void forwardCardCvvFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onCardCvvFocus(view, hasFocus);
     }
 
-    public static void forwardCardExpMonthFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onCardExpMonthFocus(a1, a2);
+    public static void forwardCardExpMonthFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onCardExpMonthFocus(view, hasFocus);
     }
 
-    public static void forwardCardExpYearFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onCardExpYearFocus(a1, a2);
+    public static void forwardCardExpYearFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onCardExpYearFocus(view, hasFocus);
     }
 
-    public static void forwardDepositAmountFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onDepositAmountFocus(a1, a2);
+    public static void forwardDepositAmountFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onDepositAmountFocus(view, hasFocus);
     }
 
-    public static void forwardNewCardCardholderFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onNewCardCardholderFocus(a1, a2);
+    public static void forwardNewCardCardholderFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onNewCardCardholderFocus(view, hasFocus);
     }
 
-    public static void forwardNewCardCvvFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onNewCardCvvFocus(a1, a2);
+    public static void forwardNewCardCvvFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onNewCardCvvFocus(view, hasFocus);
     }
 
-    public static void forwardNewCardExpMonthFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onNewCardExpMonthFocus(a1, a2);
+    public static void forwardNewCardExpMonthFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onNewCardExpMonthFocus(view, hasFocus);
     }
 
-    public static void forwardNewCardExpYearFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onNewCardExpYearFocus(a1, a2);
+    public static void forwardNewCardExpYearFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onNewCardExpYearFocus(view, hasFocus);
     }
 
-    public static void forwardNewCardNicknameFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onNewCardNicknameFocus(a1, a2);
+    public static void forwardNewCardNicknameFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onNewCardNicknameFocus(view, hasFocus);
     }
 
-    public static void forwardNewCardNumberFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onNewCardNumberFocus(a1, a2);
+    public static void forwardNewCardNumberFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onNewCardNumberFocus(view, hasFocus);
     }
 
-    public static void forwardPaddingCardCvvFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onPaddingCardCvvFocus(a1, a2);
+    public static void forwardPaddingCardCvvFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onPaddingCardCvvFocus(view, hasFocus);
     }
 
-    public static void forwardPaddingCardExpMonthFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onPaddingCardExpMonthFocus(a1, a2);
+    public static void forwardPaddingCardExpMonthFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onPaddingCardExpMonthFocus(view, hasFocus);
     }
 
-    public static void forwardPaddingCardExpYearFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onPaddingCardExpYearFocus(a1, a2);
+    public static void forwardPaddingCardExpYearFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onPaddingCardExpYearFocus(view, hasFocus);
     }
 
-    public static void forwardPaddingCardNicknameFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onPaddingCardNicknameFocus(a1, a2);
+    public static void forwardPaddingCardNicknameFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onPaddingCardNicknameFocus(view, hasFocus);
     }
 
-    public static void forwardPaddingCardholderFocus(BalanceMonoWalletDepositBankCardViewController target, View a1, boolean a2) {
-        target.onPaddingCardCardholderFocus(a1, a2);
+    public static void forwardPaddingCardholderFocus(BalanceMonoWalletDepositBankCardViewController target, View view, boolean hasFocus) {
+        target.onPaddingCardCardholderFocus(view, hasFocus);
     }
 
-    public static void forwardUpdateUserFieldFilled(BalanceMonoWalletDepositBankCardViewController target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void forwardUpdateUserFieldFilled(BalanceMonoWalletDepositBankCardViewController target, Boolean userFilledField) {
+        target.updateUserFieldFilled(userFilledField);
     }
 
     public static void forwardOpenDropDownBankCard(BalanceMonoWalletDepositBankCardViewController target, View view) {

@@ -671,12 +671,12 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardCopyPixCodeClick(BalanceMonoWalletDepositBuildedViewController target, View a1) {
-        target.copyPixCodeButtonClickListener(a1);
+    public static void forwardCopyPixCodeClick(BalanceMonoWalletDepositBuildedViewController target, View view) {
+        target.copyPixCodeButtonClickListener(view);
     }
 
-    public static void forwardRixsusDoneClick(BalanceMonoWalletDepositBuildedViewController target, View a1) {
-        target.rixsusDoneButtonClickListener(a1);
+    public static void forwardRixsusDoneClick(BalanceMonoWalletDepositBuildedViewController target, View view) {
+        target.rixsusDoneButtonClickListener(view);
     }
     public static void forwardTokenCpfFocusChange(BalanceMonoWalletDepositBuildedViewController controller, View view, boolean hasFocus) { controller.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_CPF_NUMBER); }
 

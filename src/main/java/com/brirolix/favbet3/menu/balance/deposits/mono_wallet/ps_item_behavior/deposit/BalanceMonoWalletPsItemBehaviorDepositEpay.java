@@ -282,20 +282,20 @@ public class BalanceMonoWalletPsItemBehaviorDepositEpay
     //endregion
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel a1, AddPaymentAccountsResponse a2) {
-        target.processSendPostAddPaymentAccountsResult(a1, a2);
+    public static void forwardAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletPanel, AddPaymentAccountsResponse entity) {
+        target.processSendPostAddPaymentAccountsResult(balanceMonoWalletPanel, entity);
     }
 
-    public static void forwardMuchBetterDepositResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel a1, BalanceMonoWalletDepositMuchBetterResponse a2) {
-        target.handleMuchBetterDepositResult(a1, a2);
+    public static void forwardMuchBetterDepositResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletPanel, BalanceMonoWalletDepositMuchBetterResponse entity) {
+        target.handleMuchBetterDepositResult(balanceMonoWalletPanel, entity);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardDepositUserDataResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel a1, DepositMapEntity a2) {
-        target.handleDepositUserDataResult(a1, a2);
+    public static void forwardDepositUserDataResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletPanel, DepositMapEntity entity) {
+        target.handleDepositUserDataResult(balanceMonoWalletPanel, entity);
     }
 
-    public static void forwardRedirectDepositResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel a1, DepositMapEntity a2) {
-        target.handleRedirectDepositResult(a1, a2);
+    public static void forwardRedirectDepositResult(BalanceMonoWalletPsItemBehaviorDepositEpay target, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletPanel, DepositMapEntity entity) {
+        target.handleRedirectDepositResult(balanceMonoWalletPanel, entity);
     }
 }

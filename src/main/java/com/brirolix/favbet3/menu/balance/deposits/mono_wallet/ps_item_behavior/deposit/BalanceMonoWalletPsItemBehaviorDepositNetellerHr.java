@@ -273,20 +273,20 @@ public class BalanceMonoWalletPsItemBehaviorDepositNetellerHr implements
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardMuchBetterDepositResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel a1, BalanceMonoWalletDepositMuchBetterResponse a2) {
-        target.handleMuchBetterDepositResult(a1, a2);
+    public static void forwardMuchBetterDepositResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel uiControl, BalanceMonoWalletDepositMuchBetterResponse response) {
+        target.handleMuchBetterDepositResult(uiControl, response);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardDepositUserDataResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel a1, DepositMapEntity a2) {
-        target.handleDepositUserDataResult(a1, a2);
+    public static void forwardDepositUserDataResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel uiControl, DepositMapEntity response) {
+        target.handleDepositUserDataResult(uiControl, response);
     }
 
-    public static void forwardPostAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel a1, AddPaymentAccountsResponse a2) {
-        target.handlePostAddPaymentAccountsResult(a1, a2);
+    public static void forwardPostAddPaymentAccountsResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel uiControl, AddPaymentAccountsResponse response) {
+        target.handlePostAddPaymentAccountsResult(uiControl, response);
     }
 
-    public static void forwardRedirectDepositResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel a1, DepositMapEntity a2) {
-        target.handleRedirectDepositResult(a1, a2);
+    public static void forwardRedirectDepositResult(BalanceMonoWalletPsItemBehaviorDepositNetellerHr target, BalanceMonoWalletDepositBuildedPsPanel uiControl, DepositMapEntity response) {
+        target.handleRedirectDepositResult(uiControl, response);
     }
 }

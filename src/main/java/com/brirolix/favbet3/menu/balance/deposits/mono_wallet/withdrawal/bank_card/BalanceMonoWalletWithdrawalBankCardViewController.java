@@ -440,41 +440,41 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFlagChanged(BalanceMonoWalletWithdrawalBankCardViewController target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void onFlagChanged(BalanceMonoWalletWithdrawalBankCardViewController target, Boolean userFieldFilled) {
+        target.updateUserFieldFilled(userFieldFilled);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardAddNewCardModeClick(BalanceMonoWalletWithdrawalBankCardViewController target, View a1) {
-        target.onAddNewCardModeClick(a1);
+    public static void forwardAddNewCardModeClick(BalanceMonoWalletWithdrawalBankCardViewController target, View view) {
+        target.onAddNewCardModeClick(view);
     }
 
-    public static void forwardCardholderFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
-        target.onCardholderFocus(a1, a2);
+    public static void forwardCardholderFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View view, boolean hasFocus) {
+        target.onCardholderFocus(view, hasFocus);
     }
 
-    public static void forwardCvvFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
-        target.onCvvFocus(a1, a2);
+    public static void forwardCvvFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View view, boolean hasFocus) {
+        target.onCvvFocus(view, hasFocus);
     }
 
-    public static void forwardExpMonthFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
-        target.onExpMonthFocus(a1, a2);
+    public static void forwardExpMonthFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View view, boolean hasFocus) {
+        target.onExpMonthFocus(view, hasFocus);
     }
 
-    public static void forwardNicknameFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
-        target.onNicknameFocus(a1, a2);
+    public static void forwardNicknameFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View view, boolean hasFocus) {
+        target.onNicknameFocus(view, hasFocus);
     }
 
-    public static void forwardPasswordClick(BalanceMonoWalletWithdrawalBankCardViewController target, View a1) {
-        target.passwordOnClickListener(a1);
+    public static void forwardPasswordClick(BalanceMonoWalletWithdrawalBankCardViewController target, View view) {
+        target.passwordOnClickListener(view);
     }
 
-    public static void forwardPasswordFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
-        target.onPasswordFocus(a1, a2);
+    public static void forwardPasswordFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View view, boolean hasFocus) {
+        target.onPasswordFocus(view, hasFocus);
     }
 
-    public static void forwardWithdrawalAmountFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View a1, boolean a2) {
-        target.onWithdrawalAmountFocus(a1, a2);
+    public static void forwardWithdrawalAmountFocus(BalanceMonoWalletWithdrawalBankCardViewController target, View view, boolean hasFocus) {
+        target.onWithdrawalAmountFocus(view, hasFocus);
     }
 
     public static void forwardOpenDropDownClick(BalanceMonoWalletWithdrawalBankCardViewController target, View view) {

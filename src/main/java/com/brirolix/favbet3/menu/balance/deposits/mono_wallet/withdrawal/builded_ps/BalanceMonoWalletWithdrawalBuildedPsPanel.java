@@ -856,12 +856,12 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onDefaultCustomTokenLoaded(BalanceMonoWalletWithdrawalBuildedPsPanel target, BalanceMonoWalletPsItemViewData a1, PaymentAccountsResponse a2) {
-        target.handleDefaultCustomTokenLoaded(a1, a2);
+    public static void onDefaultCustomTokenLoaded(BalanceMonoWalletWithdrawalBuildedPsPanel target, BalanceMonoWalletPsItemViewData psItemViewData, PaymentAccountsResponse response) {
+        target.handleDefaultCustomTokenLoaded(psItemViewData, response);
     }
 
-    public static void onPaymentAccountsLoaded(BalanceMonoWalletWithdrawalBuildedPsPanel target, BalanceMonoWalletPsItemViewData a1, PaymentAccountsResponse a2) {
-        target.handlePaymentAccountsLoaded(a1, a2);
+    public static void onPaymentAccountsLoaded(BalanceMonoWalletWithdrawalBuildedPsPanel target, BalanceMonoWalletPsItemViewData psItemViewData, PaymentAccountsResponse response) {
+        target.handlePaymentAccountsLoaded(psItemViewData, response);
     }
     public static void onBuildedPsDataChanged(BalanceMonoWalletWithdrawalBuildedPsPanel panel, BalanceMonoWalletWithdrawalBuildedPsViewData viewData) { panel.onBuildedPsDataChanged(viewData); }
 }

@@ -797,16 +797,16 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onBuildedPsLoaded(BalanceMonoWalletWithdrawalBuildedViewController target, BalanceMonoWalletWithdrawalBuildedPsViewData a1) {
-        target.updateDataFromViewModal(a1);
+    public static void onBuildedPsLoaded(BalanceMonoWalletWithdrawalBuildedViewController target, BalanceMonoWalletWithdrawalBuildedPsViewData balanceMonoWalletWithdrawalBuildedPsViewData) {
+        target.updateDataFromViewModal(balanceMonoWalletWithdrawalBuildedPsViewData);
     }
 
-    public static void onTaxesCalculateBlockChanged(BalanceMonoWalletWithdrawalBuildedViewController target, TaxesRoCalculateBlockViewData a1) {
-        target.updateTaxCalculate(a1);
+    public static void onTaxesCalculateBlockChanged(BalanceMonoWalletWithdrawalBuildedViewController target, TaxesRoCalculateBlockViewData taxesRoCalculateBlockViewData) {
+        target.updateTaxCalculate(taxesRoCalculateBlockViewData);
     }
 
-    public static void onTaxesUaCalculated(BalanceMonoWalletWithdrawalBuildedViewController target, TaxesUaCalculateBlockViewData a1) {
-        target.updateTaxUaCalculate(a1);
+    public static void onTaxesUaCalculated(BalanceMonoWalletWithdrawalBuildedViewController target, TaxesUaCalculateBlockViewData taxesUaCalculateBlockViewData) {
+        target.updateTaxUaCalculate(taxesUaCalculateBlockViewData);
     }
 
     // Static entry points for the focus listener classes, numbered in the order the fields are wired above.

@@ -352,17 +352,17 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onViewDataChanged(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, BalanceMonoWalletWithdrawalCroatiaCashDeskViewData a1) {
-        target.updateDataFromViewModal(a1);
+    public static void onViewDataChanged(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, BalanceMonoWalletWithdrawalCroatiaCashDeskViewData viewData) {
+        target.updateDataFromViewModal(viewData);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onCitySelectClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, View a1) {
-        target.citySelectOnClickListener(a1);
+    public static void onCitySelectClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, View v) {
+        target.citySelectOnClickListener(v);
     }
 
-    public static void onPasswordClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, View a1) {
-        target.passwordOnClickListener(a1);
+    public static void onPasswordClick(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController target, View v) {
+        target.passwordOnClickListener(v);
     }
     public static void onPasswordFocusChange(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, View view, boolean hasFocus) { controller.onPasswordFocusChange(view, hasFocus); }
 

@@ -241,32 +241,32 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onShowRedirectFragment(BalanceTopUpPsWithOnlyAmountBaseFragment target, NeedShowRedirectFragmentParams a1) {
-        target.handleShowRedirectFragment(a1);
+    public static void onShowRedirectFragment(BalanceTopUpPsWithOnlyAmountBaseFragment target, NeedShowRedirectFragmentParams needShowRedirectFragmentParams) {
+        target.handleShowRedirectFragment(needShowRedirectFragmentParams);
     }
 
-    public static void onViewDataChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, BalanceTopUpPsWithOnlyAmountViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void onViewDataChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, BalanceTopUpPsWithOnlyAmountViewData balanceTopUpPsWithOnlyAmountViewData) {
+        target.updateDataFromViewModel(balanceTopUpPsWithOnlyAmountViewData);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onErrorText(BalanceTopUpPsWithOnlyAmountBaseFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void onErrorText(BalanceTopUpPsWithOnlyAmountBaseFragment target, String msg) {
+        target.errorHandler(msg);
     }
 
-    public static void onNeedFinishActivity(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean a1) {
-        target.needFinishActivityFlag(a1);
+    public static void onNeedFinishActivity(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean trigger) {
+        target.needFinishActivityFlag(trigger);
     }
 
-    public static void onProgressChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean a1) {
-        target.handleProgressChanged(a1);
+    public static void onProgressChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean isProgress) {
+        target.handleProgressChanged(isProgress);
     }
 
-    public static void onSuccessText(BalanceTopUpPsWithOnlyAmountBaseFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void onSuccessText(BalanceTopUpPsWithOnlyAmountBaseFragment target, String msg) {
+        target.sussesHandler(msg);
     }
 
-    public static void onUserFieldFilledChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void onUserFieldFilledChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean userFieldFilled) {
+        target.updateUserFieldFilled(userFieldFilled);
     }
 }

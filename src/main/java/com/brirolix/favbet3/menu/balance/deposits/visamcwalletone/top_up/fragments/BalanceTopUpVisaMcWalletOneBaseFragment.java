@@ -239,32 +239,32 @@ public abstract class BalanceTopUpVisaMcWalletOneBaseFragment extends BaseFragme
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardShowRedirect(BalanceTopUpVisaMcWalletOneBaseFragment target, NeedShowRedirectFragmentParams a1) {
-        target.handleShowRedirectFragment(a1);
+    public static void forwardShowRedirect(BalanceTopUpVisaMcWalletOneBaseFragment target, NeedShowRedirectFragmentParams params) {
+        target.handleShowRedirectFragment(params);
     }
 
-    public static void forwardViewData(BalanceTopUpVisaMcWalletOneBaseFragment target, BalanceTopUpVisaMcWalletOneViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void forwardViewData(BalanceTopUpVisaMcWalletOneBaseFragment target, BalanceTopUpVisaMcWalletOneViewData viewData) {
+        target.updateDataFromViewModel(viewData);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardErrorHandler(BalanceTopUpVisaMcWalletOneBaseFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void forwardErrorHandler(BalanceTopUpVisaMcWalletOneBaseFragment target, String errorText) {
+        target.errorHandler(errorText);
     }
 
-    public static void forwardLoadingProgress(BalanceTopUpVisaMcWalletOneBaseFragment target, Boolean a1) {
-        target.onProgressChanged(a1);
+    public static void forwardLoadingProgress(BalanceTopUpVisaMcWalletOneBaseFragment target, Boolean progress) {
+        target.onProgressChanged(progress);
     }
 
-    public static void forwardNeedFinishActivity(BalanceTopUpVisaMcWalletOneBaseFragment target, Boolean a1) {
-        target.needFinishActivityFlag(a1);
+    public static void forwardNeedFinishActivity(BalanceTopUpVisaMcWalletOneBaseFragment target, Boolean needFinishActivityFlag) {
+        target.needFinishActivityFlag(needFinishActivityFlag);
     }
 
-    public static void forwardSuccessHandler(BalanceTopUpVisaMcWalletOneBaseFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void forwardSuccessHandler(BalanceTopUpVisaMcWalletOneBaseFragment target, String sussesMessage) {
+        target.sussesHandler(sussesMessage);
     }
 
-    public static void forwardUserFieldFilled(BalanceTopUpVisaMcWalletOneBaseFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void forwardUserFieldFilled(BalanceTopUpVisaMcWalletOneBaseFragment target, Boolean isUserFieldFilled) {
+        target.updateUserFieldFilled(isUserFieldFilled);
     }
 }

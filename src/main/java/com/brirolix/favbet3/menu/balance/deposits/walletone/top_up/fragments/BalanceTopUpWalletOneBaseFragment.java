@@ -231,29 +231,29 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onNeedShowRedirectChanged(BalanceTopUpWalletOneBaseFragment target, NeedShowRedirectFragmentParams a1) {
-        target.handleShowRedirectFragment(a1);
+    public static void onNeedShowRedirectChanged(BalanceTopUpWalletOneBaseFragment target, NeedShowRedirectFragmentParams needShowRedirectFragmentParams) {
+        target.handleShowRedirectFragment(needShowRedirectFragmentParams);
     }
 
-    public static void onViewDataChanged(BalanceTopUpWalletOneBaseFragment target, BalanceTopUpWalletOneViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void onViewDataChanged(BalanceTopUpWalletOneBaseFragment target, BalanceTopUpWalletOneViewData viewData) {
+        target.updateDataFromViewModel(viewData);
     }
     public static void handleViewAction(BalanceTopUpWalletOneBaseFragment fragment, ViewAction action) { fragment.onDepositButtonClick(action); }
     public static void handleExtraViewAction(BalanceTopUpWalletOneBaseFragment fragment, ViewAction action) { fragment.onDepositButtonClick(action); }
 
-    public static void onFlagChanged(BalanceTopUpWalletOneBaseFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void onFlagChanged(BalanceTopUpWalletOneBaseFragment target, Boolean userFieldFilled) {
+        target.updateUserFieldFilled(userFieldFilled);
     }
 
-    public static void onTextChanged(BalanceTopUpWalletOneBaseFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void onTextChanged(BalanceTopUpWalletOneBaseFragment target, String error) {
+        target.errorHandler(error);
     }
 
-    public static void onRedirectFlagChanged(BalanceTopUpWalletOneBaseFragment target, Boolean a1) {
-        target.needFinishActivityFlag(a1);
+    public static void onRedirectFlagChanged(BalanceTopUpWalletOneBaseFragment target, Boolean needFinishActivity) {
+        target.needFinishActivityFlag(needFinishActivity);
     }
 
-    public static void onViewDataTextChanged(BalanceTopUpWalletOneBaseFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void onViewDataTextChanged(BalanceTopUpWalletOneBaseFragment target, String error) {
+        target.sussesHandler(error);
     }
 }

@@ -311,25 +311,25 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onNeedShowRedirectFragment(BalanceTopUpBankCardStepAddNewCardBaseFragment target, NeedShowRedirectFragmentParams a1) {
-        target.handleShowRedirectFragment(a1);
+    public static void onNeedShowRedirectFragment(BalanceTopUpBankCardStepAddNewCardBaseFragment target, NeedShowRedirectFragmentParams params) {
+        target.handleShowRedirectFragment(params);
     }
 
-    public static void onViewDataChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, BalanceTopUpBankCardAddNewCardViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void onViewDataChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, BalanceTopUpBankCardAddNewCardViewData balanceTopUpBankCardAddNewCardViewData) {
+        target.updateDataFromViewModel(balanceTopUpBankCardAddNewCardViewData);
     }
 
-    public static void onWalletItemChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, WalletItemEntity a1) {
-        target.walletItemEntityLoaded(a1);
+    public static void onWalletItemChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, WalletItemEntity walletItemEntity) {
+        target.walletItemEntityLoaded(walletItemEntity);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onErrorTextChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void onErrorTextChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, String error) {
+        target.errorHandler(error);
     }
 
-    public static void onLoadingChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean a1) {
-        target.handleProgressVisibility(a1);
+    public static void onLoadingChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean isVisible) {
+        target.handleProgressVisibility(isVisible);
     }
 
     // Static entry points for the focus listener classes.
@@ -373,15 +373,15 @@ public abstract class BalanceTopUpBankCardStepAddNewCardBaseFragment extends Bas
         target.balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NICKNAME);
     }
 
-    public static void onUserFieldFilledChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void onUserFieldFilledChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean isFilled) {
+        target.updateUserFieldFilled(isFilled);
     }
 
-    public static void onNeedFinishActivityChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean a1) {
-        target.needFinishActivityFlag(a1);
+    public static void onNeedFinishActivityChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, Boolean isNeed) {
+        target.needFinishActivityFlag(isNeed);
     }
 
-    public static void onSuccessTextChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void onSuccessTextChanged(BalanceTopUpBankCardStepAddNewCardBaseFragment target, String suss) {
+        target.sussesHandler(suss);
     }
 }

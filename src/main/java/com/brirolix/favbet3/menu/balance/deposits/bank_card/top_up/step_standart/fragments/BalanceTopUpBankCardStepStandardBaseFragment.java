@@ -389,72 +389,72 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onRedirectParamsChanged(BalanceTopUpBankCardStepStandardBaseFragment target, NeedShowRedirectFragmentParams a1) {
-        target.handleShowRedirectFragment(a1);
+    public static void onRedirectParamsChanged(BalanceTopUpBankCardStepStandardBaseFragment target, NeedShowRedirectFragmentParams needShowRedirectFragmentParams) {
+        target.handleShowRedirectFragment(needShowRedirectFragmentParams);
     }
 
-    public static void onViewDataChanged(BalanceTopUpBankCardStepStandardBaseFragment target, BalanceTopUpBankCardViewData a1) {
-        target.updateDataFromViewModel(a1);
+    public static void onViewDataChanged(BalanceTopUpBankCardStepStandardBaseFragment target, BalanceTopUpBankCardViewData balanceTopUpBankCardViewData) {
+        target.updateDataFromViewModel(balanceTopUpBankCardViewData);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onCvvFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
-        target.onCvvFocusChanged(a1, a2);
+    public static void onCvvFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View view, boolean hasFocus) {
+        target.onCvvFocusChanged(view, hasFocus);
     }
 
-    public static void onDepositAmountLayoutOneFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
-        target.onDepositAmountLayoutOneFocusChanged(a1, a2);
+    public static void onDepositAmountLayoutOneFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View view, boolean hasFocus) {
+        target.onDepositAmountLayoutOneFocusChanged(view, hasFocus);
     }
 
-    public static void onDepositAmountLayoutTwoFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
-        target.onDepositAmountLayoutTwoFocusChanged(a1, a2);
+    public static void onDepositAmountLayoutTwoFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View view, boolean hasFocus) {
+        target.onDepositAmountLayoutTwoFocusChanged(view, hasFocus);
     }
 
-    public static void onCardNicknameFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
-        target.onCardNicknameFocusChanged(a1, a2);
+    public static void onCardNicknameFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View view, boolean hasFocus) {
+        target.onCardNicknameFocusChanged(view, hasFocus);
     }
 
-    public static void onBillingStreetFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
-        target.onBillingStreetFocusChanged(a1, a2);
+    public static void onBillingStreetFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View view, boolean hasFocus) {
+        target.onBillingStreetFocusChanged(view, hasFocus);
     }
 
-    public static void onBillingCityFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
-        target.onBillingCityFocusChanged(a1, a2);
+    public static void onBillingCityFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View view, boolean hasFocus) {
+        target.onBillingCityFocusChanged(view, hasFocus);
     }
 
-    public static void onBillingZipFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View a1, boolean a2) {
-        target.onBillingZipFocusChanged(a1, a2);
+    public static void onBillingZipFocusChange(BalanceTopUpBankCardStepStandardBaseFragment target, View view, boolean hasFocus) {
+        target.onBillingZipFocusChanged(view, hasFocus);
     }
 
-    public static void onBooleanStateChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean a1) {
-        target.updateUserFieldFilled(a1);
+    public static void onBooleanStateChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean userFieldFilled) {
+        target.updateUserFieldFilled(userFieldFilled);
     }
 
-    public static void onStringStateChanged(BalanceTopUpBankCardStepStandardBaseFragment target, String a1) {
-        target.errorHandler(a1);
+    public static void onStringStateChanged(BalanceTopUpBankCardStepStandardBaseFragment target, String message) {
+        target.errorHandler(message);
     }
 
-    public static void onFlagChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean a1) {
-        target.updateUserFieldMasterPassFilled(a1);
+    public static void onFlagChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean userFieldMasterPassFilled) {
+        target.updateUserFieldMasterPassFilled(userFieldMasterPassFilled);
     }
 
-    public static void onMessageChanged(BalanceTopUpBankCardStepStandardBaseFragment target, String a1) {
-        target.sussesHandler(a1);
+    public static void onMessageChanged(BalanceTopUpBankCardStepStandardBaseFragment target, String message) {
+        target.sussesHandler(message);
     }
 
-    public static void onStateFlagChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean a1) {
-        target.needFinishActivityFlag(a1);
+    public static void onStateFlagChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean needFinishActivity) {
+        target.needFinishActivityFlag(needFinishActivity);
     }
 
-    public static void onUpdateFlagChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean a1) {
-        target.onProgressChanged(a1);
+    public static void onUpdateFlagChanged(BalanceTopUpBankCardStepStandardBaseFragment target, Boolean inProgress) {
+        target.onProgressChanged(inProgress);
     }
 
-    public static void onPrimaryViewAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction a1) {
-        target.onDepositMasterPassClick(a1);
+    public static void onPrimaryViewAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction nothing) {
+        target.onDepositMasterPassClick(nothing);
     }
 
-    public static void onSecondaryViewAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction a1) {
-        target.onDepositGooglePayClick(a1);
+    public static void onSecondaryViewAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction nothing) {
+        target.onDepositGooglePayClick(nothing);
     }
 }

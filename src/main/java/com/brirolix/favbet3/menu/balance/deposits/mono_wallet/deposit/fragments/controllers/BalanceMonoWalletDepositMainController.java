@@ -431,43 +431,43 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onBalanceRedirectResult(BalanceMonoWalletDepositMainController target, BalanceRedirectResult a1) {
-        target.handleBalanceRedirectState(a1);
+    public static void onBalanceRedirectResult(BalanceMonoWalletDepositMainController target, BalanceRedirectResult balanceRedirectResult) {
+        target.handleBalanceRedirectState(balanceRedirectResult);
     }
 
-    public static void onDepositViewDataChanged(BalanceMonoWalletDepositMainController target, BalanceMonoWalletDepositViewData a1) {
-        target.updatePsData(a1);
+    public static void onDepositViewDataChanged(BalanceMonoWalletDepositMainController target, BalanceMonoWalletDepositViewData balanceMonoWalletDepositViewData) {
+        target.updatePsData(balanceMonoWalletDepositViewData);
     }
 
-    public static void onListChanged(BalanceMonoWalletDepositMainController target, List a1) {
-        target.updatePsPanel(a1);
+    public static void onListChanged(BalanceMonoWalletDepositMainController target, List paymentSystemViewDataList) {
+        target.updatePsPanel(paymentSystemViewDataList);
     }
 
-    public static void onPsItemViewDataChanged(BalanceMonoWalletDepositMainController target, BalanceMonoWalletPsItemViewData a1) {
-        target.updateCurrentPs(a1);
+    public static void onPsItemViewDataChanged(BalanceMonoWalletDepositMainController target, BalanceMonoWalletPsItemViewData viewData) {
+        target.updateCurrentPs(viewData);
     }
 
     public static void onNeedShowRedirectFragment(BalanceMonoWalletDepositMainController target, NeedShowRedirectFragmentParams params) {
         target.handleShowRedirectFragment(params);
     }
 
-    public static void onFlagChanged(BalanceMonoWalletDepositMainController target, Boolean a1) {
-        target.needFinishActivityFlag(a1);
+    public static void onFlagChanged(BalanceMonoWalletDepositMainController target, Boolean needFinishActivityFlag) {
+        target.needFinishActivityFlag(needFinishActivityFlag);
     }
 
-    public static void onFlagUpdated(BalanceMonoWalletDepositMainController target, Boolean a1) {
-        target.showProgressListener(a1);
+    public static void onFlagUpdated(BalanceMonoWalletDepositMainController target, Boolean isShowProgress) {
+        target.showProgressListener(isShowProgress);
     }
 
-    public static void onStateFlagChanged(BalanceMonoWalletDepositMainController target, Boolean a1) {
-        target.updatePsItemsVisibility(a1);
+    public static void onStateFlagChanged(BalanceMonoWalletDepositMainController target, Boolean isVisible) {
+        target.updatePsItemsVisibility(isVisible);
     }
 
-    public static void onTextChanged(BalanceMonoWalletDepositMainController target, String a1) {
-        target.errorHandler(a1);
+    public static void onTextChanged(BalanceMonoWalletDepositMainController target, String errorText) {
+        target.errorHandler(errorText);
     }
 
-    public static void onTextUpdated(BalanceMonoWalletDepositMainController target, String a1) {
-        target.sussesHandler(a1);
+    public static void onTextUpdated(BalanceMonoWalletDepositMainController target, String sussesText) {
+        target.sussesHandler(sussesText);
     }
 }

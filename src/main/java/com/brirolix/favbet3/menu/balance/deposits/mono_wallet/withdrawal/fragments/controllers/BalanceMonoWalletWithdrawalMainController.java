@@ -467,49 +467,49 @@ public class BalanceMonoWalletWithdrawalMainController implements BalanceMonoWal
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void bindConfirmDialogResult(BalanceMonoWalletWithdrawalMainController target, Object a1) {
-        target.handleConfirmDialogResult(a1);
+    public static void bindConfirmDialogResult(BalanceMonoWalletWithdrawalMainController target, Object data) {
+        target.handleConfirmDialogResult(data);
     }
 
-    public static void bindCurrentPs(BalanceMonoWalletWithdrawalMainController target, BalanceMonoWalletPsItemViewData a1) {
-        target.updateCurrentPs(a1);
+    public static void bindCurrentPs(BalanceMonoWalletWithdrawalMainController target, BalanceMonoWalletPsItemViewData currentPsViewData) {
+        target.updateCurrentPs(currentPsViewData);
     }
 
-    public static void bindPsData(BalanceMonoWalletWithdrawalMainController target, BalanceMonoWalletWithdrawalViewData a1) {
-        target.updatePsData(a1);
+    public static void bindPsData(BalanceMonoWalletWithdrawalMainController target, BalanceMonoWalletWithdrawalViewData balanceMonoWalletWithdrawalViewData) {
+        target.updatePsData(balanceMonoWalletWithdrawalViewData);
     }
 
-    public static void bindPsList(BalanceMonoWalletWithdrawalMainController target, List a1) {
-        target.updatePsPanel(a1);
+    public static void bindPsList(BalanceMonoWalletWithdrawalMainController target, List balanceMonoWalletPsItemViewData) {
+        target.updatePsPanel(balanceMonoWalletPsItemViewData);
     }
 
-    public static void bindRedirectResult(BalanceMonoWalletWithdrawalMainController target, BalanceRedirectResult a1) {
-        target.handleBalanceRedirectState(a1);
+    public static void bindRedirectResult(BalanceMonoWalletWithdrawalMainController target, BalanceRedirectResult balanceRedirectResult) {
+        target.handleBalanceRedirectState(balanceRedirectResult);
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void bindErrorText(BalanceMonoWalletWithdrawalMainController target, String a1) {
-        target.errorHandler(a1);
+    public static void bindErrorText(BalanceMonoWalletWithdrawalMainController target, String errorText) {
+        target.errorHandler(errorText);
     }
 
-    public static void bindNeedFinishActivity(BalanceMonoWalletWithdrawalMainController target, Boolean a1) {
-        target.needFinishActivityFlag(a1);
+    public static void bindNeedFinishActivity(BalanceMonoWalletWithdrawalMainController target, Boolean needFinish) {
+        target.needFinishActivityFlag(needFinish);
     }
 
-    public static void bindOpenCampaignConfirm(BalanceMonoWalletWithdrawalMainController target, Boolean a1) {
-        target.openActiveCampaignConfirmWithdrawal(a1);
+    public static void bindOpenCampaignConfirm(BalanceMonoWalletWithdrawalMainController target, Boolean aBoolean) {
+        target.openActiveCampaignConfirmWithdrawal(aBoolean);
     }
 
-    public static void bindProgress(BalanceMonoWalletWithdrawalMainController target, Boolean a1) {
-        target.showProgressListener(a1);
+    public static void bindProgress(BalanceMonoWalletWithdrawalMainController target, Boolean showProgress) {
+        target.showProgressListener(showProgress);
     }
 
-    public static void bindPsItemsVisible(BalanceMonoWalletWithdrawalMainController target, Boolean a1) {
-        target.updatePsItemsVisibility(a1);
+    public static void bindPsItemsVisible(BalanceMonoWalletWithdrawalMainController target, Boolean visible) {
+        target.updatePsItemsVisibility(visible);
     }
 
-    public static void bindSussesText(BalanceMonoWalletWithdrawalMainController target, String a1) {
-        target.sussesHandler(a1);
+    public static void bindSussesText(BalanceMonoWalletWithdrawalMainController target, String text) {
+        target.sussesHandler(text);
     }
 
     public static void bindShowRedirectFragment(BalanceMonoWalletWithdrawalMainController target, NeedShowRedirectFragmentParams params) {
