@@ -16,14 +16,14 @@ public class WalletsCreationArtPayViewHolder
         extends BaseViewHolder<BalanceWalletsCreationItemArtPayLayoutBinding, WalletCreationItemViewData> {
 
     public ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>>
-            walletCreateClickListener111;
+            walletCreateClickListener;
 
     public WalletsCreationArtPayViewHolder(BalanceWalletsCreationItemArtPayLayoutBinding itemArtPayLayoutBinding,
                                            ViewActionListener<ViewAction<WalletCreationViewAction.Types,
-                                                   WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener111,
+                                                   WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener,
                                            ViewActionListener<WalletCreationViewAction> viewActionViewActionListener) {
         super(itemArtPayLayoutBinding);
-        this.walletCreateClickListener111 = walletCreateClickListener111;
+        this.walletCreateClickListener = walletCreateClickListener;
 
         // A method reference rather than the outer listener, so the field values are read at the
         // moment of the click.
@@ -47,7 +47,7 @@ public class WalletsCreationArtPayViewHolder
         oldWalletCreationViewAction.getData().setCardNumber(newCardNumber);
         oldWalletCreationViewAction.getData().setDepositAmount(newDepositAmount);
 
-        walletCreateClickListener111.onViewAction(oldWalletCreationViewAction);
+        walletCreateClickListener.onViewAction(oldWalletCreationViewAction);
     }
 
     @Override

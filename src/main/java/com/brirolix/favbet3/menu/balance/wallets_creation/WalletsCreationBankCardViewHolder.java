@@ -38,36 +38,36 @@ public class WalletsCreationBankCardViewHolder
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private FormatWatcher bankCardFormatWatcher;
-    private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener111;
-    private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> selectCurrencyClickListener111;
-    private final ViewActionListener<WalletCreationViewAction> depositAmountFocusChangeListener111;
-    private final ViewActionListener<WalletCreationViewAction> bankCardDataOnFocusChangeListener111;
-    private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> createWalletMasterPassButtonClickListener11;
-    private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> createWalletGooglePayButtonClickListener11;
+    private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener;
+    private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> selectCurrencyClickListener;
+    private final ViewActionListener<WalletCreationViewAction> depositAmountFocusChangeListener;
+    private final ViewActionListener<WalletCreationViewAction> bankCardDataOnFocusChangeListener;
+    private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> createWalletMasterPassButtonClickListener;
+    private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> createWalletGooglePayButtonClickListener;
 
     public WalletsCreationBankCardViewHolder(
             BalanceWalletsCreationItemBankCardLayoutBinding binding,
-            ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener111,
-            ViewActionListener<WalletCreationViewAction> mockClick,
-            ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> selectCurrencyClickListener111,
-            ViewActionListener<WalletCreationViewAction> bankCardDataOnClickListener111,
-            ViewActionListener<WalletCreationViewAction> depositAmountFocusChangeListener111,
-            ViewActionListener<WalletCreationViewAction> bankCardDataOnFocusChangeListener111,
-            ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> createWalletMasterPassButtonClickListener11,
-            ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> createWalletGooglePayButtonClickListener11
+            ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener,
+            ViewActionListener<WalletCreationViewAction> walletCollapseExpandClickListener,
+            ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> selectCurrencyClickListener,
+            ViewActionListener<WalletCreationViewAction> cardNumberFocusChangeListener,
+            ViewActionListener<WalletCreationViewAction> depositAmountFocusChangeListener,
+            ViewActionListener<WalletCreationViewAction> bankCardDataOnFocusChangeListener,
+            ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> createWalletMasterPassButtonClickListener,
+            ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>> createWalletGooglePayButtonClickListener
     ) {
         super(binding);
-        this.walletCreateClickListener111 = walletCreateClickListener111;
-        this.selectCurrencyClickListener111 = selectCurrencyClickListener111;
-        this.depositAmountFocusChangeListener111 = depositAmountFocusChangeListener111;
-        this.bankCardDataOnFocusChangeListener111 = bankCardDataOnFocusChangeListener111;
-        this.createWalletMasterPassButtonClickListener11 = createWalletMasterPassButtonClickListener11;
-        this.createWalletGooglePayButtonClickListener11 = createWalletGooglePayButtonClickListener11;
+        this.walletCreateClickListener = walletCreateClickListener;
+        this.selectCurrencyClickListener = selectCurrencyClickListener;
+        this.depositAmountFocusChangeListener = depositAmountFocusChangeListener;
+        this.bankCardDataOnFocusChangeListener = bankCardDataOnFocusChangeListener;
+        this.createWalletMasterPassButtonClickListener = createWalletMasterPassButtonClickListener;
+        this.createWalletGooglePayButtonClickListener = createWalletGooglePayButtonClickListener;
 
         binding.setOnCreateWalletButtonClickViewActionListener(this::createWalletButtonClickListener);
         // The collapse/expand click goes straight to the caller's listener. No field values are
         // read first, unlike the other buttons.
-        binding.setOnCollapseExpandButtonClickViewActionListener(mockClick);
+        binding.setOnCollapseExpandButtonClickViewActionListener(walletCollapseExpandClickListener);
         binding.setOnSelectCurrencyViewActionListener(this::selectCurrencyButtonClickListener);
 
         binding.fpDepositAmount.setOnFocusChangeListener(this::depositAmountFocusChangeListener);
@@ -163,7 +163,7 @@ public class WalletsCreationBankCardViewHolder
             WalletCreationItemViewData walletViewData = binding.getViewData();
             walletViewData.setNewCard(bankCardToWithdraw);
             viewAction.setData(walletViewData);
-            bankCardDataOnFocusChangeListener111.onViewAction(viewAction);
+            bankCardDataOnFocusChangeListener.onViewAction(viewAction);
         }
     }
 
@@ -192,7 +192,7 @@ public class WalletsCreationBankCardViewHolder
         WalletCreationItemViewData walletViewData = viewAction.getData();
         walletViewData.setNewCard(newBankCard);
         walletViewData.setDepositAmount(depositAmount);
-        walletCreateClickListener111.onViewAction(viewAction);
+        walletCreateClickListener.onViewAction(viewAction);
     }
 
     /**
@@ -203,7 +203,7 @@ public class WalletsCreationBankCardViewHolder
         String depositAmount = binding.fpDepositAmount.getText().toString();
         WalletCreationItemViewData walletViewData = viewAction.getData();
         walletViewData.setDepositAmount(depositAmount);
-        createWalletGooglePayButtonClickListener11.onViewAction(viewAction);
+        createWalletGooglePayButtonClickListener.onViewAction(viewAction);
     }
 
     /**
@@ -215,7 +215,7 @@ public class WalletsCreationBankCardViewHolder
         String depositAmount = binding.fpDepositAmount.getText().toString();
         WalletCreationItemViewData walletViewData = viewAction.getData();
         walletViewData.setDepositAmount(depositAmount);
-        createWalletMasterPassButtonClickListener11.onViewAction(viewAction);
+        createWalletMasterPassButtonClickListener.onViewAction(viewAction);
     }
 
     /**
@@ -231,7 +231,7 @@ public class WalletsCreationBankCardViewHolder
                     .setData(binding.getViewData())
                     .setNewTextValue(newAmount);
 
-            depositAmountFocusChangeListener111.onViewAction(viewAction);
+            depositAmountFocusChangeListener.onViewAction(viewAction);
         }
     }
 
@@ -276,7 +276,7 @@ public class WalletsCreationBankCardViewHolder
         WalletCreationItemViewData walletViewData = viewAction.getData();
         walletViewData.setDepositAmount(depositAmount);
         walletViewData.setSelectedCurrency(selectedCurrency);
-        selectCurrencyClickListener111.onViewAction(viewAction);
+        selectCurrencyClickListener.onViewAction(viewAction);
     }
 
     /**

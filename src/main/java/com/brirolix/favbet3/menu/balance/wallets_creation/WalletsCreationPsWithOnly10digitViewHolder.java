@@ -30,13 +30,13 @@ public class WalletsCreationPsWithOnly10digitViewHolder extends
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>>
-            walletCreateClickListener111;
+            walletCreateClickListener;
     private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>>
-            selectCurrencyClickListener111;
+            selectCurrencyClickListener;
     private final ViewActionListener<WalletCreationViewAction>
-            cardNumberFocusChangeListener111;
+            cardNumberFocusChangeListener;
     private final ViewActionListener<WalletCreationViewAction>
-            depositAmountFocusChangeListener111;
+            depositAmountFocusChangeListener;
 
     /**
      * Not final: assigned in setupCardNumberMask, and null until that constructor call runs.
@@ -53,10 +53,10 @@ public class WalletsCreationPsWithOnly10digitViewHolder extends
      ) {
         super(binding);
         // ----- Listeners -----
-        this.walletCreateClickListener111 = walletCreateClickListener;
-        this.selectCurrencyClickListener111 = selectCurrencyClickListener;
-        this.cardNumberFocusChangeListener111 = cardNumberFocusChangeListener;
-        this.depositAmountFocusChangeListener111 = depositAmountFocusChangeListener;
+        this.walletCreateClickListener = walletCreateClickListener;
+        this.selectCurrencyClickListener = selectCurrencyClickListener;
+        this.cardNumberFocusChangeListener = cardNumberFocusChangeListener;
+        this.depositAmountFocusChangeListener = depositAmountFocusChangeListener;
         binding.setOnCreateWalletButtonClickViewActionListener(this::createWalletButtonClickListener);
         // The collapse listener gets the binding's action directly; this holder adds no field
         // values to it.
@@ -88,7 +88,7 @@ public class WalletsCreationPsWithOnly10digitViewHolder extends
             walletCreateViewActionPageVD.setType(WalletCreationViewAction.Types.CARD_NUMBER_CHANGED)
                     .setData(binding.getViewData())
                     .setNewTextValue(cardNumber);
-            cardNumberFocusChangeListener111.onViewAction(walletCreateViewActionPageVD);
+            cardNumberFocusChangeListener.onViewAction(walletCreateViewActionPageVD);
         }
     }
 
@@ -101,7 +101,7 @@ public class WalletsCreationPsWithOnly10digitViewHolder extends
             walletCreateViewActionPageVD.setType(WalletCreationViewAction.Types.DEPOSIT_AMOUNT_CHANGED)
                     .setData(binding.getViewData())
                     .setNewTextValue(depositAmount);
-            depositAmountFocusChangeListener111.onViewAction(walletCreateViewActionPageVD);
+            depositAmountFocusChangeListener.onViewAction(walletCreateViewActionPageVD);
         }
     }
 
@@ -118,7 +118,7 @@ public class WalletsCreationPsWithOnly10digitViewHolder extends
         viewAction.getData().setDepositAmount(depositAmount);
         viewAction.getData().setSelectedCurrency(selectedCurrency);
 
-        selectCurrencyClickListener111.onViewAction(viewAction);
+        selectCurrencyClickListener.onViewAction(viewAction);
     }
 
     private void createWalletButtonClickListener(
@@ -130,7 +130,7 @@ public class WalletsCreationPsWithOnly10digitViewHolder extends
         viewAction.getData().setCardNumber(cardNumber);
         viewAction.getData().setDepositAmount(depositAmount);
 
-        walletCreateClickListener111.onViewAction(viewAction);
+        walletCreateClickListener.onViewAction(viewAction);
     }
 
     // ----- Other methods -----

@@ -26,13 +26,13 @@ public class WalletsCreationPsWithOnlyDigitsBpayViewHolder extends
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>>
-            walletCreateClickListener111;
+            walletCreateClickListener;
     private final ViewActionListener<ViewAction<WalletCreationViewAction.Types, WalletCreationItemViewData, WalletCreationViewAction>>
-            selectCurrencyClickListener111;
+            selectCurrencyClickListener;
     private final ViewActionListener<WalletCreationViewAction>
-            cardNumberFocusChangeListener111;
+            cardNumberFocusChangeListener;
     private final ViewActionListener<WalletCreationViewAction>
-            depositAmountFocusChangeListener111;
+            depositAmountFocusChangeListener;
 
     public WalletsCreationPsWithOnlyDigitsBpayViewHolder(
             BalanceWalletsCreationItemPsWithOnlyDigitsBpayLayoutBinding binding,
@@ -44,10 +44,10 @@ public class WalletsCreationPsWithOnlyDigitsBpayViewHolder extends
      ) {
         super(binding);
         // ----- Listeners -----
-        this.walletCreateClickListener111 = walletCreateClickListener;
-        this.selectCurrencyClickListener111 = selectCurrencyClickListener;
-        this.cardNumberFocusChangeListener111 = cardNumberFocusChangeListener;
-        this.depositAmountFocusChangeListener111 = depositAmountFocusChangeListener;
+        this.walletCreateClickListener = walletCreateClickListener;
+        this.selectCurrencyClickListener = selectCurrencyClickListener;
+        this.cardNumberFocusChangeListener = cardNumberFocusChangeListener;
+        this.depositAmountFocusChangeListener = depositAmountFocusChangeListener;
         binding.setOnCreateWalletButtonClickViewActionListener(this::createWalletButtonClickListener);
         // The collapse listener is bound directly and not stored, so no field values are attached
         // to that action.
@@ -77,7 +77,7 @@ public class WalletsCreationPsWithOnlyDigitsBpayViewHolder extends
             walletCreateViewActionPageVD.setType(WalletCreationViewAction.Types.CARD_NUMBER_CHANGED)
                     .setData(binding.getViewData())
                     .setNewTextValue(cardNumber);
-            cardNumberFocusChangeListener111.onViewAction(walletCreateViewActionPageVD);
+            cardNumberFocusChangeListener.onViewAction(walletCreateViewActionPageVD);
         }
     }
 
@@ -91,7 +91,7 @@ public class WalletsCreationPsWithOnlyDigitsBpayViewHolder extends
             walletCreateViewActionPageVD.setType(WalletCreationViewAction.Types.DEPOSIT_AMOUNT_CHANGED)
                     .setData(binding.getViewData())
                     .setNewTextValue(depositAmount);
-            depositAmountFocusChangeListener111.onViewAction(walletCreateViewActionPageVD);
+            depositAmountFocusChangeListener.onViewAction(walletCreateViewActionPageVD);
         }
     }
 
@@ -108,7 +108,7 @@ public class WalletsCreationPsWithOnlyDigitsBpayViewHolder extends
         viewAction.getData().setDepositAmount(depositAmount);
         viewAction.getData().setSelectedCurrency(selectedCurrency);
 
-        selectCurrencyClickListener111.onViewAction(viewAction);
+        selectCurrencyClickListener.onViewAction(viewAction);
     }
 
     private void createWalletButtonClickListener(
@@ -120,7 +120,7 @@ public class WalletsCreationPsWithOnlyDigitsBpayViewHolder extends
         viewAction.getData().setCardNumber(cardNumber);
         viewAction.getData().setDepositAmount(depositAmount);
 
-        walletCreateClickListener111.onViewAction(viewAction);
+        walletCreateClickListener.onViewAction(viewAction);
     }
 
     // ----- Other methods -----

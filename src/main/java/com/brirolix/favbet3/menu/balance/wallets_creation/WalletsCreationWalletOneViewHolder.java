@@ -30,10 +30,10 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     private final FormatWatcher cardFormatWatcher;
-    private final ViewActionListener<ViewAction<Types, WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener111;
-    private final ViewActionListener<ViewAction<Types, WalletCreationItemViewData, WalletCreationViewAction>> selectCurrencyClickListener111;
-    private final ViewActionListener<WalletCreationViewAction> cardNumberFocusChangeListener111;
-    private final ViewActionListener<WalletCreationViewAction> depositAmountFocusChangeListener111;
+    private final ViewActionListener<ViewAction<Types, WalletCreationItemViewData, WalletCreationViewAction>> walletCreateClickListener;
+    private final ViewActionListener<ViewAction<Types, WalletCreationItemViewData, WalletCreationViewAction>> selectCurrencyClickListener;
+    private final ViewActionListener<WalletCreationViewAction> cardNumberFocusChangeListener;
+    private final ViewActionListener<WalletCreationViewAction> depositAmountFocusChangeListener;
 
     public WalletsCreationWalletOneViewHolder(BalanceWalletsCreationItemWalletOneLayoutBinding vdb,
                                               ViewActionListener<ViewAction<Types, WalletCreationItemViewData, WalletCreationViewAction>> createWalletClickListener,
@@ -45,10 +45,10 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
 
         // Only these four listeners are kept in fields because the private handlers below call
         // them. The collapse/expand listener goes straight to the binding.
-        this.walletCreateClickListener111 = createWalletClickListener;
-        this.selectCurrencyClickListener111 = selectCurrencyClickListener;
-        this.cardNumberFocusChangeListener111 = cardNumberFocusChangeListener;
-        this.depositAmountFocusChangeListener111 = depositAmountFocusChangeListener;
+        this.walletCreateClickListener = createWalletClickListener;
+        this.selectCurrencyClickListener = selectCurrencyClickListener;
+        this.cardNumberFocusChangeListener = cardNumberFocusChangeListener;
+        this.depositAmountFocusChangeListener = depositAmountFocusChangeListener;
 
         binding.setOnCreateWalletButtonClickViewActionListener(
                 this::createWalletButtonClickListener
@@ -116,7 +116,7 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
                     .setData(binding.getViewData())
                     .setNewTextValue(depositAmount);
 
-            depositAmountFocusChangeListener111.onViewAction(viewAction);
+            depositAmountFocusChangeListener.onViewAction(viewAction);
         }
     }
 
@@ -132,7 +132,7 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
                     .setData(binding.getViewData())
                     .setNewTextValue(cardNumber);
 
-            cardNumberFocusChangeListener111.onViewAction(viewAction);
+            cardNumberFocusChangeListener.onViewAction(viewAction);
         }
     }
 
@@ -149,7 +149,7 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
         viewAction.getData().setDepositAmount(amount);
         viewAction.getData().setSelectedCurrency(selectedCurrency);
 
-        selectCurrencyClickListener111.onViewAction(viewAction);
+        selectCurrencyClickListener.onViewAction(viewAction);
     }
 
     private void createWalletButtonClickListener(ViewAction<Types, WalletCreationItemViewData, WalletCreationViewAction> viewAction) {
@@ -163,7 +163,7 @@ public class WalletsCreationWalletOneViewHolder extends BaseViewHolder<BalanceWa
         viewAction.getData().setCardNumber(cardNumber);
         viewAction.getData().setDepositAmount(amount);
 
-        walletCreateClickListener111.onViewAction(viewAction);
+        walletCreateClickListener.onViewAction(viewAction);
     }
 
     // Static entry points for the dispatching callback classes.
