@@ -35,12 +35,12 @@ public final class GenericCallbackAdapter implements Consumer, HideShowEditText.
 	}
 
 	// Comparison operator of the lighting model's expressions: kind 2 is "<", any other kind "<=".
-	public double b(double d11, char c, double d12) {
+	public double b(double left, char operator, double right) {
 		switch (this.kind) {
 			case 2:
-				return d11 < d12 ? 1.0d : 0.0d;
+				return left < right ? 1.0d : 0.0d;
 			default:
-				return d11 <= d12 ? 1.0d : 0.0d;
+				return left <= right ? 1.0d : 0.0d;
 		}
 	}
 
