@@ -71,9 +71,9 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
     public final Object target;
     public final int switching_field;
 
-    public BuildedCallbackDispatcher(Object obj, int i) {
-        this.switching_field = i;
-        this.target = obj;
+    public BuildedCallbackDispatcher(Object target, int switchingField) {
+        this.switching_field = switchingField;
+        this.target = target;
     }
 
     /**
@@ -82,8 +82,8 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
      * InOutBoxWrapper, and each is cast to that type.
      */
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        return LoginLogoutRepository.createSplashEntity((LoginResponse) this.target, (Boolean) obj, (UserBonusWalletResponse) obj2, (NotificationsRegistrationEntity) obj3, (InOutBoxWrapper) obj4);
+    public final Object apply(Object userDataLoaded, Object bonusWalletResponse, Object registrationEntity, Object criticalMessages) {
+        return LoginLogoutRepository.createSplashEntity((LoginResponse) this.target, (Boolean) userDataLoaded, (UserBonusWalletResponse) bonusWalletResponse, (NotificationsRegistrationEntity) registrationEntity, (InOutBoxWrapper) criticalMessages);
     }
 
     /**
@@ -92,34 +92,34 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
      */
     @Override
     public final void accept(Object object) {
-        int i = this.switching_field;
-        if (i == 0) {
+        int switchingField = this.switching_field;
+        if (switchingField == 0) {
             BalanceMonoWalletWithdrawalBuildedViewController.onTextChanged((BalanceMonoWalletWithdrawalBuildedViewController) this.target, (CharSequence) object);
-        } else if (i == 1) {
+        } else if (switchingField == 1) {
             BalancePreWageringBonusFundsWithdrawalInfoViewModel.handleHasActivePwBonusResponse((BalancePreWageringBonusFundsWithdrawalInfoViewModel) this.target, (PreWageringHasActivePwBonusResponse) object);
-        } else if (i == 4) {
+        } else if (switchingField == 4) {
             PreWagerBonusDescriptionViewModel.onBonusUpdateFailed((PreWagerBonusDescriptionViewModel) this.target, (Throwable) object);
-        } else if (i == 5) {
+        } else if (switchingField == 5) {
             BonusHistoryViewModel.onBonusesUpdateError((BonusHistoryViewModel) this.target, (Throwable) object);
-        } else if (i == 6) {
+        } else if (switchingField == 6) {
             BonusTicker.onTick((BonusTicker) this.target, (Long) object);
-        } else if (i == 9) {
+        } else if (switchingField == 9) {
             NotificationsRepository.onNotificationsResponse((NotificationsRepository) this.target, (BaseStringResponse) object);
-        } else if (i == 10) {
+        } else if (switchingField == 10) {
             PersonalDetailFinish.onChangeUserResult((PersonalDetailFinish.PersonalDetailFinishCallBack) this.target, (ChangeUserEntity) object);
-        } else if (i == 12) {
+        } else if (switchingField == 12) {
             MyProfileRepository.handleNotificationsUpdated((MyProfileRepository) this.target, (NotificationsRegistrationEntity) object);
-        } else if (i == 13) {
+        } else if (switchingField == 13) {
             MyProfileViewModel.forwardDocumentStatus((MyProfileViewModel) this.target, (Boolean) object);
-        } else if (i == 15) {
+        } else if (switchingField == 15) {
             PromotionsViewModel.onUpdatePromotionsError((PromotionsViewModel) this.target, (Throwable) object);
-        } else if (i == 16) {
+        } else if (switchingField == 16) {
             ResultsRepository.handleSportListResponse((ResultsRepository) this.target, (ResultsSportListResponse) object);
-        } else if (i == 18) {
+        } else if (switchingField == 18) {
             TournamentEventsRepository.handleTournamentInfoResponse((TournamentEventsRepository) this.target, (TournamentListResponse) object);
-        } else if (i == 19) {
+        } else if (switchingField == 19) {
             RegistrationFinishService.handleRegisterError((RegistrationFinishService.RegistrationFinishCallBack) this.target, (Throwable) object);
-        } else if (i != 25) {
+        } else if (switchingField != 25) {
             BaseRequestExecutor.handleAfterNext((BaseRequestExecutor) this.target, object);
         } else {
             RegistrationRepository.forwardServicesResult((RegistrationRepository) this.target, (GetServicesForRegistrationResponse) object);
@@ -150,10 +150,10 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
      */
     @Override
     public final void finishResult(RegistrationFinishResult registrationFinishResult) {
-        int i = this.switching_field;
-        if (i == 22) {
+        int switchingField = this.switching_field;
+        if (switchingField == 22) {
             HrStep3ViewModel.onFinishResult((HrStep3ViewModel) this.target, registrationFinishResult);
-        } else if (i != 23) {
+        } else if (switchingField != 23) {
             UaShortViewModel.forwardFinishRegistrationResult((UaShortViewModel) this.target, registrationFinishResult);
         } else {
             RoStep3ViewModel.handleFinishResult((RoStep3ViewModel) this.target, registrationFinishResult);
@@ -172,12 +172,12 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
      * Only 8 reaches ChangePasswordFragment. Every other value is treated as HrStep1Controller.
      */
     @Override
-    public final void listenPasswordChange(String str) {
-        int i = this.switching_field;
-        if (i != 8) {
-            HrStep1Controller.dispatchPasswordValidate((HrStep1Controller) this.target, str);
+    public final void listenPasswordChange(String password) {
+        int switchingField = this.switching_field;
+        if (switchingField != 8) {
+            HrStep1Controller.dispatchPasswordValidate((HrStep1Controller) this.target, password);
         } else {
-            ChangePasswordFragment.onNewPasswordValidate((ChangePasswordFragment) this.target, str);
+            ChangePasswordFragment.onNewPasswordValidate((ChangePasswordFragment) this.target, password);
         }
     }
 
@@ -195,8 +195,8 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
      * finish.
      */
     @Override
-    public final void onFinish(boolean z) {
-        PersonalDetailShortViewModel.finishMiddleNameUpdate((PersonalDetailShortViewModel) this.target, z);
+    public final void onFinish(boolean isSuccess) {
+        PersonalDetailShortViewModel.finishMiddleNameUpdate((PersonalDetailShortViewModel) this.target, isSuccess);
     }
 
     /**
@@ -204,16 +204,16 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
      * FavStreamViewController.
      */
     @Override
-    public final void onPlayStatusChanged(PlaylistStateHolder.PlayStatus playStatus, String str) {
-        FavStreamViewController.forwardResumePlay((FavStreamViewController) this.target, playStatus, str);
+    public final void onPlayStatusChanged(PlaylistStateHolder.PlayStatus playStatus, String streamUrl) {
+        FavStreamViewController.forwardResumePlay((FavStreamViewController) this.target, playStatus, streamUrl);
     }
 
     /**
      * Ignores switching_field. The permission result flag is handed to ForceUpdaterActivity as is.
      */
     @Override
-    public final void onResult(boolean z) {
-        ForceUpdaterActivity.triggerStartUpdating((ForceUpdaterActivity) this.target, z);
+    public final void onResult(boolean isGranted) {
+        ForceUpdaterActivity.triggerStartUpdating((ForceUpdaterActivity) this.target, isGranted);
     }
 
     /**
@@ -222,8 +222,8 @@ public final class BuildedCallbackDispatcher implements Consumer, SwipeRefreshLa
      */
     @Override
     public final void run() {
-        int i = this.switching_field;
-        if (i != 3) {
+        int switchingField = this.switching_field;
+        if (switchingField != 3) {
             PromotionDescriptionViewModel.applyPromotions((PromotionDescriptionViewModel) this.target);
         } else {
             BonusDescriptionViewModel.forwardResetUpdateBonusProgress((BonusDescriptionViewModel) this.target);

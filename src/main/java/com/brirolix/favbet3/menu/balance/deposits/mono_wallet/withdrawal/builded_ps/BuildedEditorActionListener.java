@@ -16,24 +16,24 @@ public final class BuildedEditorActionListener implements TextView.OnEditorActio
     public final Object target;
     public final int switching_field;
 
-    public BuildedEditorActionListener(Object obj, int i) {
-        this.switching_field = i;
-        this.target = obj;
+    public BuildedEditorActionListener(Object target, int switchingField) {
+        this.switching_field = switchingField;
+        this.target = target;
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int i2 = this.switching_field;
-        if (i2 == 0) {
-            return BalanceMonoWalletWithdrawalBuildedViewController.onEditorAction((BalanceMonoWalletWithdrawalBuildedViewController) this.target, textView, i, keyEvent);
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        int switchingField = this.switching_field;
+        if (switchingField == 0) {
+            return BalanceMonoWalletWithdrawalBuildedViewController.onEditorAction((BalanceMonoWalletWithdrawalBuildedViewController) this.target, textView, actionId, keyEvent);
         }
-        if (i2 == 1) {
-            return BalanceMonoWalletWithdrawalCoinsPaidViewHolder.onEditorAction((BalanceMonoWalletWithdrawalCoinsPaidViewHolder) this.target, textView, i, keyEvent);
+        if (switchingField == 1) {
+            return BalanceMonoWalletWithdrawalCoinsPaidViewHolder.onEditorAction((BalanceMonoWalletWithdrawalCoinsPaidViewHolder) this.target, textView, actionId, keyEvent);
         }
-        if (i2 == 2) {
-            return BalanceWithdrawalVisaMcWalletOneFragment.invokeOnEditorAction((BalanceWithdrawalVisaMcWalletOneFragment) this.target, textView, i, keyEvent);
+        if (switchingField == 2) {
+            return BalanceWithdrawalVisaMcWalletOneFragment.invokeOnEditorAction((BalanceWithdrawalVisaMcWalletOneFragment) this.target, textView, actionId, keyEvent);
         }
         // Values from 3 upward and negative values all reach this fallback.
-        return BalanceWithdrawalWalletOneFragment.forwardEditorAction((BalanceWithdrawalWalletOneFragment) this.target, textView, i, keyEvent);
+        return BalanceWithdrawalWalletOneFragment.forwardEditorAction((BalanceWithdrawalWalletOneFragment) this.target, textView, actionId, keyEvent);
     }
 }

@@ -10,20 +10,20 @@ public final class BuildedFallbackFocusListener implements View.OnFocusChangeLis
     public final BalanceMonoWalletWithdrawalBuildedViewController controller;
     public final int switching_field;
 
-    public BuildedFallbackFocusListener(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int i) {
-        this.switching_field = i;
+    public BuildedFallbackFocusListener(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int switchingField) {
+        this.switching_field = switchingField;
         this.controller = balanceMonoWalletWithdrawalBuildedViewController;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        int i = this.switching_field;
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int switchingField = this.switching_field;
         // 0 selects the eleventh field. Every nonzero value, not only 1, selects the twelfth,
         // which is the reverse of the order in which the branches are written.
-        if (i != 0) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onTwelfthFieldFocusChange(this.controller, view, z);
+        if (switchingField != 0) {
+            BalanceMonoWalletWithdrawalBuildedViewController.onTwelfthFieldFocusChange(this.controller, view, hasFocus);
         } else {
-            BalanceMonoWalletWithdrawalBuildedViewController.onEleventhFieldFocusChange(this.controller, view, z);
+            BalanceMonoWalletWithdrawalBuildedViewController.onEleventhFieldFocusChange(this.controller, view, hasFocus);
         }
     }
 }

@@ -11,24 +11,24 @@ public final class BuildedFocusDispatchListener implements View.OnFocusChangeLis
     public final BalanceMonoWalletWithdrawalBuildedViewController controller;
     public final int switching_field;
 
-    public BuildedFocusDispatchListener(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int i) {
-        this.switching_field = i;
+    public BuildedFocusDispatchListener(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int switchingField) {
+        this.switching_field = switchingField;
         this.controller = balanceMonoWalletWithdrawalBuildedViewController;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        int i = this.switching_field;
-        if (i == 0) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onFirstFieldFocusChange(this.controller, view, z);
-        } else if (i == 1) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onSecondFieldFocusChange(this.controller, view, z);
-        } else if (i == 2) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onThirdFieldFocusChange(this.controller, view, z);
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int switchingField = this.switching_field;
+        if (switchingField == 0) {
+            BalanceMonoWalletWithdrawalBuildedViewController.onFirstFieldFocusChange(this.controller, view, hasFocus);
+        } else if (switchingField == 1) {
+            BalanceMonoWalletWithdrawalBuildedViewController.onSecondFieldFocusChange(this.controller, view, hasFocus);
+        } else if (switchingField == 2) {
+            BalanceMonoWalletWithdrawalBuildedViewController.onThirdFieldFocusChange(this.controller, view, hasFocus);
         } else {
             // Every value other than 0, 1 or 2 lands here, including negative or larger ones, so
             // those act as the fourth field.
-            BalanceMonoWalletWithdrawalBuildedViewController.onFourthFieldFocusChange(this.controller, view, z);
+            BalanceMonoWalletWithdrawalBuildedViewController.onFourthFieldFocusChange(this.controller, view, hasFocus);
         }
     }
 }

@@ -11,21 +11,21 @@ public final class BuildedTertiaryFocusListener implements View.OnFocusChangeLis
     public final BalanceMonoWalletWithdrawalBuildedViewController controller;
     public final int switching_field;
 
-    public BuildedTertiaryFocusListener(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int i) {
-        this.switching_field = i;
+    public BuildedTertiaryFocusListener(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int switchingField) {
+        this.switching_field = switchingField;
         this.controller = balanceMonoWalletWithdrawalBuildedViewController;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        int i = this.switching_field;
-        if (i == 0) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onEighthFieldFocusChange(this.controller, view, z);
-        } else if (i == 1) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onNinthFieldFocusChange(this.controller, view, z);
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int switchingField = this.switching_field;
+        if (switchingField == 0) {
+            BalanceMonoWalletWithdrawalBuildedViewController.onEighthFieldFocusChange(this.controller, view, hasFocus);
+        } else if (switchingField == 1) {
+            BalanceMonoWalletWithdrawalBuildedViewController.onNinthFieldFocusChange(this.controller, view, hasFocus);
         } else {
             // Every other value, not only 2, is handled as the tenth field.
-            BalanceMonoWalletWithdrawalBuildedViewController.onTenthFieldFocusChange(this.controller, view, z);
+            BalanceMonoWalletWithdrawalBuildedViewController.onTenthFieldFocusChange(this.controller, view, hasFocus);
         }
     }
 }
