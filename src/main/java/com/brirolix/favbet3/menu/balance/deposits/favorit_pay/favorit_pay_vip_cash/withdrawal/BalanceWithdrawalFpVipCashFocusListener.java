@@ -10,21 +10,20 @@ public final class BalanceWithdrawalFpVipCashFocusListener implements View.OnFoc
     public final int kind;
     public final BalanceWithdrawalFpVipCashFragment fragment;
 
-    public BalanceWithdrawalFpVipCashFocusListener(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, int i) {
-        this.kind = i;
+    public BalanceWithdrawalFpVipCashFocusListener(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, int kind) {
+        this.kind = kind;
         this.fragment = balanceWithdrawalFpVipCashFragment;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         BalanceWithdrawalFpVipCashFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                // z is true when the view gains focus, as in View.OnFocusChangeListener.
-                BalanceWithdrawalFpVipCashFragment.onInputFocusChange(fragment, view, z);
+                BalanceWithdrawalFpVipCashFragment.onInputFocusChange(fragment, view, hasFocus);
                 return;
             default:
-                BalanceWithdrawalFpVipCashFragment.onSelectorFocusChange(fragment, view, z);
+                BalanceWithdrawalFpVipCashFragment.onSelectorFocusChange(fragment, view, hasFocus);
                 return;
         }
     }

@@ -11,16 +11,16 @@ public final class CroatiaCashDeskClickListener implements View.OnClickListener 
     public final int actionId;
     public final BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller;
 
-    public CroatiaCashDeskClickListener(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, int i2) {
-        this.actionId = i2;
+    public CroatiaCashDeskClickListener(BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller, int actionId) {
+        this.actionId = actionId;
         this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i2 = this.actionId;
+        int actionId = this.actionId;
         BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller = this.controller;
-        switch (i2) {
+        switch (actionId) {
             case 0:
                 BalanceMonoWalletWithdrawalCroatiaCashDeskViewController.onCitySelectClick(controller, view);
                 return;

@@ -58,122 +58,122 @@ public final class CroatiaCashDeskObserver implements Observer {
     public final int handlerId;
 
     /**
-     * obj must be an instance of the type the chosen case casts the target to. A mismatch is not
+     * target must be an instance of the type the chosen case casts the target to. A mismatch is not
      * caught here. It only fails with ClassCastException on the first change delivered.
      */
-    public CroatiaCashDeskObserver(Object obj, int i2) {
-        this.handlerId = i2;
-        this.target = obj;
+    public CroatiaCashDeskObserver(Object target, int handlerId) {
+        this.handlerId = handlerId;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i2 = this.handlerId;
-        Object obj2 = this.target;
+    public final void onChanged(Object value) {
+        int handlerId = this.handlerId;
+        Object target = this.target;
         // Each case casts the target and the value, then hands both to one handler. Changing an
         // id's meaning means updating every place that creates this observer with that id. A null
         // value passes every cast and reaches the handler as null.
-        switch (i2) {
+        switch (handlerId) {
             case 0:
-                BalanceMonoWalletWithdrawalCroatiaCashDeskViewController.onUserFieldFilledChanged((BalanceMonoWalletWithdrawalCroatiaCashDeskViewController) obj2, (Boolean) obj);
+                BalanceMonoWalletWithdrawalCroatiaCashDeskViewController.onUserFieldFilledChanged((BalanceMonoWalletWithdrawalCroatiaCashDeskViewController) target, (Boolean) value);
                 return;
             case 1:
-                QuickDepositRootFragment.forwardBalanceRedirectFragmentClosed((QuickDepositRootFragment) obj2, (Boolean) obj);
+                QuickDepositRootFragment.forwardBalanceRedirectFragmentClosed((QuickDepositRootFragment) target, (Boolean) value);
                 return;
             // This is the only case that passes the value uncast, so any payload type reaches
             // handleTriggerUpdate without a check here.
             case 2:
-                ((BalanceSuccessDepositPageQuickFragment) obj2).handleTriggerUpdate(obj);
+                ((BalanceSuccessDepositPageQuickFragment) target).handleTriggerUpdate(value);
                 return;
             case 3:
-                BalanceWithdrawalVisaMcWalletOneFragment.invokeNeedFinishActivityFlag((BalanceWithdrawalVisaMcWalletOneFragment) obj2, (Boolean) obj);
+                BalanceWithdrawalVisaMcWalletOneFragment.invokeNeedFinishActivityFlag((BalanceWithdrawalVisaMcWalletOneFragment) target, (Boolean) value);
                 return;
             case 4:
-                BalanceWithdrawalVisaMcWalletOneViewModel.validateData((BalanceWithdrawalVisaMcWalletOneViewModel) obj2, (BalanceWithdrawalVisaMcWalletOneViewData) obj);
+                BalanceWithdrawalVisaMcWalletOneViewModel.validateData((BalanceWithdrawalVisaMcWalletOneViewModel) target, (BalanceWithdrawalVisaMcWalletOneViewData) value);
                 return;
             case 5:
-                BalanceWithdrawalWalletOneFragment.forwardNeedFinishActivity((BalanceWithdrawalWalletOneFragment) obj2, (Boolean) obj);
+                BalanceWithdrawalWalletOneFragment.forwardNeedFinishActivity((BalanceWithdrawalWalletOneFragment) target, (Boolean) value);
                 return;
             case 6:
-                BalanceWithdrawalWalletOneViewModel.validateData((BalanceWithdrawalWalletOneViewModel) obj2, (BalanceWithdrawalWalletOneViewData) obj);
+                BalanceWithdrawalWalletOneViewModel.validateData((BalanceWithdrawalWalletOneViewModel) target, (BalanceWithdrawalWalletOneViewData) value);
                 return;
             case 7:
-                BalanceFilterFragment.bindFilterState((BalanceFilterFragment) obj2, (BalanceFilterStateViewData) obj);
+                BalanceFilterFragment.bindFilterState((BalanceFilterFragment) target, (BalanceFilterStateViewData) value);
                 return;
             case 8:
-                BalanceFilterViewModel.applyFilterStateOf((BalanceFilterViewModel) obj2, (BalanceFilterViewData) obj);
+                BalanceFilterViewModel.applyFilterStateOf((BalanceFilterViewModel) target, (BalanceFilterViewData) value);
                 return;
             case 9:
-                PreWageringBonusFundsRepository.forwardNeedUpdateBonusWalletChange((PreWageringBonusFundsRepository) obj2, (Boolean) obj);
+                PreWageringBonusFundsRepository.forwardNeedUpdateBonusWalletChange((PreWageringBonusFundsRepository) target, (Boolean) value);
                 return;
             case 10:
-                WalletsFragment.applyShowCreateWallet((WalletsFragment) obj2, (Boolean) obj);
+                WalletsFragment.applyShowCreateWallet((WalletsFragment) target, (Boolean) value);
                 return;
             case 11:
-                CurrencyDropdownDialog.forwardCurrencyData((CurrencyDropdownDialog) obj2, (CurrencyViewData) obj);
+                CurrencyDropdownDialog.forwardCurrencyData((CurrencyDropdownDialog) target, (CurrencyViewData) value);
                 return;
             case 12:
-                WithdrawalsFragment.applyHistoryPanel((WithdrawalsFragment) obj2, (BalanceHistoryPanel) obj);
+                WithdrawalsFragment.applyHistoryPanel((WithdrawalsFragment) target, (BalanceHistoryPanel) value);
                 return;
             case 13:
-                BonusDescriptionFragment.notificationChanged((BonusDescriptionFragment) obj2, (NotificationViewData) obj);
+                BonusDescriptionFragment.notificationChanged((BonusDescriptionFragment) target, (NotificationViewData) value);
                 return;
             case 14:
-                BonusDescriptionViewModel.handleAcceptBonusState((BonusDescriptionViewModel) obj2, (AcceptBonusState) obj);
+                BonusDescriptionViewModel.handleAcceptBonusState((BonusDescriptionViewModel) target, (AcceptBonusState) value);
                 return;
             case 15:
-                PreWagerBonusDescriptionViewModel.onAcceptStateChanged((PreWagerBonusDescriptionViewModel) obj2, (AcceptBonusState) obj);
+                PreWagerBonusDescriptionViewModel.onAcceptStateChanged((PreWagerBonusDescriptionViewModel) target, (AcceptBonusState) value);
                 return;
             case 16:
                 // The raw List cast does not check element types. A list of the wrong element type
                 // only fails later, where the handler reads the elements.
-                BonusesHistoryFragment.applyBonusesList((BonusesHistoryFragment) obj2, (List) obj);
+                BonusesHistoryFragment.applyBonusesList((BonusesHistoryFragment) target, (List) value);
                 return;
             case 17:
                 // Same unchecked raw List cast as case 16. The element type is not verified at
                 // this point.
-                CashDesksFragment.applyAddresses((CashDesksFragment) obj2, (List) obj);
+                CashDesksFragment.applyAddresses((CashDesksFragment) target, (List) value);
                 return;
             case 18:
-                ClubPointsFragment.applyFilterData((ClubPointsFragment) obj2, (ClubPointsHistoryFilterViewData) obj);
+                ClubPointsFragment.applyFilterData((ClubPointsFragment) target, (ClubPointsHistoryFilterViewData) value);
                 return;
             case 19:
-                ClubPointsHistoryViewModel.dispatchHistoryListEntity((ClubPointsHistoryViewModel) obj2, (ClubHistoryListEntity) obj);
+                ClubPointsHistoryViewModel.dispatchHistoryListEntity((ClubPointsHistoryViewModel) target, (ClubHistoryListEntity) value);
                 return;
             case 20:
-                ClubPurchaseHistoryFragment.handleFilterStateChanged((ClubPurchaseHistoryFragment) obj2, (ClubHistoryFilterStateViewData) obj);
+                ClubPurchaseHistoryFragment.handleFilterStateChanged((ClubPurchaseHistoryFragment) target, (ClubHistoryFilterStateViewData) value);
                 return;
             case 21:
-                ClubPurchaseHistoryViewModel.onPurchaseHistoryListEntity((ClubPurchaseHistoryViewModel) obj2, (ClubHistoryListEntity) obj);
+                ClubPurchaseHistoryViewModel.onPurchaseHistoryListEntity((ClubPurchaseHistoryViewModel) target, (ClubHistoryListEntity) value);
                 return;
             case 22:
-                ((HelpLiveChatWebViewFragment) obj2).updateToolbarBody((ToolbarViewData) obj);
+                ((HelpLiveChatWebViewFragment) target).updateToolbarBody((ToolbarViewData) value);
                 return;
             case 23:
-                ((InformationFragment) obj2).updateToolbarBody((ToolbarViewData) obj);
+                ((InformationFragment) target).updateToolbarBody((ToolbarViewData) value);
                 return;
             case 24:
-                InformationViewModel.forwardInformationWebView((InformationViewModel) obj2, (InformationWebViewEntity) obj);
+                InformationViewModel.forwardInformationWebView((InformationViewModel) target, (InformationWebViewEntity) value);
                 return;
             case 25:
                 // The value must be a String. A null change value is passed through unchanged to
                 // loadHtml.
-                InformationWebViewFragment.loadHtml((InformationWebViewFragment) obj2, (String) obj);
+                InformationWebViewFragment.loadHtml((InformationWebViewFragment) target, (String) value);
                 return;
             case 26:
-                SetupUsernameFragment.bridgeAllFieldChecked((SetupUsernameFragment) obj2, (Boolean) obj);
+                SetupUsernameFragment.bridgeAllFieldChecked((SetupUsernameFragment) target, (Boolean) value);
                 return;
             case 27:
-                SetupUsernameViewModel.bridgeApplyEntity((SetupUsernameViewModel) obj2, (CheckedFieldsEntity) obj);
+                SetupUsernameViewModel.bridgeApplyEntity((SetupUsernameViewModel) target, (CheckedFieldsEntity) value);
                 return;
             case 28:
-                MessageDescriptionFragment.onMessageDeletedChanged((MessageDescriptionFragment) obj2, (Boolean) obj);
+                MessageDescriptionFragment.onMessageDeletedChanged((MessageDescriptionFragment) target, (Boolean) value);
                 return;
             // Catches every id outside 0–28, negatives included. An unassigned or mistyped id
             // lands here and fails with a cast error, unless the target is a
             // MessageDescriptionViewModel.
             default:
-                MessageDescriptionViewModel.handleSendStatus((MessageDescriptionViewModel) obj2, (String) obj);
+                MessageDescriptionViewModel.handleSendStatus((MessageDescriptionViewModel) target, (String) value);
                 return;
         }
     }
