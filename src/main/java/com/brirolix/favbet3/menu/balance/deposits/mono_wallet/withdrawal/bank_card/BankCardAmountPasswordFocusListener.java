@@ -6,11 +6,11 @@ import android.view.View;
  * Single focus listener shared by two fields of the same controller. The mode chosen at
  * construction picks the handler, so one class serves both the amount and the password inputs.
  */
-public final class BankCardFocusListener2 implements View.OnFocusChangeListener {
+public final class BankCardAmountPasswordFocusListener implements View.OnFocusChangeListener {
     public final /* synthetic */ int mode;
     public final /* synthetic */ BalanceMonoWalletWithdrawalBankCardViewController controller;
 
-    public /* synthetic */ BankCardFocusListener2(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, int mode) {
+    public /* synthetic */ BankCardAmountPasswordFocusListener(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, int mode) {
         this.mode = mode;
         this.controller = balanceMonoWalletWithdrawalBankCardViewController;
     }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new
 import android.view.View;
 
 // Shared focus listener; caseId selects which fragment callback handles the focus change.
-public final class StepCardFocusListenerC implements View.OnFocusChangeListener {
+public final class StepCardExpiryYearAddressFocusListener implements View.OnFocusChangeListener {
     public final int caseId;
 
     public final BalanceTopUpBankCardStepAddNewCardBaseFragment fragment;
@@ -12,7 +12,7 @@ public final class StepCardFocusListenerC implements View.OnFocusChangeListener 
      * The fragment sits in a final field, so one instance stays bound to one fragment and one
      * callback.
      */
-    public StepCardFocusListenerC(BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment, int caseId) {
+    public StepCardExpiryYearAddressFocusListener(BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment, int caseId) {
         this.caseId = caseId;
         this.fragment = balanceTopUpBankCardStepAddNewCardBaseFragment;
     }

@@ -6,11 +6,11 @@ import android.view.View;
  * Forwards focus changes to one of two holder handlers, picked once by the caseIndex given at
  * construction.
  */
-public final class BankCardFocusListenerThree implements View.OnFocusChangeListener {
+public final class BankCardNumberCvvFocusListener implements View.OnFocusChangeListener {
     public final int caseIndex;
     public final WalletsCreationBankCardViewHolder holder;
 
-    public BankCardFocusListenerThree(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int case_index) {
+    public BankCardNumberCvvFocusListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int case_index) {
         this.caseIndex = case_index;
         this.holder = walletsCreationBankCardViewHolder;
     }

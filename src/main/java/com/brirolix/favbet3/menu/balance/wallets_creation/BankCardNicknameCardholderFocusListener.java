@@ -6,11 +6,11 @@ import android.view.View;
  * Forwards focus changes to one of two holder handlers, picked once by the caseIndex given at
  * construction.
  */
-public final class BankCardFocusListenerTwo implements View.OnFocusChangeListener {
+public final class BankCardNicknameCardholderFocusListener implements View.OnFocusChangeListener {
     public final int caseIndex;
     public final WalletsCreationBankCardViewHolder holder;
 
-    public BankCardFocusListenerTwo(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int case_index) {
+    public BankCardNicknameCardholderFocusListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int case_index) {
         this.caseIndex = case_index;
         this.holder = walletsCreationBankCardViewHolder;
     }

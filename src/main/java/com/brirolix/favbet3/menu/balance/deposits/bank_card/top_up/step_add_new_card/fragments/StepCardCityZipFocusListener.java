@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new
 import android.view.View;
 
 // Shared focus listener; caseId selects which fragment callback handles the focus change.
-public final class StepCardFocusListenerD implements View.OnFocusChangeListener {
+public final class StepCardCityZipFocusListener implements View.OnFocusChangeListener {
     public final int caseId;
 
     public final BalanceTopUpBankCardStepAddNewCardBaseFragment fragment;
@@ -12,7 +12,7 @@ public final class StepCardFocusListenerD implements View.OnFocusChangeListener 
      * caseId is fixed at construction and never changes, so each field needs its own listener
      * instance.
      */
-    public StepCardFocusListenerD(BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment, int caseId) {
+    public StepCardCityZipFocusListener(BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment, int caseId) {
         this.caseId = caseId;
         this.fragment = balanceTopUpBankCardStepAddNewCardBaseFragment;
     }
