@@ -10,22 +10,22 @@ public final class BankCardFocusListener implements View.OnFocusChangeListener {
     public final int caseIndex;
     public final WalletsCreationBankCardViewHolder holder;
 
-    public BankCardFocusListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int case_index) {
-        this.caseIndex = case_index;
+    public BankCardFocusListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.holder = walletsCreationBankCardViewHolder;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int case_index = this.caseIndex;
-        WalletsCreationBankCardViewHolder bankcardviewholder = this.holder;
+        int caseIndex = this.caseIndex;
+        WalletsCreationBankCardViewHolder holder = this.holder;
         // caseIndex selects which holder handler this listener forwards to
-        switch (case_index) {
+        switch (caseIndex) {
             // Index 0 handles the deposit amount. Any other index falls through to the expiry-year
             // handler.
-            case 0: WalletsCreationBankCardViewHolder.forwardDepositAmountFocus(bankcardviewholder, view, hasFocus);
+            case 0: WalletsCreationBankCardViewHolder.forwardDepositAmountFocus(holder, view, hasFocus);
                 return;
-            default: WalletsCreationBankCardViewHolder.forwardCardExpYearFocus(bankcardviewholder, view, hasFocus);
+            default: WalletsCreationBankCardViewHolder.forwardCardExpYearFocus(holder, view, hasFocus);
                 return;
         }
     }

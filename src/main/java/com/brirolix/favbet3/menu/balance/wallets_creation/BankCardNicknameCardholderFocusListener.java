@@ -10,22 +10,22 @@ public final class BankCardNicknameCardholderFocusListener implements View.OnFoc
     public final int caseIndex;
     public final WalletsCreationBankCardViewHolder holder;
 
-    public BankCardNicknameCardholderFocusListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int case_index) {
-        this.caseIndex = case_index;
+    public BankCardNicknameCardholderFocusListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.holder = walletsCreationBankCardViewHolder;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int case_index = this.caseIndex;
-        WalletsCreationBankCardViewHolder bankcardviewholder = this.holder;
+        int caseIndex = this.caseIndex;
+        WalletsCreationBankCardViewHolder holder = this.holder;
         // caseIndex selects which holder handler this listener forwards to
-        switch (case_index) {
+        switch (caseIndex) {
             // Index 0 handles the card nickname. Any other index falls through to the cardholder
             // handler.
-            case 0: WalletsCreationBankCardViewHolder.forwardCardNicknameFocus(bankcardviewholder, view, hasFocus);
+            case 0: WalletsCreationBankCardViewHolder.forwardCardNicknameFocus(holder, view, hasFocus);
                 return;
-            default: WalletsCreationBankCardViewHolder.forwardCardholderFocus(bankcardviewholder, view, hasFocus);
+            default: WalletsCreationBankCardViewHolder.forwardCardholderFocus(holder, view, hasFocus);
                 return;
         }
     }

@@ -10,21 +10,21 @@ public final class BankCardNumberCvvFocusListener implements View.OnFocusChangeL
     public final int caseIndex;
     public final WalletsCreationBankCardViewHolder holder;
 
-    public BankCardNumberCvvFocusListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int case_index) {
-        this.caseIndex = case_index;
+    public BankCardNumberCvvFocusListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.holder = walletsCreationBankCardViewHolder;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int case_index = this.caseIndex;
-        WalletsCreationBankCardViewHolder bankcardviewholder = this.holder;
+        int caseIndex = this.caseIndex;
+        WalletsCreationBankCardViewHolder holder = this.holder;
         // caseIndex selects which holder handler this listener forwards to
-        switch (case_index) {
+        switch (caseIndex) {
             // Index 0 handles the card number. Any other index falls through to the CVV handler.
-            case 0: WalletsCreationBankCardViewHolder.forwardCardNumberFocus(bankcardviewholder, view, hasFocus);
+            case 0: WalletsCreationBankCardViewHolder.forwardCardNumberFocus(holder, view, hasFocus);
                 return;
-            default: WalletsCreationBankCardViewHolder.forwardCvvFocus(bankcardviewholder, view, hasFocus);
+            default: WalletsCreationBankCardViewHolder.forwardCvvFocus(holder, view, hasFocus);
                 return;
         }
     }
