@@ -11,22 +11,22 @@ public final class BankCardActionListener implements ViewActionListener {
     public final int caseIndex;
     public final WalletsCreationBankCardViewHolder holder;
 
-    public BankCardActionListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int case_index) {
-        this.caseIndex = case_index;
+    public BankCardActionListener(WalletsCreationBankCardViewHolder walletsCreationBankCardViewHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.holder = walletsCreationBankCardViewHolder;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int case_index = this.caseIndex;
-        WalletsCreationBankCardViewHolder bankcardviewholder = this.holder;
+        int caseIndex = this.caseIndex;
+        WalletsCreationBankCardViewHolder holder = this.holder;
         // caseIndex selects which holder handler this listener forwards to
-        switch (case_index) {
+        switch (caseIndex) {
             // Only index 0 selects currency. Every other value, not just 1, goes to
             // forwardCreateWalletMasterPass.
-            case 0: WalletsCreationBankCardViewHolder.forwardSelectCurrency(bankcardviewholder, viewAction);
+            case 0: WalletsCreationBankCardViewHolder.forwardSelectCurrency(holder, viewAction);
                 return;
-            default: WalletsCreationBankCardViewHolder.forwardCreateWalletMasterPass(bankcardviewholder, viewAction);
+            default: WalletsCreationBankCardViewHolder.forwardCreateWalletMasterPass(holder, viewAction);
                 return;
         }
     }

@@ -12,22 +12,22 @@ public final class FragmentActionListener implements ViewActionListener {
     public final int caseIndex;
     public final WalletsCreationFragment fragment;
 
-    public FragmentActionListener(WalletsCreationFragment walletsCreationFragment, int case_index) {
-        this.caseIndex = case_index;
+    public FragmentActionListener(WalletsCreationFragment walletsCreationFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = walletsCreationFragment;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int case_index = this.caseIndex;
-        WalletsCreationFragment walletscreationfragment = this.fragment;
+        int caseIndex = this.caseIndex;
+        WalletsCreationFragment fragment = this.fragment;
         // caseIndex selects which fragment handler this listener forwards to
-        switch (case_index) {
+        switch (caseIndex) {
             // Index 0 passes the action uncast. Any other index casts to WalletCreationViewAction
             // and throws ClassCastException for other action types.
-            case 0: WalletsCreationFragment.dispatchWalletCreateAction(walletscreationfragment, viewAction);
+            case 0: WalletsCreationFragment.dispatchWalletCreateAction(fragment, viewAction);
                 return;
-            default: WalletsCreationFragment.dispatchDepositAmountFocusChange(walletscreationfragment, (WalletCreationViewAction) viewAction);
+            default: WalletsCreationFragment.dispatchDepositAmountFocusChange(fragment, (WalletCreationViewAction) viewAction);
                 return;
         }
     }

@@ -12,22 +12,22 @@ public final class FragmentActionListenerFour implements ViewActionListener {
     public final int caseIndex;
     public final WalletsCreationFragment fragment;
 
-    public FragmentActionListenerFour(WalletsCreationFragment walletsCreationFragment, int case_index) {
-        this.caseIndex = case_index;
+    public FragmentActionListenerFour(WalletsCreationFragment walletsCreationFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = walletsCreationFragment;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int case_index = this.caseIndex;
-        WalletsCreationFragment walletscreationfragment = this.fragment;
+        int caseIndex = this.caseIndex;
+        WalletsCreationFragment fragment = this.fragment;
         // caseIndex selects which fragment handler this listener forwards to
-        switch (case_index) {
+        switch (caseIndex) {
             // Only index 0 casts to WalletCreationViewAction and can throw ClassCastException.
             // Other indices forward the action uncast to dispatchGooglePayClick.
-            case 0: WalletsCreationFragment.dispatchCardNumberFocusChange(walletscreationfragment, (WalletCreationViewAction) viewAction);
+            case 0: WalletsCreationFragment.dispatchCardNumberFocusChange(fragment, (WalletCreationViewAction) viewAction);
                 return;
-            default: WalletsCreationFragment.dispatchGooglePayClick(walletscreationfragment, viewAction);
+            default: WalletsCreationFragment.dispatchGooglePayClick(fragment, viewAction);
                 return;
         }
     }

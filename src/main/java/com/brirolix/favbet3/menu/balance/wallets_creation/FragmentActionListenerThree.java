@@ -11,21 +11,21 @@ public final class FragmentActionListenerThree implements ViewActionListener {
     public final int caseIndex;
     public final WalletsCreationFragment fragment;
 
-    public FragmentActionListenerThree(WalletsCreationFragment walletsCreationFragment, int case_index) {
-        this.caseIndex = case_index;
+    public FragmentActionListenerThree(WalletsCreationFragment walletsCreationFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = walletsCreationFragment;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int case_index = this.caseIndex;
-        WalletsCreationFragment walletscreationfragment = this.fragment;
+        int caseIndex = this.caseIndex;
+        WalletsCreationFragment fragment = this.fragment;
         // caseIndex selects which fragment handler this listener forwards to
-        switch (case_index) {
+        switch (caseIndex) {
             // Index 0 selects currency. Every other value goes to dispatchMasterPassClick.
-            case 0: WalletsCreationFragment.dispatchSelectCurrency(walletscreationfragment, viewAction);
+            case 0: WalletsCreationFragment.dispatchSelectCurrency(fragment, viewAction);
                 return;
-            default: WalletsCreationFragment.dispatchMasterPassClick(walletscreationfragment, viewAction);
+            default: WalletsCreationFragment.dispatchMasterPassClick(fragment, viewAction);
                 return;
         }
     }

@@ -12,22 +12,22 @@ public final class FragmentActionListenerTwo implements ViewActionListener {
     public final int caseIndex;
     public final WalletsCreationFragment fragment;
 
-    public FragmentActionListenerTwo(WalletsCreationFragment walletsCreationFragment, int case_index) {
-        this.caseIndex = case_index;
+    public FragmentActionListenerTwo(WalletsCreationFragment walletsCreationFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = walletsCreationFragment;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int case_index = this.caseIndex;
-        WalletsCreationFragment walletscreationfragment = this.fragment;
+        int caseIndex = this.caseIndex;
+        WalletsCreationFragment fragment = this.fragment;
         // caseIndex selects which fragment handler this listener forwards to
-        switch (case_index) {
+        switch (caseIndex) {
             // Both branches cast to WalletCreationViewAction, so any other action type throws
             // ClassCastException whatever the index.
-            case 0: WalletsCreationFragment.dispatchCollapseExpand(walletscreationfragment, (WalletCreationViewAction) viewAction);
+            case 0: WalletsCreationFragment.dispatchCollapseExpand(fragment, (WalletCreationViewAction) viewAction);
                 return;
-            default: WalletsCreationFragment.dispatchBankCardDataFocusChange(walletscreationfragment, (WalletCreationViewAction) viewAction);
+            default: WalletsCreationFragment.dispatchBankCardDataFocusChange(fragment, (WalletCreationViewAction) viewAction);
                 return;
         }
     }

@@ -10,22 +10,22 @@ public final class FragmentObserver implements Observer<Object> {
     public final int caseIndex;
     public final WalletsCreationFragment fragment;
 
-    public FragmentObserver(WalletsCreationFragment walletsCreationFragment, int case_index) {
-        this.caseIndex = case_index;
+    public FragmentObserver(WalletsCreationFragment walletsCreationFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = walletsCreationFragment;
     }
 
     @Override
     public final void onChanged(Object result) {
-        int case_index = this.caseIndex;
-        WalletsCreationFragment walletscreationfragment = this.fragment;
+        int caseIndex = this.caseIndex;
+        WalletsCreationFragment fragment = this.fragment;
         // caseIndex selects which fragment handler this observer forwards to
-        switch (case_index) {
-            case 0: walletscreationfragment.handleTriggerUpdate(result);
+        switch (caseIndex) {
+            case 0: fragment.handleTriggerUpdate(result);
                 return;
             // A value that is not a Boolean throws ClassCastException here. Null passes the cast
             // and reaches dispatchProgress.
-            default: WalletsCreationFragment.dispatchProgress(walletscreationfragment, (Boolean) result);
+            default: WalletsCreationFragment.dispatchProgress(fragment, (Boolean) result);
                 return;
         }
     }
