@@ -5,14 +5,14 @@ import com.brirolix.android.core.binding.ViewActionListener;
 import com.brirolix.favbet3.menu.balance.wallets_creation.viewdata.WalletCreationViewAction;
 
 /**
- * Implements the raw ViewActionListener, so argument types are checked only by the casts below.
+ * Implements the raw ViewActionListener, so argument types are checked only by the cast below.
  * caseIndex, set once, picks the branch.
  */
-public final class FragmentActionListenerTwo implements ViewActionListener {
+public final class FragmentCardNumberGooglePayActionListener implements ViewActionListener {
     public final int caseIndex;
     public final WalletsCreationFragment fragment;
 
-    public FragmentActionListenerTwo(WalletsCreationFragment walletsCreationFragment, int caseIndex) {
+    public FragmentCardNumberGooglePayActionListener(WalletsCreationFragment walletsCreationFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = walletsCreationFragment;
     }
@@ -23,11 +23,11 @@ public final class FragmentActionListenerTwo implements ViewActionListener {
         WalletsCreationFragment fragment = this.fragment;
         // caseIndex selects which fragment handler this listener forwards to
         switch (caseIndex) {
-            // Both branches cast to WalletCreationViewAction, so any other action type throws
-            // ClassCastException whatever the index.
-            case 0: WalletsCreationFragment.dispatchCollapseExpand(fragment, (WalletCreationViewAction) viewAction);
+            // Only index 0 casts to WalletCreationViewAction and can throw ClassCastException.
+            // Other indices forward the action uncast to dispatchGooglePayClick.
+            case 0: WalletsCreationFragment.dispatchCardNumberFocusChange(fragment, (WalletCreationViewAction) viewAction);
                 return;
-            default: WalletsCreationFragment.dispatchBankCardDataFocusChange(fragment, (WalletCreationViewAction) viewAction);
+            default: WalletsCreationFragment.dispatchGooglePayClick(fragment, viewAction);
                 return;
         }
     }

@@ -7,11 +7,11 @@ import com.brirolix.android.core.binding.ViewActionListener;
  * Implements the raw ViewActionListener. Neither branch casts, so any ViewAction is forwarded as
  * is.
  */
-public final class FragmentActionListenerThree implements ViewActionListener {
+public final class FragmentSelectCurrencyMasterPassActionListener implements ViewActionListener {
     public final int caseIndex;
     public final WalletsCreationFragment fragment;
 
-    public FragmentActionListenerThree(WalletsCreationFragment walletsCreationFragment, int caseIndex) {
+    public FragmentSelectCurrencyMasterPassActionListener(WalletsCreationFragment walletsCreationFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = walletsCreationFragment;
     }
