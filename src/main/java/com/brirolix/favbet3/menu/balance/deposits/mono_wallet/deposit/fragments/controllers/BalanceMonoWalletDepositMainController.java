@@ -258,15 +258,12 @@ public class BalanceMonoWalletDepositMainController implements BalanceMonoWallet
         }
     }
 
-    /**
-     * Despite its name, needFinishActivityFlag is passed as the page's success result.
-     */
-    public void openSuccessDepositPage(boolean needFinishActivityFlag, String depositErrorCode) {
-        CrashlyticsLogger.log("MONO_WALLET BalanceMonoWalletDepositMainController - openSuccessDepositPage = " + needFinishActivityFlag);
+    public void openSuccessDepositPage(boolean resultSuccess, String depositErrorCode) {
+        CrashlyticsLogger.log("MONO_WALLET BalanceMonoWalletDepositMainController - openSuccessDepositPage = " + resultSuccess);
         SL.get(GraphCallHelper.class).callGraphFragment(fragment,
                 GraphType.SUCCESS_DEPOSIT_PAGE,
                 new BalanceSuccessDepositPageGraphParam()
-                        .setResultSuccess(needFinishActivityFlag)
+                        .setResultSuccess(resultSuccess)
                         .setDepositErrorCode(depositErrorCode));
     }
 
