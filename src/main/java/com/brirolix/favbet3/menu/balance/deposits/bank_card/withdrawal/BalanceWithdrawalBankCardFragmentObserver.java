@@ -20,23 +20,23 @@ public final class BalanceWithdrawalBankCardFragmentObserver implements Observer
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int selector = this.selector;
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (selector) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onViewDataChanged(balanceWithdrawalBankCardFragment, (BalanceWithdrawalBankCardViewData) obj);
+                BalanceWithdrawalBankCardFragment.onViewDataChanged(balanceWithdrawalBankCardFragment, (BalanceWithdrawalBankCardViewData) value);
                 return;
             case 1:
-                BalanceWithdrawalBankCardFragment.onWithdrawalTypeChanged(balanceWithdrawalBankCardFragment, (BalanceWithdrawalBankCardType) obj);
+                BalanceWithdrawalBankCardFragment.onWithdrawalTypeChanged(balanceWithdrawalBankCardFragment, (BalanceWithdrawalBankCardType) value);
                 return;
             case 2:
-                BalanceWithdrawalBankCardFragment.onStringChanged(balanceWithdrawalBankCardFragment, (String) obj);
+                BalanceWithdrawalBankCardFragment.onStringChanged(balanceWithdrawalBankCardFragment, (String) value);
                 return;
             // Any selector other than 0, 1 or 2, including negative ones, lands here and expects
             // add-new-card view data.
             default:
-                BalanceWithdrawalBankCardFragment.onAddNewCardViewDataChanged(balanceWithdrawalBankCardFragment, (BalanceTopUpBankCardAddNewCardViewData) obj);
+                BalanceWithdrawalBankCardFragment.onAddNewCardViewDataChanged(balanceWithdrawalBankCardFragment, (BalanceTopUpBankCardAddNewCardViewData) value);
                 return;
         }
     }

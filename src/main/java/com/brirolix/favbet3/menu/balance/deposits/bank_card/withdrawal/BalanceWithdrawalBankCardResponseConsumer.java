@@ -23,19 +23,19 @@ public final class BalanceWithdrawalBankCardResponseConsumer implements Consumer
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int index = this.index;
         BalanceWithdrawalBankCardViewModel balanceWithdrawalBankCardViewModel = this.viewModel;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardViewModel.onPutCvvToCacheResponse(balanceWithdrawalBankCardViewModel, (PankeeperPutCvvToCacheResponse) obj);
+                BalanceWithdrawalBankCardViewModel.onPutCvvToCacheResponse(balanceWithdrawalBankCardViewModel, (PankeeperPutCvvToCacheResponse) value);
                 return;
             case 1:
-                BalanceWithdrawalBankCardViewModel.onWithdrawResponse(balanceWithdrawalBankCardViewModel, (WithdrawEntity) obj);
+                BalanceWithdrawalBankCardViewModel.onWithdrawResponse(balanceWithdrawalBankCardViewModel, (WithdrawEntity) value);
                 return;
             // The same handler is the default target of BalanceWithdrawalBankCardSaveConsumer.
             default:
-                BalanceWithdrawalBankCardViewModel.onUpdateDescriptionResponse(balanceWithdrawalBankCardViewModel, (PankeeperUpdateDescriptionResponse) obj);
+                BalanceWithdrawalBankCardViewModel.onUpdateDescriptionResponse(balanceWithdrawalBankCardViewModel, (PankeeperUpdateDescriptionResponse) value);
                 return;
         }
     }

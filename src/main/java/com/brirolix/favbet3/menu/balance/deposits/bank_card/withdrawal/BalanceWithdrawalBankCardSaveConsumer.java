@@ -22,15 +22,15 @@ public final class BalanceWithdrawalBankCardSaveConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int index = this.index;
         BalanceWithdrawalBankCardViewModel balanceWithdrawalBankCardViewModel = this.viewModel;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardViewModel.onSavePanResponse(balanceWithdrawalBankCardViewModel, (PankeeperSavePanResponse) obj);
+                BalanceWithdrawalBankCardViewModel.onSavePanResponse(balanceWithdrawalBankCardViewModel, (PankeeperSavePanResponse) value);
                 return;
             default:
-                BalanceWithdrawalBankCardViewModel.onUpdateDescriptionResponse(balanceWithdrawalBankCardViewModel, (PankeeperUpdateDescriptionResponse) obj);
+                BalanceWithdrawalBankCardViewModel.onUpdateDescriptionResponse(balanceWithdrawalBankCardViewModel, (PankeeperUpdateDescriptionResponse) value);
                 return;
         }
     }

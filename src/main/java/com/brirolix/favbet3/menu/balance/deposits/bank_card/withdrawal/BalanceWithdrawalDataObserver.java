@@ -20,22 +20,22 @@ public final class BalanceWithdrawalDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int index = this.index;
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onThirdFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) obj);
+                BalanceWithdrawalBankCardFragment.onThirdFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
             case 1:
-                BalanceWithdrawalBankCardFragment.onBankCardViewDataChanged(balanceWithdrawalBankCardFragment, (BalanceTopUpBankCardViewData) obj);
+                BalanceWithdrawalBankCardFragment.onBankCardViewDataChanged(balanceWithdrawalBankCardFragment, (BalanceTopUpBankCardViewData) value);
                 return;
             case 2:
-                BalanceWithdrawalBankCardFragment.onStringChanged(balanceWithdrawalBankCardFragment, (String) obj);
+                BalanceWithdrawalBankCardFragment.onStringChanged(balanceWithdrawalBankCardFragment, (String) value);
                 return;
             // Every index other than 0, 1 or 2 expects a Boolean here.
             default:
-                BalanceWithdrawalBankCardFragment.onFourthFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) obj);
+                BalanceWithdrawalBankCardFragment.onFourthFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
         }
     }

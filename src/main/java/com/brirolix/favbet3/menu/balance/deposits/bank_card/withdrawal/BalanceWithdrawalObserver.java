@@ -20,22 +20,22 @@ public final class BalanceWithdrawalObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int index = this.index;
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onFirstFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) obj);
+                BalanceWithdrawalBankCardFragment.onFirstFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
             case 1:
-                balanceWithdrawalBankCardFragment.handleTriggerUpdate(obj);
+                balanceWithdrawalBankCardFragment.handleTriggerUpdate(value);
                 return;
             case 2:
-                BalanceWithdrawalBankCardFragment.onNeedShowRedirectFragment(balanceWithdrawalBankCardFragment, (NeedShowRedirectFragmentParams) obj);
+                BalanceWithdrawalBankCardFragment.onNeedShowRedirectFragment(balanceWithdrawalBankCardFragment, (NeedShowRedirectFragmentParams) value);
                 return;
             // Index 3 and every index above it land here and expect a Boolean.
             default:
-                BalanceWithdrawalBankCardFragment.onSecondFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) obj);
+                BalanceWithdrawalBankCardFragment.onSecondFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
         }
     }

@@ -20,15 +20,15 @@ public final class BalanceWithdrawalWalletObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int index = this.index;
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onFifthFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) obj);
+                BalanceWithdrawalBankCardFragment.onFifthFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
             default:
-                BalanceWithdrawalBankCardFragment.onWalletItemChanged(balanceWithdrawalBankCardFragment, (WalletItemEntity) obj);
+                BalanceWithdrawalBankCardFragment.onWalletItemChanged(balanceWithdrawalBankCardFragment, (WalletItemEntity) value);
                 return;
         }
     }

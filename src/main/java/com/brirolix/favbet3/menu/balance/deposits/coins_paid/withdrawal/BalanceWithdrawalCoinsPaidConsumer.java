@@ -15,25 +15,25 @@ public final class BalanceWithdrawalCoinsPaidConsumer implements Consumer {
     public final int type;
     public final BalanceWithdrawalCoinsPaidViewModel viewModel;
 
-    public BalanceWithdrawalCoinsPaidConsumer(BalanceWithdrawalCoinsPaidViewModel viewModel, int i) {
-        this.type = i;
+    public BalanceWithdrawalCoinsPaidConsumer(BalanceWithdrawalCoinsPaidViewModel viewModel, int type) {
+        this.type = type;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void accept(Object obj) {
-        int i = this.type;
+    public final void accept(Object value) {
+        int type = this.type;
         BalanceWithdrawalCoinsPaidViewModel balanceWithdrawalCoinsPaidViewModel = this.viewModel;
-        switch (i) {
+        switch (type) {
             case 0:
                 BalanceWithdrawalCoinsPaidViewModel.onSendUserDataResult(
                         balanceWithdrawalCoinsPaidViewModel,
-                        (WithdrawEntity) obj);
+                        (WithdrawEntity) value);
                 return;
             default:
                 BalanceWithdrawalCoinsPaidViewModel.onAvailableCurrenciesResponse(
                         balanceWithdrawalCoinsPaidViewModel,
-                        (BaseListOfStringResponse) obj);
+                        (BaseListOfStringResponse) value);
                 return;
         }
     }

@@ -11,21 +11,21 @@ public final class FragmentDataTextObserver implements Observer {
 
     public final BalanceWithdrawalEpayFragment fragment;
 
-    public FragmentDataTextObserver(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, int i) {
-        this.kind = i;
+    public FragmentDataTextObserver(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, int kind) {
+        this.kind = kind;
         this.fragment = balanceWithdrawalEpayFragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i = this.kind;
+    public final void onChanged(Object value) {
+        int kind = this.kind;
         BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
-                BalanceWithdrawalEpayFragment.applyViewData(balanceWithdrawalEpayFragment, (BalanceWithdrawalEpayViewData) obj);
+                BalanceWithdrawalEpayFragment.applyViewData(balanceWithdrawalEpayFragment, (BalanceWithdrawalEpayViewData) value);
                 return;
             default:
-                BalanceWithdrawalEpayFragment.showSuccess(balanceWithdrawalEpayFragment, (String) obj);
+                BalanceWithdrawalEpayFragment.showSuccess(balanceWithdrawalEpayFragment, (String) value);
                 return;
         }
     }

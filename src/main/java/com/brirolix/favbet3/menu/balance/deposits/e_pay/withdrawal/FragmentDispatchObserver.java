@@ -11,21 +11,21 @@ public final class FragmentDispatchObserver implements Observer {
 
     public final BalanceWithdrawalEpayFragment fragment;
 
-    public FragmentDispatchObserver(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, int i) {
-        this.kind = i;
+    public FragmentDispatchObserver(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, int kind) {
+        this.kind = kind;
         this.fragment = balanceWithdrawalEpayFragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i = this.kind;
+    public final void onChanged(Object value) {
+        int kind = this.kind;
         BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
-                balanceWithdrawalEpayFragment.handleTriggerUpdate(obj);
+                balanceWithdrawalEpayFragment.handleTriggerUpdate(value);
                 return;
             default:
-                BalanceWithdrawalEpayFragment.applyUserFieldFilled(balanceWithdrawalEpayFragment, (Boolean) obj);
+                BalanceWithdrawalEpayFragment.applyUserFieldFilled(balanceWithdrawalEpayFragment, (Boolean) value);
                 return;
         }
     }

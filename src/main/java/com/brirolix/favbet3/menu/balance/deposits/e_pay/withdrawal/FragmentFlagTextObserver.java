@@ -11,21 +11,21 @@ public final class FragmentFlagTextObserver implements Observer {
 
     public final BalanceWithdrawalEpayFragment fragment;
 
-    public FragmentFlagTextObserver(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, int i) {
-        this.kind = i;
+    public FragmentFlagTextObserver(BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment, int kind) {
+        this.kind = kind;
         this.fragment = balanceWithdrawalEpayFragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i = this.kind;
+    public final void onChanged(Object value) {
+        int kind = this.kind;
         BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
-                BalanceWithdrawalEpayFragment.showProgress(balanceWithdrawalEpayFragment, (Boolean) obj);
+                BalanceWithdrawalEpayFragment.showProgress(balanceWithdrawalEpayFragment, (Boolean) value);
                 return;
             default:
-                BalanceWithdrawalEpayFragment.showError(balanceWithdrawalEpayFragment, (String) obj);
+                BalanceWithdrawalEpayFragment.showError(balanceWithdrawalEpayFragment, (String) value);
                 return;
         }
     }

@@ -73,7 +73,7 @@ public final class ChangeDispatcher implements Observer {
      * the handler unchanged, so handlers must expect null as-is.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int caseIndex = this.caseIndex;
         Object target = this.target;
         // Case numbers are a contract with every place that builds a dispatcher. Inserting or
@@ -83,47 +83,47 @@ public final class ChangeDispatcher implements Observer {
             // The Boolean cases (0, 2, 10, 14, 17, 23 and default) cast the value to Boolean.
             // Emitting any other type on those observers throws.
             case 0:
-                BalanceMonoWalletRepository.onRequestProcessingChanged((BalanceMonoWalletRepository) target, (Boolean) obj);
+                BalanceMonoWalletRepository.onRequestProcessingChanged((BalanceMonoWalletRepository) target, (Boolean) value);
                 return;
             case 1:
                 BalanceMonoWalletWithdrawalViewModel.onPreWagerBonusActiveCampaignsChanged(
                         (BalanceMonoWalletWithdrawalViewModel) target,
-                        (PreWagerBonusActiveCampaignsEntity) obj);
+                        (PreWagerBonusActiveCampaignsEntity) value);
                 return;
             case 2:
                 BalanceMonoWalletWithdrawalBankCardViewController.onFlagChanged(
                         (BalanceMonoWalletWithdrawalBankCardViewController) target,
-                        (Boolean) obj);
+                        (Boolean) value);
                 return;
             case 3:
                 BalanceMonoWalletWithdrawalBuildedViewController.onTaxesCalculateBlockChanged(
                         (BalanceMonoWalletWithdrawalBuildedViewController) target,
-                        (TaxesRoCalculateBlockViewData) obj);
+                        (TaxesRoCalculateBlockViewData) value);
                 return;
             case 4:
                 BalanceMonoWalletWithdrawalCroatiaCashDeskViewController.onViewDataChanged(
                         (BalanceMonoWalletWithdrawalCroatiaCashDeskViewController) target,
-                        (BalanceMonoWalletWithdrawalCroatiaCashDeskViewData) obj);
+                        (BalanceMonoWalletWithdrawalCroatiaCashDeskViewData) value);
                 return;
             case 5:
                 BalanceTopUpPsWithOnlyAmountViewModel.onViewDataChanged(
                         (BalanceTopUpPsWithOnlyAmountViewModel) target,
-                        (BalanceTopUpPsWithOnlyAmountViewData) obj);
+                        (BalanceTopUpPsWithOnlyAmountViewData) value);
                 return;
             case 6:
                 QuickDepositRootFragment.onBalanceRedirectResult(
-                        (QuickDepositRootFragment) target, (BalanceRedirectResult) obj);
+                        (QuickDepositRootFragment) target, (BalanceRedirectResult) value);
                 return;
             // Unlike most cases, this one calls an instance method on target directly instead of a
             // static helper that takes target.
             case 7:
                 ((BalanceSuccessDepositPageController) target)
                         .updateDataFromViewModel(
-                                (BalanceSuccessDepositPageViewData) obj);
+                                (BalanceSuccessDepositPageViewData) value);
                 return;
             case 8:
                 BalanceFilterFragment.onFilterViewDataChanged(
-                        (BalanceFilterFragment) target, (BalanceFilterViewData) obj);
+                        (BalanceFilterFragment) target, (BalanceFilterViewData) value);
                 return;
             // Same value type as case 8; only the target class differs. If the two indices were
             // swapped, the code would still compile, and the mismatch would fail only at runtime
@@ -131,88 +131,88 @@ public final class ChangeDispatcher implements Observer {
             case 9:
                 BalanceWalletFilterDropdownDialog.onFilterViewDataChanged(
                         (BalanceWalletFilterDropdownDialog) target,
-                        (BalanceFilterViewData) obj);
+                        (BalanceFilterViewData) value);
                 return;
             case 10:
                 BalancePreWageringBonusFundsWithdrawalInfoFragment.onFlagChanged(
                         (BalancePreWageringBonusFundsWithdrawalInfoFragment) target,
-                        (Boolean) obj);
+                        (Boolean) value);
                 return;
             case 11:
                 PreWageringBonusFundsRepository.onUserWalletsChanged(
                         (PreWageringBonusFundsRepository) target,
-                        (UserWalletsEntityWrapper) obj);
+                        (UserWalletsEntityWrapper) value);
                 return;
             case 12:
                 WalletsViewModel.onPreWageringBonusFundsChanged(
-                        (WalletsViewModel) target, (PreWageringBonusFundsEntity) obj);
+                        (WalletsViewModel) target, (PreWageringBonusFundsEntity) value);
                 return;
             case 13:
                 WalletsCreationFragment.onWalletsCreationSuccess(
-                        (WalletsCreationFragment) target, (WalletsCreationSuccessViewData) obj);
+                        (WalletsCreationFragment) target, (WalletsCreationSuccessViewData) value);
                 return;
             case 14:
                 WithdrawalsFragment.onFlagChanged(
-                        (WithdrawalsFragment) target, (Boolean) obj);
+                        (WithdrawalsFragment) target, (Boolean) value);
                 return;
             case 15:
                 PreWagerBonusDescriptionViewModel.refreshBonus(
-                        (PreWagerBonusDescriptionViewModel) target, (BonusEntity) obj);
+                        (PreWagerBonusDescriptionViewModel) target, (BonusEntity) value);
                 return;
             // The value is passed uncast, so the handler receives the raw emission whatever its
             // type. The same holds for cases 24 and 26.
             case 16:
-                ((CashDesksFragment) target).handleTriggerUpdate(obj);
+                ((CashDesksFragment) target).handleTriggerUpdate(value);
                 return;
             case 17:
-                ClubPointsFragment.onFlagChanged((ClubPointsFragment) target, (Boolean) obj);
+                ClubPointsFragment.onFlagChanged((ClubPointsFragment) target, (Boolean) value);
                 return;
             case 18:
                 ClubPointsHistoryFilterFragment.onFilterStateChanged(
                         (ClubPointsHistoryFilterFragment) target,
-                        (ClubPointsHistoryFilterStateViewData) obj);
+                        (ClubPointsHistoryFilterStateViewData) value);
                 return;
             case 19:
                 ClubPointsHistoryFilterViewModel.onFilterViewDataChanged((ClubPointsHistoryFilterViewModel) target,
-                        (ClubPointsHistoryFilterViewData)  obj);
+                        (ClubPointsHistoryFilterViewData)  value);
                 return;
             case 20:
                 ClubPurchaseHistoryFragment.onFilterViewDataChanged(
-                        (ClubPurchaseHistoryFragment) target, (ClubHistoryFilterViewData) obj);
+                        (ClubPurchaseHistoryFragment) target, (ClubHistoryFilterViewData) value);
                 return;
             case 21:
                 ClubHistoryFilterViewModel.onFilterViewDataChanged(
-                        (ClubHistoryFilterViewModel) target, (ClubHistoryFilterViewData) obj);
+                        (ClubHistoryFilterViewModel) target, (ClubHistoryFilterViewData) value);
                 return;
             case 22:
                 ClubPlayerStatsFragment.onUserBonusChanged(
-                        (ClubPlayerStatsFragment) target, (UserBonusViewData) obj);
+                        (ClubPlayerStatsFragment) target, (UserBonusViewData) value);
                 return;
             case 23:
-                ClubUnauthorizedFragment.onFlagChanged((ClubUnauthorizedFragment) target, (Boolean) obj);
+                ClubUnauthorizedFragment.onFlagChanged((ClubUnauthorizedFragment) target, (Boolean) value);
                 return;
             case 24:
-                ((HelpLiveChatWebViewFragment) target).handleTriggerUpdate(obj);
+                ((HelpLiveChatWebViewFragment) target).handleTriggerUpdate(value);
                 return;
             case 25:
-                HiddenFragment.onTesterEnvChanged((HiddenFragment) target, (TesterEnvViewData) obj);
+                HiddenFragment.onTesterEnvChanged((HiddenFragment) target, (TesterEnvViewData) value);
                 return;
             case 26:
-                ((InformationFragment) target).handleTriggerUpdate(obj);
+                ((InformationFragment) target).handleTriggerUpdate(value);
                 return;
             case 27:
                 InformationViewModel.onInformationListChanged(
-                        (InformationViewModel) target, (InformationListEntity) obj);
+                        (InformationViewModel) target, (InformationListEntity) value);
                 return;
             // Another direct instance call. Here the value must be ToolbarViewData.
             case 28:
-                ((InformationWebViewFragment) target).updateToolbarBody((ToolbarViewData) obj);
+                ((InformationWebViewFragment) target).updateToolbarBody((ToolbarViewData) value);
                 return;
             // Every index outside 0 to 28 lands here, not only the one meant for LoginFragment. A
             // wrong index therefore shows up as a ClassCastException on LoginFragment rather than
             // as an unmatched case.
             default:
-                LoginFragment.onFlagChanged((LoginFragment) target, (Boolean) obj);
+                LoginFragment.onFlagChanged((LoginFragment) target, (Boolean) value);
         }
     }
 }

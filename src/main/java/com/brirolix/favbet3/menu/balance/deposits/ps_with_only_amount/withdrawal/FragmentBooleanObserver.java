@@ -19,16 +19,16 @@ public final class FragmentBooleanObserver
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.type;
         BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment = this.fragment;
         switch (type) {
             case 0: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.forwardProgressVisibility(balanceWithdrawalPsWithOnlyAmountFragment, (Boolean) obj);
+                BalanceWithdrawalPsWithOnlyAmountFragment.forwardProgressVisibility(balanceWithdrawalPsWithOnlyAmountFragment, (Boolean) value);
                 break;
             }
             default: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.forwardUserFieldFilled(balanceWithdrawalPsWithOnlyAmountFragment, (Boolean) obj);
+                BalanceWithdrawalPsWithOnlyAmountFragment.forwardUserFieldFilled(balanceWithdrawalPsWithOnlyAmountFragment, (Boolean) value);
             }
         }
     }

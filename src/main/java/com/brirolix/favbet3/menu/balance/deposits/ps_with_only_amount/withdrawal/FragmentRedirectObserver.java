@@ -21,16 +21,16 @@ public final class FragmentRedirectObserver
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.type;
         BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment = this.fragment;
         switch (type) {
             case 0: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.forwardBalanceRedirectState(balanceWithdrawalPsWithOnlyAmountFragment, (BalanceRedirectResult) obj);
+                BalanceWithdrawalPsWithOnlyAmountFragment.forwardBalanceRedirectState(balanceWithdrawalPsWithOnlyAmountFragment, (BalanceRedirectResult) value);
                 break;
             }
             default: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.forwardNeedFinishActivity(balanceWithdrawalPsWithOnlyAmountFragment, (Boolean) obj);
+                BalanceWithdrawalPsWithOnlyAmountFragment.forwardNeedFinishActivity(balanceWithdrawalPsWithOnlyAmountFragment, (Boolean) value);
             }
         }
     }

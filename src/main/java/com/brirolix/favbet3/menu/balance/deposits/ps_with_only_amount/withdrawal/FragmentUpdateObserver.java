@@ -21,22 +21,22 @@ public final class FragmentUpdateObserver
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.type;
         BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment = this.fragment;
         switch (type) {
             // Type 0 passes the raw value through uncast.
             case 0: {
-                balanceWithdrawalPsWithOnlyAmountFragment.handleTriggerUpdate(obj);
+                balanceWithdrawalPsWithOnlyAmountFragment.handleTriggerUpdate(value);
                 break;
             }
             case 1: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.forwardShowRedirect(balanceWithdrawalPsWithOnlyAmountFragment, (NeedShowRedirectFragmentParams) obj);
+                BalanceWithdrawalPsWithOnlyAmountFragment.forwardShowRedirect(balanceWithdrawalPsWithOnlyAmountFragment, (NeedShowRedirectFragmentParams) value);
                 break;
             }
             // Every type other than 0 and 1 ends here and expects a String.
             default: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.forwardErrorMessage(balanceWithdrawalPsWithOnlyAmountFragment, (String) obj);
+                BalanceWithdrawalPsWithOnlyAmountFragment.forwardErrorMessage(balanceWithdrawalPsWithOnlyAmountFragment, (String) value);
             }
         }
     }

@@ -19,16 +19,16 @@ public final class FragmentViewDataObserver
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.type;
         BalanceWithdrawalPsWithOnlyAmountFragment balanceWithdrawalPsWithOnlyAmountFragment = this.fragment;
         switch (type) {
             case 0: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.applyViewData(balanceWithdrawalPsWithOnlyAmountFragment, (BalanceWithdrawalPsWithOnlyAmountViewData) obj);
+                BalanceWithdrawalPsWithOnlyAmountFragment.applyViewData(balanceWithdrawalPsWithOnlyAmountFragment, (BalanceWithdrawalPsWithOnlyAmountViewData) value);
                 break;
             }
             default: {
-                BalanceWithdrawalPsWithOnlyAmountFragment.forwardSussesMessage(balanceWithdrawalPsWithOnlyAmountFragment, (String) obj);
+                BalanceWithdrawalPsWithOnlyAmountFragment.forwardSussesMessage(balanceWithdrawalPsWithOnlyAmountFragment, (String) value);
             }
         }
     }

@@ -16,16 +16,16 @@ public final class BalanceWithdrawalVisaMcWalletOneDataObserver implements Obser
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int id = this.classId;
         BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment = this.fragment;
         switch (id) {
             case 0:
                 // The cast fails unless id 0 is registered on the withdrawal view-data stream.
-                BalanceWithdrawalVisaMcWalletOneFragment.invokeUpdateDataFromViewModel(balanceWithdrawalVisaMcWalletOneFragment, (BalanceWithdrawalVisaMcWalletOneViewData) obj);
+                BalanceWithdrawalVisaMcWalletOneFragment.invokeUpdateDataFromViewModel(balanceWithdrawalVisaMcWalletOneFragment, (BalanceWithdrawalVisaMcWalletOneViewData) value);
                 return;
             default:
-                BalanceWithdrawalVisaMcWalletOneFragment.invokeSussesHandler(balanceWithdrawalVisaMcWalletOneFragment, (String) obj);
+                BalanceWithdrawalVisaMcWalletOneFragment.invokeSussesHandler(balanceWithdrawalVisaMcWalletOneFragment, (String) value);
                 return;
         }
     }

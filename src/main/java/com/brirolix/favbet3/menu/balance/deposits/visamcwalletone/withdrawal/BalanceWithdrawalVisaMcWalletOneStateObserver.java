@@ -16,17 +16,17 @@ public final class BalanceWithdrawalVisaMcWalletOneStateObserver implements Obse
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int id = this.classId;
         BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment = this.fragment;
         switch (id) {
             case 0:
-                BalanceWithdrawalVisaMcWalletOneFragment.invokeProgressUpdate(balanceWithdrawalVisaMcWalletOneFragment, (Boolean) obj);
+                BalanceWithdrawalVisaMcWalletOneFragment.invokeProgressUpdate(balanceWithdrawalVisaMcWalletOneFragment, (Boolean) value);
                 return;
             default:
                 // The cast requires a String source, so register non-zero ids only on error-text
                 // data.
-                BalanceWithdrawalVisaMcWalletOneFragment.invokeErrorHandler(balanceWithdrawalVisaMcWalletOneFragment, (String) obj);
+                BalanceWithdrawalVisaMcWalletOneFragment.invokeErrorHandler(balanceWithdrawalVisaMcWalletOneFragment, (String) value);
                 return;
         }
     }

@@ -16,17 +16,17 @@ public final class BankCardPanelResultConsumer implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int id = this.classId;
         BalanceWithdrawalVisaMcWalletOneFragment balanceWithdrawalVisaMcWalletOneFragment = this.fragment;
         switch (id) {
             case 0:
-                balanceWithdrawalVisaMcWalletOneFragment.handleTriggerUpdate(obj);
+                balanceWithdrawalVisaMcWalletOneFragment.handleTriggerUpdate(value);
                 return;
             default:
                 // The cast fails unless this instance observes a Boolean source, such as the
                 // fields-filled flag.
-                BalanceWithdrawalVisaMcWalletOneFragment.invokeUpdateUserFieldFilled(balanceWithdrawalVisaMcWalletOneFragment, (Boolean) obj);
+                BalanceWithdrawalVisaMcWalletOneFragment.invokeUpdateUserFieldFilled(balanceWithdrawalVisaMcWalletOneFragment, (Boolean) value);
                 return;
         }
     }

@@ -13,21 +13,21 @@ public final class BalanceTopUpBankCardAddNewCardCvvResponseConsumer implements 
 	public final int caseIndex;
 	public final BalanceTopUpBankCardAddNewCardViewModel viewModel;
 
-	public BalanceTopUpBankCardAddNewCardCvvResponseConsumer(BalanceTopUpBankCardAddNewCardViewModel balanceTopUpBankCardAddNewCardViewModel, int i) {
-		this.caseIndex = i;
+	public BalanceTopUpBankCardAddNewCardCvvResponseConsumer(BalanceTopUpBankCardAddNewCardViewModel balanceTopUpBankCardAddNewCardViewModel, int caseIndex) {
+		this.caseIndex = caseIndex;
 		this.viewModel = balanceTopUpBankCardAddNewCardViewModel;
 	}
 
 	@Override
-	public final void accept(Object obj) {
+	public final void accept(Object value) {
 		// 0 handles the CVV-cache response. Every other index is read as a billing-check response,
 		// and a mismatched object makes the cast throw.
 		switch (this.caseIndex) {
 			case 0:
-				BalanceTopUpBankCardAddNewCardViewModel.onPutCvvToCacheResponse(this.viewModel, (PankeeperPutCvvToCacheResponse) obj);
+				BalanceTopUpBankCardAddNewCardViewModel.onPutCvvToCacheResponse(this.viewModel, (PankeeperPutCvvToCacheResponse) value);
 				break;
 			default:
-				BalanceTopUpBankCardAddNewCardViewModel.onCheckBillingFieldsResponse(this.viewModel, (AccountingCheckBillingFieldsResponse) obj);
+				BalanceTopUpBankCardAddNewCardViewModel.onCheckBillingFieldsResponse(this.viewModel, (AccountingCheckBillingFieldsResponse) value);
 				break;
 		}
 	}

@@ -15,25 +15,25 @@ public final class BalanceTopUpBankCardAddNewCardResponseConsumer implements Con
 	public final int caseIndex;
 	public final BalanceTopUpBankCardAddNewCardViewModel viewModel;
 
-	public BalanceTopUpBankCardAddNewCardResponseConsumer(BalanceTopUpBankCardAddNewCardViewModel balanceTopUpBankCardAddNewCardViewModel, int i) {
-		this.caseIndex = i;
+	public BalanceTopUpBankCardAddNewCardResponseConsumer(BalanceTopUpBankCardAddNewCardViewModel balanceTopUpBankCardAddNewCardViewModel, int caseIndex) {
+		this.caseIndex = caseIndex;
 		this.viewModel = balanceTopUpBankCardAddNewCardViewModel;
 	}
 
 	@Override
-	public final void accept(Object obj) {
+	public final void accept(Object value) {
 		// 0 handles billing-field updates and 1 handles deposit results. Any other index is read
 		// as a save-pan response, so the index must match the object passed in or the cast throws
 		// ClassCastException.
 		switch (this.caseIndex) {
 			case 0:
-				BalanceTopUpBankCardAddNewCardViewModel.onUpdateBillingFieldsResponse(this.viewModel, (UpdateBillingFieldsResponse) obj);
+				BalanceTopUpBankCardAddNewCardViewModel.onUpdateBillingFieldsResponse(this.viewModel, (UpdateBillingFieldsResponse) value);
 				break;
 			case 1:
-				BalanceTopUpBankCardAddNewCardViewModel.handleSendDepositResult(this.viewModel, (DepositMapEntity) obj);
+				BalanceTopUpBankCardAddNewCardViewModel.handleSendDepositResult(this.viewModel, (DepositMapEntity) value);
 				break;
 			default:
-				BalanceTopUpBankCardAddNewCardViewModel.onSavePanResponse(this.viewModel, (PankeeperSavePanResponse) obj);
+				BalanceTopUpBankCardAddNewCardViewModel.onSavePanResponse(this.viewModel, (PankeeperSavePanResponse) value);
 				break;
 		}
 	}

@@ -15,26 +15,26 @@ public final class BalanceTopUpBankCardCvvAndDepositHandler implements Consumer 
     public final BalanceTopUpBankCardViewModel viewModel;
 
     @Override
-    public final void accept(Object obj) {
-        int i = this.caseIndex;
+    public final void accept(Object value) {
+        int caseIndex = this.caseIndex;
         BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel = this.viewModel;
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 // The cast must match the case. A payload of another type throws
                 // ClassCastException.
-                BalanceTopUpBankCardViewModel.handlePutCvvToCacheResponse(balanceTopUpBankCardViewModel, (PankeeperPutCvvToCacheResponse) obj);
+                BalanceTopUpBankCardViewModel.handlePutCvvToCacheResponse(balanceTopUpBankCardViewModel, (PankeeperPutCvvToCacheResponse) value);
                 return;
             case 1:
-                BalanceTopUpBankCardViewModel.handleCvvDepositMapEntity(balanceTopUpBankCardViewModel, (DepositMapEntity) obj);
+                BalanceTopUpBankCardViewModel.handleCvvDepositMapEntity(balanceTopUpBankCardViewModel, (DepositMapEntity) value);
                 return;
             default:
-                BalanceTopUpBankCardViewModel.handleDepositMapEntity(balanceTopUpBankCardViewModel, (DepositMapEntity) obj);
+                BalanceTopUpBankCardViewModel.handleDepositMapEntity(balanceTopUpBankCardViewModel, (DepositMapEntity) value);
                 return;
         }
     }
 
-    public BalanceTopUpBankCardCvvAndDepositHandler(BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel, int i) {
-        this.caseIndex = i;
+    public BalanceTopUpBankCardCvvAndDepositHandler(BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = balanceTopUpBankCardViewModel;
     }
 }

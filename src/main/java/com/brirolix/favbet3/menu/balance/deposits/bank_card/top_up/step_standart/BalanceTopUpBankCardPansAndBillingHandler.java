@@ -16,26 +16,26 @@ public final class BalanceTopUpBankCardPansAndBillingHandler implements Consumer
     public final BalanceTopUpBankCardViewModel viewModel;
 
     @Override
-    public final void accept(Object obj) {
-        int i = this.caseIndex;
+    public final void accept(Object value) {
+        int caseIndex = this.caseIndex;
         BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel = this.viewModel;
-        // Each case casts obj to its handler's type, so a mismatched index and payload throws
+        // Each case casts value to its handler's type, so a mismatched index and payload throws
         // ClassCastException. An unknown index falls to the default case.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
-                BalanceTopUpBankCardViewModel.handleGetAllPansResponse(balanceTopUpBankCardViewModel, (PankeeperGetAllPansResponse) obj);
+                BalanceTopUpBankCardViewModel.handleGetAllPansResponse(balanceTopUpBankCardViewModel, (PankeeperGetAllPansResponse) value);
                 return;
             case 1:
-                BalanceTopUpBankCardViewModel.handleBillingDepositMapEntity(balanceTopUpBankCardViewModel, (DepositMapEntity) obj);
+                BalanceTopUpBankCardViewModel.handleBillingDepositMapEntity(balanceTopUpBankCardViewModel, (DepositMapEntity) value);
                 return;
             default:
-                BalanceTopUpBankCardViewModel.handleCheckBillingFieldsResponse(balanceTopUpBankCardViewModel, (AccountingCheckBillingFieldsResponse) obj);
+                BalanceTopUpBankCardViewModel.handleCheckBillingFieldsResponse(balanceTopUpBankCardViewModel, (AccountingCheckBillingFieldsResponse) value);
                 return;
         }
     }
 
-    public BalanceTopUpBankCardPansAndBillingHandler(BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel, int i) {
-        this.caseIndex = i;
+    public BalanceTopUpBankCardPansAndBillingHandler(BalanceTopUpBankCardViewModel balanceTopUpBankCardViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = balanceTopUpBankCardViewModel;
     }
 }

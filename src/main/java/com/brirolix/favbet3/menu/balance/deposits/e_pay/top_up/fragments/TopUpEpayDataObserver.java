@@ -15,15 +15,15 @@ public final class TopUpEpayDataObserver implements Observer {
 	public final BalanceTopUpEpayBaseFragment fragment;
 
 	@Override
-	public final void onChanged(Object obj) {
+	public final void onChanged(Object value) {
 		int i = kind;
 		BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment = fragment;
 		switch (i) {
 			case 0:
-				BalanceTopUpEpayBaseFragment.callUpdateDataFromViewModel(balanceTopUpEpayBaseFragment, (BalanceTopUpEpayViewData) obj);
+				BalanceTopUpEpayBaseFragment.callUpdateDataFromViewModel(balanceTopUpEpayBaseFragment, (BalanceTopUpEpayViewData) value);
 				return;
 			default:
-				BalanceTopUpEpayBaseFragment.callSuccessHandler(balanceTopUpEpayBaseFragment, (String) obj);
+				BalanceTopUpEpayBaseFragment.callSuccessHandler(balanceTopUpEpayBaseFragment, (String) value);
 		}
 	}
 

@@ -12,15 +12,15 @@ public final class TopUpEpayFlagObserver implements Observer {
 	public final BalanceTopUpEpayBaseFragment fragment;
 
 	@Override
-	public final void onChanged(Object obj) {
+	public final void onChanged(Object value) {
 		int currentKind = kind;
 		BalanceTopUpEpayBaseFragment target = fragment;
 		switch (currentKind) {
 			case 0:
-				BalanceTopUpEpayBaseFragment.callHandleProgress(target, (Boolean) obj);
+				BalanceTopUpEpayBaseFragment.callHandleProgress(target, (Boolean) value);
 				return;
 			default:
-				BalanceTopUpEpayBaseFragment.callErrorHandler(target, (String) obj);
+				BalanceTopUpEpayBaseFragment.callErrorHandler(target, (String) value);
 		}
 	}
 

@@ -15,15 +15,15 @@ public final class TopUpEpayRedirectObserver implements Observer {
 	public final BalanceTopUpEpayBaseFragment fragment;
 
 	@Override
-	public final void onChanged(Object obj) {
+	public final void onChanged(Object value) {
 		int num = kind;
 		BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment = fragment;
 		switch (num) {
 			case 0:
-				BalanceTopUpEpayBaseFragment.callUpdateUserFieldFilled(balanceTopUpEpayBaseFragment, (Boolean) obj);
+				BalanceTopUpEpayBaseFragment.callUpdateUserFieldFilled(balanceTopUpEpayBaseFragment, (Boolean) value);
 				return;
 			default:
-				BalanceTopUpEpayBaseFragment.callHandleShowRedirectFragment(balanceTopUpEpayBaseFragment, (NeedShowRedirectFragmentParams) obj);
+				BalanceTopUpEpayBaseFragment.callHandleShowRedirectFragment(balanceTopUpEpayBaseFragment, (NeedShowRedirectFragmentParams) value);
 		}
 	}
 

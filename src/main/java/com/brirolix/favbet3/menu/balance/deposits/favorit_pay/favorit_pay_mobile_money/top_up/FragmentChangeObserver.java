@@ -13,18 +13,18 @@ public final class FragmentChangeObserver implements Observer {
 
     // The index selects which fragment handler receives the value
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Index 0 passes the raw value to handleTriggerUpdate. Index 1 and any other index cast to
         // Boolean, so the observed LiveData must match its index.
         switch (index) {
             case 0:
-                fragment.handleTriggerUpdate(obj);
+                fragment.handleTriggerUpdate(value);
                 return;
             case 1:
-                BalanceDepositFpMobileMoneyFragment.onUserFieldFilledChanged(fragment, (Boolean) obj);
+                BalanceDepositFpMobileMoneyFragment.onUserFieldFilledChanged(fragment, (Boolean) value);
                 return;
             default:
-                BalanceDepositFpMobileMoneyFragment.onUserDataSentChanged(fragment, (Boolean) obj);
+                BalanceDepositFpMobileMoneyFragment.onUserDataSentChanged(fragment, (Boolean) value);
                 return;
         }
     }

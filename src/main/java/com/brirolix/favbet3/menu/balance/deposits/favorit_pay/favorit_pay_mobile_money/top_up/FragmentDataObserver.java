@@ -13,15 +13,15 @@ public final class FragmentDataObserver implements Observer {
 
     // The index selects which fragment handler receives the value
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Index 0 expects BalanceDepositFpMobileMoneyViewData and any other index a Boolean;
         // observing LiveData of another type fails the cast on the first change.
         switch (index) {
             case 0:
-                BalanceDepositFpMobileMoneyFragment.onViewDataChanged(fragment, (BalanceDepositFpMobileMoneyViewData) obj);
+                BalanceDepositFpMobileMoneyFragment.onViewDataChanged(fragment, (BalanceDepositFpMobileMoneyViewData) value);
                 return;
             default:
-                BalanceDepositFpMobileMoneyFragment.onConfirmCodeFilledChanged(fragment, (Boolean) obj);
+                BalanceDepositFpMobileMoneyFragment.onConfirmCodeFilledChanged(fragment, (Boolean) value);
                 return;
         }
     }

@@ -13,15 +13,15 @@ public final class FragmentValueObserver implements Observer {
 
     // The index selects which fragment handler receives the value
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Index 0 expects a Boolean progress value and any other index a String error text; the
         // cast fails if the observed LiveData carries another type.
         switch (index) {
             case 0:
-                BalanceDepositFpMobileMoneyFragment.onProgressChanged(fragment, (Boolean) obj);
+                BalanceDepositFpMobileMoneyFragment.onProgressChanged(fragment, (Boolean) value);
                 return;
             default:
-                BalanceDepositFpMobileMoneyFragment.onErrorTextChanged(fragment, (String) obj);
+                BalanceDepositFpMobileMoneyFragment.onErrorTextChanged(fragment, (String) value);
                 return;
         }
     }

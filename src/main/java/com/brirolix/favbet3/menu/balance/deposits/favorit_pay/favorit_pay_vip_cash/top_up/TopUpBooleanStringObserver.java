@@ -18,13 +18,13 @@ public final class TopUpBooleanStringObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                BalanceTopUpFpVipCashFragment.onProgressChanged(this.fragment, (Boolean) obj);
+                BalanceTopUpFpVipCashFragment.onProgressChanged(this.fragment, (Boolean) value);
                 return;
             default:
-                BalanceTopUpFpVipCashFragment.onErrorTextChanged(this.fragment, (String) obj);
+                BalanceTopUpFpVipCashFragment.onErrorTextChanged(this.fragment, (String) value);
                 return;
         }
     }

@@ -18,13 +18,13 @@ public final class TopUpTriggerObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                this.fragment.handleTriggerUpdate(obj);
+                this.fragment.handleTriggerUpdate(value);
                 return;
             default:
-                BalanceTopUpFpVipCashFragment.onUserFieldFilledChanged(this.fragment, (Boolean) obj);
+                BalanceTopUpFpVipCashFragment.onUserFieldFilledChanged(this.fragment, (Boolean) value);
                 return;
         }
     }

@@ -18,13 +18,13 @@ public final class TopUpViewDataStringObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                BalanceTopUpFpVipCashFragment.onViewDataChanged(this.fragment, (BalanceTopUpFpVipCashViewData) obj);
+                BalanceTopUpFpVipCashFragment.onViewDataChanged(this.fragment, (BalanceTopUpFpVipCashViewData) value);
                 return;
             default:
-                BalanceTopUpFpVipCashFragment.onSuccessTextChanged(this.fragment, (String) obj);
+                BalanceTopUpFpVipCashFragment.onSuccessTextChanged(this.fragment, (String) value);
                 return;
         }
     }

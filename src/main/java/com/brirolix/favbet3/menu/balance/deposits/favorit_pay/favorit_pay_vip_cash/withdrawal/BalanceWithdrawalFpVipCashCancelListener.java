@@ -13,8 +13,8 @@ public final class BalanceWithdrawalFpVipCashCancelListener implements DialogInt
     public final int kind;
     public final BaseFragment fragment;
 
-    public BalanceWithdrawalFpVipCashCancelListener(int i, BaseFragment balanceWithdrawalFpVipCashFragment) {
-        this.kind = i;
+    public BalanceWithdrawalFpVipCashCancelListener(int kind, BaseFragment balanceWithdrawalFpVipCashFragment) {
+        this.kind = kind;
         this.fragment = balanceWithdrawalFpVipCashFragment;
     }
 

@@ -9,8 +9,8 @@ public final class BalanceWithdrawalFpVipCashClickListener implements View.OnCli
     public final int kind;
     public final BalanceWithdrawalFpVipCashFragment fragment;
 
-    public BalanceWithdrawalFpVipCashClickListener(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, int i) {
-        this.kind = i;
+    public BalanceWithdrawalFpVipCashClickListener(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, int kind) {
+        this.kind = kind;
         this.fragment = balanceWithdrawalFpVipCashFragment;
     }
 

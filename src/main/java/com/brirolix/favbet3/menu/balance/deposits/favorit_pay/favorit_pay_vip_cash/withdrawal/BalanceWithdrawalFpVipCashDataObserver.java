@@ -10,21 +10,21 @@ public final class BalanceWithdrawalFpVipCashDataObserver implements Observer {
     public final int kind;
     public final BalanceWithdrawalFpVipCashFragment fragment;
 
-    public BalanceWithdrawalFpVipCashDataObserver(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, int i) {
-        this.kind = i;
+    public BalanceWithdrawalFpVipCashDataObserver(BalanceWithdrawalFpVipCashFragment balanceWithdrawalFpVipCashFragment, int kind) {
+        this.kind = kind;
         this.fragment = balanceWithdrawalFpVipCashFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         BalanceWithdrawalFpVipCashFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
                 BalanceWithdrawalFpVipCashFragment.onViewDataChanged(fragment,
-                        (BalanceWithdrawalFpVipCashViewData) obj);
+                        (BalanceWithdrawalFpVipCashViewData) value);
                 return;
             default:
-                BalanceWithdrawalFpVipCashFragment.onStringChanged(fragment, (String) obj);
+                BalanceWithdrawalFpVipCashFragment.onStringChanged(fragment, (String) value);
                 return;
         }
     }

@@ -16,19 +16,19 @@ public final class BalanceWithdrawalFpVipCashFragmentObserver implements Observe
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        int i = this.kind;
+    public final void onChanged(Object value) {
+        int kind = this.kind;
         final BalanceWithdrawalFpVipCashFragment fragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
-                fragment.handleTriggerUpdate(obj);
+                fragment.handleTriggerUpdate(value);
                 return;
             case 1:
-                BalanceWithdrawalFpVipCashFragment.onProgressChanged(fragment, (Boolean) obj);
+                BalanceWithdrawalFpVipCashFragment.onProgressChanged(fragment, (Boolean) value);
                 return;
             default:
                 // A value that is not a String throws ClassCastException here.
-                BalanceWithdrawalFpVipCashFragment.onTextChanged(fragment, (String) obj);
+                BalanceWithdrawalFpVipCashFragment.onTextChanged(fragment, (String) value);
                 return;
         }
     }

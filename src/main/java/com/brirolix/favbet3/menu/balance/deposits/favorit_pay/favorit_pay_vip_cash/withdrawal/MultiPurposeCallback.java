@@ -49,18 +49,18 @@ public final class MultiPurposeCallback implements Consumer, HideShowEditText.Ed
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // The argument must be a Throwable, or the cast throws ClassCastException.
         switch (this.type) {
             default:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
         }
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         // Ignores type and expects an UpdateProgress.
-        return ((UpdateProgress) obj).getFile();
+        return ((UpdateProgress) value).getFile();
     }
 }

@@ -10,17 +10,17 @@ public final class CorvusPayMaestroDiscoverClickListener implements View.OnClick
     public final InfoTextBlockCorvusPayService service;
 
     public CorvusPayMaestroDiscoverClickListener(
-            InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int i) {
-        this.clickType = i;
+            InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int clickType) {
+        this.clickType = clickType;
         this.service = infoTextBlockCorvusPayService;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Not checked to be 0 or 1: every non-zero value goes to Discover.
-        int i = this.clickType;
+        int clickType = this.clickType;
         InfoTextBlockCorvusPayService infoTextBlockCorvusPayService = this.service;
-        switch (i) {
+        switch (clickType) {
             case 0:
                 InfoTextBlockCorvusPayService.onMaestroIconClick(infoTextBlockCorvusPayService, view);
                 return;

@@ -10,17 +10,17 @@ public final class CorvusPayMastercardClickListener implements View.OnClickListe
     public final InfoTextBlockCorvusPayService service;
 
     public CorvusPayMastercardClickListener(
-            InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int i) {
-        this.clickType = i;
+            InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int clickType) {
+        this.clickType = clickType;
         this.service = infoTextBlockCorvusPayService;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Every non-zero clickType goes to the Secure Code handler.
-        int i = this.clickType;
+        int clickType = this.clickType;
         InfoTextBlockCorvusPayService infoTextBlockCorvusPayService = this.service;
-        switch (i) {
+        switch (clickType) {
             case 0:
                 InfoTextBlockCorvusPayService.onMastercardIconClick(infoTextBlockCorvusPayService, view);
                 return;

@@ -9,17 +9,17 @@ public final class CorvusPayVisaClickListener implements View.OnClickListener {
     public final int clickType;
     public final InfoTextBlockCorvusPayService service;
 
-    public CorvusPayVisaClickListener(InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int i) {
-        this.clickType = i;
+    public CorvusPayVisaClickListener(InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int clickType) {
+        this.clickType = clickType;
         this.service = infoTextBlockCorvusPayService;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Every non-zero clickType goes to the Verified by Visa handler.
-        int i = this.clickType;
+        int clickType = this.clickType;
         InfoTextBlockCorvusPayService infoTextBlockCorvusPayService = this.service;
-        switch (i) {
+        switch (clickType) {
             case 0:
                 InfoTextBlockCorvusPayService.onVisaIconClick(infoTextBlockCorvusPayService, view);
                 return;

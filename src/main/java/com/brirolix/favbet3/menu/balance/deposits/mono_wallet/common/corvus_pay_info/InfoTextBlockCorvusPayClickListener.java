@@ -11,8 +11,8 @@ public final class InfoTextBlockCorvusPayClickListener implements View.OnClickLi
     public final int action;
     public final InfoTextBlockCorvusPayService service;
 
-    public InfoTextBlockCorvusPayClickListener(InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int i) {
-        this.action = i;
+    public InfoTextBlockCorvusPayClickListener(InfoTextBlockCorvusPayService infoTextBlockCorvusPayService, int action) {
+        this.action = action;
         this.service = infoTextBlockCorvusPayService;
     }
 

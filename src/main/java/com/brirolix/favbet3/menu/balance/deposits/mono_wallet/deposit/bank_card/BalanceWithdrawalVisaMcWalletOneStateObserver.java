@@ -21,13 +21,13 @@ public final class BalanceWithdrawalVisaMcWalletOneStateObserver implements Cons
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.caseIndex) {
             case 0:
-                BalanceMonoWalletDepositBankCardPanel.handleDepositSendUserDataResult(this.panel, (DepositMapEntity) obj);
+                BalanceMonoWalletDepositBankCardPanel.handleDepositSendUserDataResult(this.panel, (DepositMapEntity) value);
                 return;
             default:
-                BalanceMonoWalletDepositBankCardPanel.handlePutCvvToCacheResult(this.panel, (PankeeperPutCvvToCacheResponse) obj);
+                BalanceMonoWalletDepositBankCardPanel.handlePutCvvToCacheResult(this.panel, (PankeeperPutCvvToCacheResponse) value);
                 return;
         }
     }

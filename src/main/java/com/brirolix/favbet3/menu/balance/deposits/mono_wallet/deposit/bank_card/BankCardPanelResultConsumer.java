@@ -20,13 +20,13 @@ public final class BankCardPanelResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.caseIndex) {
             case 0:
-                BalanceMonoWalletDepositBankCardPanel.handleUpdateExpDateResult(this.panel, (PankeeperUpdateExpDateResponse) obj);
+                BalanceMonoWalletDepositBankCardPanel.handleUpdateExpDateResult(this.panel, (PankeeperUpdateExpDateResponse) value);
                 return;
             default:
-                BalanceMonoWalletDepositBankCardPanel.handleGetAllPansResult(this.panel, (BalanceMonoWalletGetAllPansResponse) obj);
+                BalanceMonoWalletDepositBankCardPanel.handleGetAllPansResult(this.panel, (BalanceMonoWalletGetAllPansResponse) value);
                 return;
         }
     }

@@ -19,13 +19,13 @@ public final class ViewModelLiveDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.caseIndex) {
             case 0:
-                this.controller.handleTriggerUpdate(obj);
+                this.controller.handleTriggerUpdate(value);
                 return;
             default:
-                BalanceMonoWalletDepositBankCardViewController.forwardUpdateUserFieldFilled(this.controller, (Boolean) obj);
+                BalanceMonoWalletDepositBankCardViewController.forwardUpdateUserFieldFilled(this.controller, (Boolean) value);
                 return;
         }
     }

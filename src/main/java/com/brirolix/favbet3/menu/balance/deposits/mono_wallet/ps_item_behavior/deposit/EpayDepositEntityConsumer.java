@@ -13,20 +13,20 @@ public final class EpayDepositEntityConsumer implements Consumer {
     public final BalanceMonoWalletPsItemBehaviorDepositEpay epay;
     public final BalanceMonoWalletDepositBuildedPsPanel panel;
 
-    public EpayDepositEntityConsumer(BalanceMonoWalletPsItemBehaviorDepositEpay balanceMonoWalletPsItemBehaviorDepositEpay, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, int i) {
-        this.kind = i;
+    public EpayDepositEntityConsumer(BalanceMonoWalletPsItemBehaviorDepositEpay balanceMonoWalletPsItemBehaviorDepositEpay, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, int kind) {
+        this.kind = kind;
         this.epay = balanceMonoWalletPsItemBehaviorDepositEpay;
         this.panel = balanceMonoWalletDepositBuildedPsPanel;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                BalanceMonoWalletPsItemBehaviorDepositEpay.forwardDepositUserDataResult(this.epay, this.panel, (DepositMapEntity) obj);
+                BalanceMonoWalletPsItemBehaviorDepositEpay.forwardDepositUserDataResult(this.epay, this.panel, (DepositMapEntity) value);
                 return;
             default:
-                BalanceMonoWalletPsItemBehaviorDepositEpay.forwardRedirectDepositResult(this.epay, this.panel, (DepositMapEntity) obj);
+                BalanceMonoWalletPsItemBehaviorDepositEpay.forwardRedirectDepositResult(this.epay, this.panel, (DepositMapEntity) value);
                 return;
         }
     }

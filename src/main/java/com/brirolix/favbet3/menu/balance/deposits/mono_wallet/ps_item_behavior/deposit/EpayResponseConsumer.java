@@ -15,20 +15,20 @@ public final class EpayResponseConsumer implements Consumer {
     public final BalanceMonoWalletPsItemBehaviorDepositEpay epay;
     public final BalanceMonoWalletDepositBuildedPsPanel panel;
 
-    public EpayResponseConsumer(BalanceMonoWalletPsItemBehaviorDepositEpay balanceMonoWalletPsItemBehaviorDepositEpay, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, int i) {
-        this.kind = i;
+    public EpayResponseConsumer(BalanceMonoWalletPsItemBehaviorDepositEpay balanceMonoWalletPsItemBehaviorDepositEpay, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, int kind) {
+        this.kind = kind;
         this.epay = balanceMonoWalletPsItemBehaviorDepositEpay;
         this.panel = balanceMonoWalletDepositBuildedPsPanel;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                BalanceMonoWalletPsItemBehaviorDepositEpay.forwardAddPaymentAccountsResult(this.epay, this.panel, (AddPaymentAccountsResponse) obj);
+                BalanceMonoWalletPsItemBehaviorDepositEpay.forwardAddPaymentAccountsResult(this.epay, this.panel, (AddPaymentAccountsResponse) value);
                 return;
             default:
-                BalanceMonoWalletPsItemBehaviorDepositEpay.forwardMuchBetterDepositResult(this.epay, this.panel, (BalanceMonoWalletDepositMuchBetterResponse) obj);
+                BalanceMonoWalletPsItemBehaviorDepositEpay.forwardMuchBetterDepositResult(this.epay, this.panel, (BalanceMonoWalletDepositMuchBetterResponse) value);
                 return;
         }
     }

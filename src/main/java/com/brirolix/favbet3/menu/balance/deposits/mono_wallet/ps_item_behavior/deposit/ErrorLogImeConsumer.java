@@ -10,15 +10,15 @@ import com.brirolix.android.views.HideShowEditText;
 public final class ErrorLogImeConsumer implements Consumer, HideShowEditText.EditTextImeBackListener {
 	public final int kind;
 
-	public ErrorLogImeConsumer(int i) {
-		this.kind = i;
+	public ErrorLogImeConsumer(int kind) {
+		this.kind = kind;
 	}
 
 	@Override
-	public final void accept(Object obj) {
+	public final void accept(Object value) {
 		switch (this.kind) {
 			default:
-				ErrorLogger.logError((Throwable) obj);
+				ErrorLogger.logError((Throwable) value);
 				return;
 		}
 	}

@@ -12,24 +12,24 @@ import com.brirolix.favbet3.menu.bonuses.BonusesViewModel;
 public final class GenericCallbackAdapter implements Consumer, HideShowEditText.EditTextImeBackListener {
 	public final int kind;
 
-	public GenericCallbackAdapter(int i) {
-		this.kind = i;
+	public GenericCallbackAdapter(int kind) {
+		this.kind = kind;
 	}
 
 	@Override
-	public void accept(Object obj) {
+	public void accept(Object value) {
 		switch (this.kind) {
 			case 0:
-				ErrorLogger.logError((Throwable) obj);
+				ErrorLogger.logError((Throwable) value);
 				return;
 			case 23:
-				BonusesViewModel.handleError((Throwable) obj);
+				BonusesViewModel.handleError((Throwable) value);
 				return;
 			case 25:
-				ErrorLogger.logError((Throwable) obj);
+				ErrorLogger.logError((Throwable) value);
 				return;
 			default:
-				ErrorLogger.logError((Throwable) obj);
+				ErrorLogger.logError((Throwable) value);
 				return;
 		}
 	}

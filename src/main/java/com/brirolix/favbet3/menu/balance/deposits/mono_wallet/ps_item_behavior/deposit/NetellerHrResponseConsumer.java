@@ -15,20 +15,20 @@ public final class NetellerHrResponseConsumer implements Consumer {
     public final BalanceMonoWalletPsItemBehaviorDepositNetellerHr hr;
     public final BalanceMonoWalletDepositBuildedPsPanel panel;
 
-    public NetellerHrResponseConsumer(BalanceMonoWalletPsItemBehaviorDepositNetellerHr balanceMonoWalletPsItemBehaviorDepositNetellerHr, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, int i) {
-        this.kind = i;
+    public NetellerHrResponseConsumer(BalanceMonoWalletPsItemBehaviorDepositNetellerHr balanceMonoWalletPsItemBehaviorDepositNetellerHr, BalanceMonoWalletDepositBuildedPsPanel balanceMonoWalletDepositBuildedPsPanel, int kind) {
+        this.kind = kind;
         this.hr = balanceMonoWalletPsItemBehaviorDepositNetellerHr;
         this.panel = balanceMonoWalletDepositBuildedPsPanel;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardPostAddPaymentAccountsResult(this.hr, this.panel, (AddPaymentAccountsResponse) obj);
+                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardPostAddPaymentAccountsResult(this.hr, this.panel, (AddPaymentAccountsResponse) value);
                 return;
             default:
-                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardMuchBetterDepositResult(this.hr, this.panel, (BalanceMonoWalletDepositMuchBetterResponse) obj);
+                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardMuchBetterDepositResult(this.hr, this.panel, (BalanceMonoWalletDepositMuchBetterResponse) value);
                 return;
         }
     }

@@ -60,9 +60,9 @@ public final class ScreenUpdateObserver implements Observer {
      * The target is stored as Object and is cast only inside onChanged, so whoever constructs this
      * observer must pair each mode with the right owner.
      */
-    public ScreenUpdateObserver(Object obj, int mode) {
+    public ScreenUpdateObserver(Object target, int mode) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -71,104 +71,104 @@ public final class ScreenUpdateObserver implements Observer {
      * matching cast here too.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.mode) {
             case 0:
                 // Modes 0 to 28 map one-to-one to the cases below. Renumbering a case changes
                 // which handler every existing construction with that number reaches.
-                BalanceMonoWalletWithdrawalBankCardViewController.forwardViewData((BalanceMonoWalletWithdrawalBankCardViewController) this.target, (BalanceMonoWalletWithdrawalBankCardViewData) obj);
+                BalanceMonoWalletWithdrawalBankCardViewController.forwardViewData((BalanceMonoWalletWithdrawalBankCardViewController) this.target, (BalanceMonoWalletWithdrawalBankCardViewData) value);
                 return;
             case 1:
-                BalanceMonoWalletWithdrawalBuildedPsPanel.onBuildedPsDataChanged((BalanceMonoWalletWithdrawalBuildedPsPanel) this.target, (BalanceMonoWalletWithdrawalBuildedPsViewData) obj);
+                BalanceMonoWalletWithdrawalBuildedPsPanel.onBuildedPsDataChanged((BalanceMonoWalletWithdrawalBuildedPsPanel) this.target, (BalanceMonoWalletWithdrawalBuildedPsViewData) value);
                 return;
             case 2:
-                BalanceMonoWalletWithdrawalBuildedViewController.handleFlagChanged((BalanceMonoWalletWithdrawalBuildedViewController) this.target, (Boolean) obj);
+                BalanceMonoWalletWithdrawalBuildedViewController.handleFlagChanged((BalanceMonoWalletWithdrawalBuildedViewController) this.target, (Boolean) value);
                 return;
             // Cases 3, 4, 7 and 22 pass the value through uncast, so those handlers accept any
             // emitted type.
             case 3:
-                ((BalanceMonoWalletWithdrawalCoinsPaidViewController) this.target).handleTriggerUpdate(obj);
+                ((BalanceMonoWalletWithdrawalCoinsPaidViewController) this.target).handleTriggerUpdate(value);
                 return;
             case 4:
-                ((BalanceMonoWalletWithdrawalFragment) this.target).handleTriggerUpdate(obj);
+                ((BalanceMonoWalletWithdrawalFragment) this.target).handleTriggerUpdate(value);
                 return;
             case 5:
-                BalanceWithdrawalPsWithOnlyAmountViewModel.dispatchValidation((BalanceWithdrawalPsWithOnlyAmountViewModel) this.target, (BalanceWithdrawalPsWithOnlyAmountViewData) obj);
+                BalanceWithdrawalPsWithOnlyAmountViewModel.dispatchValidation((BalanceWithdrawalPsWithOnlyAmountViewModel) this.target, (BalanceWithdrawalPsWithOnlyAmountViewData) value);
                 return;
             case 6:
-                ((BalanceSuccessDepositPageController) this.target).applyBanner((CasinoBannerViewData) obj);
+                ((BalanceSuccessDepositPageController) this.target).applyBanner((CasinoBannerViewData) value);
                 return;
             case 7:
-                ((BalancePreWageringBonusFundsWithdrawalInfoFragment) this.target).handleTriggerUpdate(obj);
+                ((BalancePreWageringBonusFundsWithdrawalInfoFragment) this.target).handleTriggerUpdate(value);
                 return;
             case 8:
-                WalletsViewModel.forwardWalletsLiveDataChanged((WalletsViewModel) this.target, (WalletsViewData) obj);
+                WalletsViewModel.forwardWalletsLiveDataChanged((WalletsViewModel) this.target, (WalletsViewData) value);
                 return;
             case 9:
-                WalletsCreationFragment.dispatchError((WalletsCreationFragment) this.target, (String) obj);
+                WalletsCreationFragment.dispatchError((WalletsCreationFragment) this.target, (String) value);
                 return;
             case 10:
-                BonusDescriptionViewModel.handleBonusByIdEntity((BonusDescriptionViewModel) this.target, (BonusByIdEntity) obj);
+                BonusDescriptionViewModel.handleBonusByIdEntity((BonusDescriptionViewModel) this.target, (BonusByIdEntity) value);
                 return;
             case 11:
-                ((BonusDescriptionPanelState) this.target).updateBonusDescription((String) obj);
+                ((BonusDescriptionPanelState) this.target).updateBonusDescription((String) value);
                 return;
             case 12:
-                BonusViewHolder.onTick((BonusViewHolder) this.target, (Long) obj);
+                BonusViewHolder.onTick((BonusViewHolder) this.target, (Long) value);
                 return;
             case 13:
-                ClubPointsFragment.applyPanel((ClubPointsFragment) this.target, (PointsHistoryPanel) obj);
+                ClubPointsFragment.applyPanel((ClubPointsFragment) this.target, (PointsHistoryPanel) value);
                 return;
             case 14:
-                ClubPointsHistoryFilterFragment.bindViewData((ClubPointsHistoryFilterFragment) this.target, (ClubPointsHistoryFilterViewData) obj);
+                ClubPointsHistoryFilterFragment.bindViewData((ClubPointsHistoryFilterFragment) this.target, (ClubPointsHistoryFilterViewData) value);
                 return;
             case 15:
-                AmountClubPointsHistoryFilterDropdownDialog.applyDropdownItems((AmountClubPointsHistoryFilterDropdownDialog) this.target, (ClubPointsHistoryFilterViewData) obj);
+                AmountClubPointsHistoryFilterDropdownDialog.applyDropdownItems((AmountClubPointsHistoryFilterDropdownDialog) this.target, (ClubPointsHistoryFilterViewData) value);
                 return;
             case 16:
-                ClubPurchaseHistoryFragment.handleRefreshProgress((ClubPurchaseHistoryFragment) this.target, (Boolean) obj);
+                ClubPurchaseHistoryFragment.handleRefreshProgress((ClubPurchaseHistoryFragment) this.target, (Boolean) value);
                 return;
             case 17:
-                ClubHistoryFilterFragment.applyFilterStateDataTo((ClubHistoryFilterFragment) this.target, (ClubHistoryFilterStateViewData) obj);
+                ClubHistoryFilterFragment.applyFilterStateDataTo((ClubHistoryFilterFragment) this.target, (ClubHistoryFilterStateViewData) value);
                 return;
             case 18:
-                AmountClubHistoryFilterDropdownDialog.applyAmountData((AmountClubHistoryFilterDropdownDialog) this.target, (ClubHistoryFilterViewData) obj);
+                AmountClubHistoryFilterDropdownDialog.applyAmountData((AmountClubHistoryFilterDropdownDialog) this.target, (ClubHistoryFilterViewData) value);
                 return;
             case 19:
-                ClubPlayerStatsFragment.handleProgressChanged((ClubPlayerStatsFragment) this.target, (Boolean) obj);
+                ClubPlayerStatsFragment.handleProgressChanged((ClubPlayerStatsFragment) this.target, (Boolean) value);
                 return;
             case 20:
-                ClubPlayersStatsViewModel.handleUserBonusEntity((ClubPlayersStatsViewModel) this.target, (UserBonusEntity) obj);
+                ClubPlayersStatsViewModel.handleUserBonusEntity((ClubPlayersStatsViewModel) this.target, (UserBonusEntity) value);
                 return;
             case 21:
-                HelpLiveChatWebViewFragment.onProgressChanged2((HelpLiveChatWebViewFragment) this.target, (Boolean) obj);
+                HelpLiveChatWebViewFragment.onProgressChanged2((HelpLiveChatWebViewFragment) this.target, (Boolean) value);
                 return;
             case 22:
-                ((InformationWebViewFragment) this.target).handleTriggerUpdate(obj);
+                ((InformationWebViewFragment) this.target).handleTriggerUpdate(value);
                 return;
             case 23:
-                LoginViewModel.dispatchSetupUsernameFlowShow((LoginViewModel) this.target, (Boolean) obj);
+                LoginViewModel.dispatchSetupUsernameFlowShow((LoginViewModel) this.target, (Boolean) value);
                 return;
             case 24:
-                ((LoginUserPanelState) this.target).updateIsShowCaptcha((Boolean) obj);
+                ((LoginUserPanelState) this.target).updateIsShowCaptcha((Boolean) value);
                 return;
             case 25:
-                SetupUsernameFragment.bridgeProgressVisibility((SetupUsernameFragment) this.target, (Boolean) obj);
+                SetupUsernameFragment.bridgeProgressVisibility((SetupUsernameFragment) this.target, (Boolean) value);
                 return;
             case 26:
-                ((MessageDescriptionFragment) this.target).updateToolbarBody((ToolbarViewData) obj);
+                ((MessageDescriptionFragment) this.target).updateToolbarBody((ToolbarViewData) value);
                 return;
             case 27:
-                MessagesFragment.updateMessagesList((MessagesFragment) this.target, (List) obj);
+                MessagesFragment.updateMessagesList((MessagesFragment) this.target, (List) value);
                 return;
             case 28:
-                MessageWriteFragment.onDataValidated((MessageWriteFragment) this.target, (Boolean) obj);
+                MessageWriteFragment.onDataValidated((MessageWriteFragment) this.target, (Boolean) value);
                 return;
             // Every mode outside 0 to 28 lands here and is treated as a BankDetailsViewModel with
             // a BankAccountEntityListWrapper. A new mode must get its own case before this
             // default, or it will be routed to bank details.
             default:
-                BankDetailsViewModel.handleBankAccountListChanged((BankDetailsViewModel) this.target, (BankAccountEntityListWrapper) obj);
+                BankDetailsViewModel.handleBankAccountListChanged((BankDetailsViewModel) this.target, (BankAccountEntityListWrapper) value);
                 return;
         }
     }

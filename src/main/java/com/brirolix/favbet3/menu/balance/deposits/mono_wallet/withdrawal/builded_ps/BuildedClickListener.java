@@ -10,8 +10,8 @@ public final class BuildedClickListener implements View.OnClickListener {
     public final BalanceMonoWalletWithdrawalBuildedViewController controller;
     public final int switching_field;
 
-    public BuildedClickListener(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int i) {
-        this.switching_field = i;
+    public BuildedClickListener(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int switchingField) {
+        this.switching_field = switchingField;
         this.controller = balanceMonoWalletWithdrawalBuildedViewController;
     }
 

@@ -19,7 +19,7 @@ public final class BuildedViewObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int mode = this.mode;
         BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController = this.controller;
         // Mode 0 passes the raw value through uncast. Mode 1 casts to the builded view data. Any
@@ -27,13 +27,13 @@ public final class BuildedViewObserver implements Observer {
         // ClassCastException on the first emission.
         switch (mode) {
             case 0:
-                balanceMonoWalletWithdrawalBuildedViewController.handleTriggerUpdate(obj);
+                balanceMonoWalletWithdrawalBuildedViewController.handleTriggerUpdate(value);
                 return;
             case 1:
-                BalanceMonoWalletWithdrawalBuildedViewController.onBuildedPsLoaded(balanceMonoWalletWithdrawalBuildedViewController, (BalanceMonoWalletWithdrawalBuildedPsViewData) obj);
+                BalanceMonoWalletWithdrawalBuildedViewController.onBuildedPsLoaded(balanceMonoWalletWithdrawalBuildedViewController, (BalanceMonoWalletWithdrawalBuildedPsViewData) value);
                 return;
             default:
-                BalanceMonoWalletWithdrawalBuildedViewController.onTaxesUaCalculated(balanceMonoWalletWithdrawalBuildedViewController, (TaxesUaCalculateBlockViewData) obj);
+                BalanceMonoWalletWithdrawalBuildedViewController.onTaxesUaCalculated(balanceMonoWalletWithdrawalBuildedViewController, (TaxesUaCalculateBlockViewData) value);
                 return;
         }
     }

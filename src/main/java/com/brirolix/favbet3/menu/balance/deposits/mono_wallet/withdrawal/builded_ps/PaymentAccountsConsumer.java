@@ -20,7 +20,7 @@ public final class PaymentAccountsConsumer implements Consumer {
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int mode = this.mode;
         BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel = this.panel;
         BalanceMonoWalletPsItemViewData balanceMonoWalletPsItemViewData = this.data;
@@ -29,10 +29,10 @@ public final class PaymentAccountsConsumer implements Consumer {
         // throws ClassCastException.
         switch (mode) {
             case 0:
-                BalanceMonoWalletWithdrawalBuildedPsPanel.onPaymentAccountsLoaded(balanceMonoWalletWithdrawalBuildedPsPanel, balanceMonoWalletPsItemViewData, (PaymentAccountsResponse) obj);
+                BalanceMonoWalletWithdrawalBuildedPsPanel.onPaymentAccountsLoaded(balanceMonoWalletWithdrawalBuildedPsPanel, balanceMonoWalletPsItemViewData, (PaymentAccountsResponse) value);
                 return;
             default:
-                BalanceMonoWalletWithdrawalBuildedPsPanel.onDefaultCustomTokenLoaded(balanceMonoWalletWithdrawalBuildedPsPanel, balanceMonoWalletPsItemViewData, (PaymentAccountsResponse) obj);
+                BalanceMonoWalletWithdrawalBuildedPsPanel.onDefaultCustomTokenLoaded(balanceMonoWalletWithdrawalBuildedPsPanel, balanceMonoWalletPsItemViewData, (PaymentAccountsResponse) value);
                 return;
         }
     }

@@ -16,15 +16,15 @@ public final class TopUpFragmentFlagObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // The cast fails on a non-Boolean value, so this observer must only be attached to
                 // a Boolean source when kind is 0.
-                BalanceTopUpPsWithOnlyAmountBaseFragment.onProgressChanged(this.fragment, (Boolean) obj);
+                BalanceTopUpPsWithOnlyAmountBaseFragment.onProgressChanged(this.fragment, (Boolean) value);
                 return;
             default:
-                BalanceTopUpPsWithOnlyAmountBaseFragment.onErrorText(this.fragment, (String) obj);
+                BalanceTopUpPsWithOnlyAmountBaseFragment.onErrorText(this.fragment, (String) value);
                 return;
         }
     }

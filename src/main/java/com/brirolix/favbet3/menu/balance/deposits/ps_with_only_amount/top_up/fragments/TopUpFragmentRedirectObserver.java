@@ -19,15 +19,15 @@ public final class TopUpFragmentRedirectObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                BalanceTopUpPsWithOnlyAmountBaseFragment.onUserFieldFilledChanged(this.fragment, (Boolean) obj);
+                BalanceTopUpPsWithOnlyAmountBaseFragment.onUserFieldFilledChanged(this.fragment, (Boolean) value);
                 return;
             default:
                 // The cast throws ClassCastException if this kind is attached to a source of a
                 // different type.
-                BalanceTopUpPsWithOnlyAmountBaseFragment.onShowRedirectFragment(this.fragment, (NeedShowRedirectFragmentParams) obj);
+                BalanceTopUpPsWithOnlyAmountBaseFragment.onShowRedirectFragment(this.fragment, (NeedShowRedirectFragmentParams) value);
                 return;
         }
     }

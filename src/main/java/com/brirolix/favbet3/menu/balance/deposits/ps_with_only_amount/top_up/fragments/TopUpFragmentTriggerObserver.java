@@ -17,15 +17,15 @@ public final class TopUpFragmentTriggerObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                this.fragment.handleTriggerUpdate(obj);
+                this.fragment.handleTriggerUpdate(value);
                 return;
             default:
                 // The unchecked cast throws ClassCastException if the LiveData emits anything but
                 // a Boolean. A null passes through.
-                BalanceTopUpPsWithOnlyAmountBaseFragment.onNeedFinishActivity(this.fragment, (Boolean) obj);
+                BalanceTopUpPsWithOnlyAmountBaseFragment.onNeedFinishActivity(this.fragment, (Boolean) value);
                 return;
         }
     }

@@ -19,14 +19,14 @@ public final class TopUpFragmentViewDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // A null view data value is passed on as is; the cast does not reject it.
-                BalanceTopUpPsWithOnlyAmountBaseFragment.onViewDataChanged(this.fragment, (BalanceTopUpPsWithOnlyAmountViewData) obj);
+                BalanceTopUpPsWithOnlyAmountBaseFragment.onViewDataChanged(this.fragment, (BalanceTopUpPsWithOnlyAmountViewData) value);
                 return;
             default:
-                BalanceTopUpPsWithOnlyAmountBaseFragment.onSuccessText(this.fragment, (String) obj);
+                BalanceTopUpPsWithOnlyAmountBaseFragment.onSuccessText(this.fragment, (String) value);
                 return;
         }
     }

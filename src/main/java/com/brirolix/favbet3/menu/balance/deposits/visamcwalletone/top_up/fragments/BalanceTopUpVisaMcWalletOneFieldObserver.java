@@ -17,16 +17,16 @@ public final class BalanceTopUpVisaMcWalletOneFieldObserver implements Observer 
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int observerId = this.observerId;
         BalanceTopUpVisaMcWalletOneBaseFragment balanceTopUpVisaMcWalletOneBaseFragment = this.fragment;
         switch (observerId) {
             case 0:
-                balanceTopUpVisaMcWalletOneBaseFragment.handleTriggerUpdate(obj);
+                balanceTopUpVisaMcWalletOneBaseFragment.handleTriggerUpdate(value);
                 return;
             default:
                 // Unchecked cast: a value that is not a Boolean throws ClassCastException here.
-                BalanceTopUpVisaMcWalletOneBaseFragment.forwardNeedFinishActivity(balanceTopUpVisaMcWalletOneBaseFragment, (Boolean) obj);
+                BalanceTopUpVisaMcWalletOneBaseFragment.forwardNeedFinishActivity(balanceTopUpVisaMcWalletOneBaseFragment, (Boolean) value);
                 return;
         }
     }

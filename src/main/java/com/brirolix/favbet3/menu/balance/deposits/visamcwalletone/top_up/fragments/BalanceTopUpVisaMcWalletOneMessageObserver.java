@@ -17,17 +17,17 @@ public final class BalanceTopUpVisaMcWalletOneMessageObserver implements Observe
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int observerId = this.observerId;
         BalanceTopUpVisaMcWalletOneBaseFragment balanceTopUpVisaMcWalletOneBaseFragment = this.fragment;
         switch (observerId) {
             case 0:
                 // The casts depend on the id matching the LiveData type it observes. A mismatch
                 // throws ClassCastException.
-                BalanceTopUpVisaMcWalletOneBaseFragment.forwardLoadingProgress(balanceTopUpVisaMcWalletOneBaseFragment, (Boolean) obj);
+                BalanceTopUpVisaMcWalletOneBaseFragment.forwardLoadingProgress(balanceTopUpVisaMcWalletOneBaseFragment, (Boolean) value);
                 return;
             default:
-                BalanceTopUpVisaMcWalletOneBaseFragment.forwardErrorHandler(balanceTopUpVisaMcWalletOneBaseFragment, (String) obj);
+                BalanceTopUpVisaMcWalletOneBaseFragment.forwardErrorHandler(balanceTopUpVisaMcWalletOneBaseFragment, (String) value);
                 return;
         }
     }

@@ -19,17 +19,17 @@ public final class BalanceTopUpVisaMcWalletOneRedirectObserver implements Observ
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int observerId = this.observerId;
         BalanceTopUpVisaMcWalletOneBaseFragment balanceTopUpVisaMcWalletOneBaseFragment = this.fragment;
         switch (observerId) {
             case 0:
-                BalanceTopUpVisaMcWalletOneBaseFragment.forwardUserFieldFilled(balanceTopUpVisaMcWalletOneBaseFragment, (Boolean) obj);
+                BalanceTopUpVisaMcWalletOneBaseFragment.forwardUserFieldFilled(balanceTopUpVisaMcWalletOneBaseFragment, (Boolean) value);
                 return;
             default:
                 // Every non-zero id lands here, so a wrong id produces a ClassCastException rather
                 // than being ignored.
-                BalanceTopUpVisaMcWalletOneBaseFragment.forwardShowRedirect(balanceTopUpVisaMcWalletOneBaseFragment, (NeedShowRedirectFragmentParams) obj);
+                BalanceTopUpVisaMcWalletOneBaseFragment.forwardShowRedirect(balanceTopUpVisaMcWalletOneBaseFragment, (NeedShowRedirectFragmentParams) value);
                 return;
         }
     }

@@ -19,17 +19,17 @@ public final class BalanceTopUpVisaMcWalletOneViewDataObserver implements Observ
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int observerId = this.observerId;
         BalanceTopUpVisaMcWalletOneBaseFragment balanceTopUpVisaMcWalletOneBaseFragment = this.fragment;
         switch (observerId) {
             case 0:
                 // Cast without a check, so this observer must be attached with id 0 only to the
                 // view-data LiveData.
-                BalanceTopUpVisaMcWalletOneBaseFragment.forwardViewData(balanceTopUpVisaMcWalletOneBaseFragment, (BalanceTopUpVisaMcWalletOneViewData) obj);
+                BalanceTopUpVisaMcWalletOneBaseFragment.forwardViewData(balanceTopUpVisaMcWalletOneBaseFragment, (BalanceTopUpVisaMcWalletOneViewData) value);
                 return;
             default:
-                BalanceTopUpVisaMcWalletOneBaseFragment.forwardSuccessHandler(balanceTopUpVisaMcWalletOneBaseFragment, (String) obj);
+                BalanceTopUpVisaMcWalletOneBaseFragment.forwardSuccessHandler(balanceTopUpVisaMcWalletOneBaseFragment, (String) value);
                 return;
         }
     }

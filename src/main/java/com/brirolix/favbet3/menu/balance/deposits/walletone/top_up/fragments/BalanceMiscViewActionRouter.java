@@ -67,79 +67,79 @@ public final class BalanceMiscViewActionRouter implements ViewActionListener {
      * No check happens at construction. A mismatched target or index is found only when the first
      * action arrives.
      */
-    public BalanceMiscViewActionRouter(Object obj, int index) {
+    public BalanceMiscViewActionRouter(Object target, int index) {
         this.index = index;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
         int index = this.index;
-        Object obj = this.target;
+        Object target = this.target;
         // Indices 0 to 28 are explicit. Every other value, including negatives, is routed to
         // UpdaterActivity.
         switch (index) {
             case 0:
-                BalanceTopUpWalletOneBaseFragment.handleExtraViewAction((BalanceTopUpWalletOneBaseFragment) obj, viewAction);
+                BalanceTopUpWalletOneBaseFragment.handleExtraViewAction((BalanceTopUpWalletOneBaseFragment) target, viewAction);
                 return;
             case 1:
-                BalanceWithdrawalWalletOneFragment.handleViewAction((BalanceWithdrawalWalletOneFragment) obj, viewAction);
+                BalanceWithdrawalWalletOneFragment.handleViewAction((BalanceWithdrawalWalletOneFragment) target, viewAction);
                 return;
             case 2:
-                ((BalanceFilterFragment) obj).onItemSelected((BalanceFilterViewAction) viewAction);
+                ((BalanceFilterFragment) target).onItemSelected((BalanceFilterViewAction) viewAction);
                 return;
             case 3:
-                WalletsFragment.handleExtraViewAction((WalletsFragment) obj, viewAction);
+                WalletsFragment.handleExtraViewAction((WalletsFragment) target, viewAction);
                 return;
             case 4:
-                WalletsCreationEpayViewHolder.handleViewAction((WalletsCreationEpayViewHolder) obj, viewAction);
+                WalletsCreationEpayViewHolder.handleViewAction((WalletsCreationEpayViewHolder) target, viewAction);
                 return;
             case 5:
-                BonusesFragment.onClickTabAction((BonusesFragment) obj, (ClickTabAction) viewAction);
+                BonusesFragment.onClickTabAction((BonusesFragment) target, (ClickTabAction) viewAction);
                 return;
             case 6:
-                PreWagerBonusChangeConfirmationDialogFragment.handleViewAction((PreWagerBonusChangeConfirmationDialogFragment) obj, viewAction);
+                PreWagerBonusChangeConfirmationDialogFragment.handleViewAction((PreWagerBonusChangeConfirmationDialogFragment) target, viewAction);
                 return;
             case 7:
-                ((ClubHistoryFilterFragment) obj).onDatePeriodSelected((DateFilterViewAction) viewAction);
+                ((ClubHistoryFilterFragment) target).onDatePeriodSelected((DateFilterViewAction) viewAction);
                 return;
             case 8:
-                HiddenFragment.onTesterEnvItemAction((HiddenFragment) obj, (TesterEnvItemViewAction) viewAction);
+                HiddenFragment.onTesterEnvItemAction((HiddenFragment) target, (TesterEnvItemViewAction) viewAction);
                 return;
             case 9:
-                MessagesAllDeleteDialogFragment.handleViewAction((MessagesAllDeleteDialogFragment) obj, viewAction);
+                MessagesAllDeleteDialogFragment.handleViewAction((MessagesAllDeleteDialogFragment) target, viewAction);
                 return;
             case 10:
-                MessagesFragment.onSwipeUnreadAction((MessagesFragment) obj, (ClickMessageSwipeUnreadAction) viewAction);
+                MessagesFragment.onSwipeUnreadAction((MessagesFragment) target, (ClickMessageSwipeUnreadAction) viewAction);
                 return;
             case 11:
-                MessageWriteFragment.onSendAction((MessageWriteFragment) obj, viewAction);
+                MessageWriteFragment.onSendAction((MessageWriteFragment) target, viewAction);
                 return;
             case 12:
-                AdditionalSecurityConfirmationDialogFragment.handleViewAction((AdditionalSecurityConfirmationDialogFragment) obj, viewAction);
+                AdditionalSecurityConfirmationDialogFragment.handleViewAction((AdditionalSecurityConfirmationDialogFragment) target, viewAction);
                 return;
             case 13:
-                BankDetailsEditCredentialFragment.handleExtraViewAction((BankDetailsEditCredentialFragment) obj, viewAction);
+                BankDetailsEditCredentialFragment.handleExtraViewAction((BankDetailsEditCredentialFragment) target, viewAction);
                 return;
             case 14:
-                ChangePasswordFragment.handleViewAction((ChangePasswordFragment) obj, viewAction);
+                ChangePasswordFragment.handleViewAction((ChangePasswordFragment) target, viewAction);
                 return;
             case 15:
-                TimeZoneDropdownDialog.onDropdownViewAction((TimeZoneDropdownDialog) obj, (MyProfileDropdownViewAction) viewAction);
+                TimeZoneDropdownDialog.onDropdownViewAction((TimeZoneDropdownDialog) target, (MyProfileDropdownViewAction) viewAction);
                 return;
             case 16:
-                PromotionDescriptionFragment.handleExtraViewAction((PromotionDescriptionFragment) obj, viewAction);
+                PromotionDescriptionFragment.handleExtraViewAction((PromotionDescriptionFragment) target, viewAction);
                 return;
             case 17:
-                PromotionsFragment.handleViewAction((PromotionsFragment) obj, viewAction);
+                PromotionsFragment.handleViewAction((PromotionsFragment) target, viewAction);
                 return;
             case 18:
-                LimitFragment.onPeriodItemAction((LimitFragment) obj, (PeriodItemViewAction) viewAction);
+                LimitFragment.onPeriodItemAction((LimitFragment) target, (PeriodItemViewAction) viewAction);
                 return;
             case 19:
                 // The cast checks the concrete dialog class, but dispatch goes through
                 // BaseDataProviderDropdownDialog.onItemAction.
-                BaseDataProviderDropdownDialog selfExclusionReasonDialog = (SelfExclusionReasonDropdownDialog) obj;
+                BaseDataProviderDropdownDialog selfExclusionReasonDialog = (SelfExclusionReasonDropdownDialog) target;
                 SelfExclusionReasonDropdownItemAction selfExclusionReasonAction = (SelfExclusionReasonDropdownItemAction) viewAction;
                 String selfExclusionReasonDialogTag = SelfExclusionReasonDropdownDialog.DROP_DOWN_SELF_EXCLUSION_REASON_DIALOG;
                 selfExclusionReasonDialog.onItemAction(selfExclusionReasonAction);
@@ -147,46 +147,46 @@ public final class BalanceMiscViewActionRouter implements ViewActionListener {
             case 20:
                 // Indices 20 and 21 both take ResultSportFilterDropdownViewAction but need
                 // different dialog classes, so swapping them fails the target cast.
-                CategoryResultsSportFilterDropdownDialog.onSportFilterAction((CategoryResultsSportFilterDropdownDialog) obj, (ResultSportFilterDropdownViewAction) viewAction);
+                CategoryResultsSportFilterDropdownDialog.onSportFilterAction((CategoryResultsSportFilterDropdownDialog) target, (ResultSportFilterDropdownViewAction) viewAction);
                 return;
             case 21:
-                TournamentResultsSportFilterDropdownDialog.onSportFilterAction((TournamentResultsSportFilterDropdownDialog) obj, (ResultSportFilterDropdownViewAction) viewAction);
+                TournamentResultsSportFilterDropdownDialog.onSportFilterAction((TournamentResultsSportFilterDropdownDialog) target, (ResultSportFilterDropdownViewAction) viewAction);
                 return;
             case 22:
                 // Only the dialog class is checked. The item is handled by the shared base
                 // onItemAction.
-                BaseDataProviderDropdownDialog operatorCodeDialog = (OperatorCodeDropdownDialog) obj;
+                BaseDataProviderDropdownDialog operatorCodeDialog = (OperatorCodeDropdownDialog) target;
                 OperatorCodeChangeItemAction operatorCodeAction = (OperatorCodeChangeItemAction) viewAction;
                 String operatorCodeDialogKey = OperatorCodeDropdownDialog.PHONE_OPERATOR_CODE_DIALOG_KEY;
                 operatorCodeDialog.onItemAction(operatorCodeAction);
                 return;
             case 23:
-                UaShortRegistrationController.handleViewAction((UaShortRegistrationController) obj, viewAction);
+                UaShortRegistrationController.handleViewAction((UaShortRegistrationController) target, viewAction);
                 return;
             case 24:
-                LiveCalendarFragment.onOpenEventAction((LiveCalendarFragment) obj, (OpenEventAction) viewAction);
+                LiveCalendarFragment.onOpenEventAction((LiveCalendarFragment) target, (OpenEventAction) viewAction);
                 return;
             case 25:
                 // Same pattern as index 19: the concrete dialog cast is followed by the base-class
                 // onItemAction.
-                BaseDataProviderDropdownDialog timePeriodDialog = (LiveCalendarTimePeriodDropdownDialog) obj;
+                BaseDataProviderDropdownDialog timePeriodDialog = (LiveCalendarTimePeriodDropdownDialog) target;
                 LiveCalendarTimePeriodDropdownItemAction timePeriodAction = (LiveCalendarTimePeriodDropdownItemAction) viewAction;
                 String timePeriodDialogTag = LiveCalendarTimePeriodDropdownDialog.DROP_DOWN_TIME_PERIOD_DIALOG;
                 timePeriodDialog.onItemAction(timePeriodAction);
                 return;
             case 26:
-                PreMatchFavoritesFragment.onChangeFavoriteAction((PreMatchFavoritesFragment) obj, (ChangeFavoriteAction) viewAction);
+                PreMatchFavoritesFragment.onChangeFavoriteAction((PreMatchFavoritesFragment) target, (ChangeFavoriteAction) viewAction);
                 return;
             case 27:
-                ChangePeriodDialog.onChangePeriodAction((ChangePeriodDialog) obj, (ChangePeriodAction) viewAction);
+                ChangePeriodDialog.onChangePeriodAction((ChangePeriodDialog) target, (ChangePeriodAction) viewAction);
                 return;
             case 28:
-                ForceUpdaterActivity.handleViewAction((ForceUpdaterActivity) obj, viewAction);
+                ForceUpdaterActivity.handleViewAction((ForceUpdaterActivity) target, viewAction);
                 return;
             default:
                 // Every index outside 0 to 28 lands here, so a wrong index usually surfaces as a
                 // ClassCastException naming UpdaterActivity.
-                UpdaterActivity.handleViewAction((UpdaterActivity) obj, viewAction);
+                UpdaterActivity.handleViewAction((UpdaterActivity) target, viewAction);
                 return;
         }
     }

@@ -14,7 +14,7 @@ public final class TopUpWalletOneFlagAndTextObserver implements Observer<Object>
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int index = this.index;
         BalanceTopUpWalletOneBaseFragment balanceTopUpWalletOneBaseFragment = fragment;
         // Index 0 sends Boolean values to onFlagChanged; every other index, negatives included,
@@ -22,10 +22,10 @@ public final class TopUpWalletOneFlagAndTextObserver implements Observer<Object>
         // ClassCastException here, while null is passed through.
         switch (index) {
             case 0:
-                BalanceTopUpWalletOneBaseFragment.onFlagChanged(balanceTopUpWalletOneBaseFragment, (Boolean) obj);
+                BalanceTopUpWalletOneBaseFragment.onFlagChanged(balanceTopUpWalletOneBaseFragment, (Boolean) value);
                 return;
             default:
-                BalanceTopUpWalletOneBaseFragment.onTextChanged(balanceTopUpWalletOneBaseFragment, (String) obj);
+                BalanceTopUpWalletOneBaseFragment.onTextChanged(balanceTopUpWalletOneBaseFragment, (String) value);
                 return;
         }
     }

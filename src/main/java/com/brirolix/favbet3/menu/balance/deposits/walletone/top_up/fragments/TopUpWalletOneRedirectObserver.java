@@ -16,7 +16,7 @@ public final class TopUpWalletOneRedirectObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int index = this.index;
         BalanceTopUpWalletOneBaseFragment balanceTopUpWalletOneBaseFragment = fragment;
         // Index 0 expects a Boolean flag, and any other index expects
@@ -24,10 +24,10 @@ public final class TopUpWalletOneRedirectObserver implements Observer<Object> {
         // delivery, not at construction, and null is handed to the handler unchanged.
         switch (index) {
             case 0:
-                BalanceTopUpWalletOneBaseFragment.onRedirectFlagChanged(balanceTopUpWalletOneBaseFragment, (Boolean) obj);
+                BalanceTopUpWalletOneBaseFragment.onRedirectFlagChanged(balanceTopUpWalletOneBaseFragment, (Boolean) value);
                 return;
             default:
-                BalanceTopUpWalletOneBaseFragment.onNeedShowRedirectChanged(balanceTopUpWalletOneBaseFragment, (NeedShowRedirectFragmentParams) obj);
+                BalanceTopUpWalletOneBaseFragment.onNeedShowRedirectChanged(balanceTopUpWalletOneBaseFragment, (NeedShowRedirectFragmentParams) value);
                 return;
         }
     }

@@ -66,9 +66,9 @@ public final class TopUpWalletOneViewActionRouter implements ViewActionListener 
      * Nothing is checked here. A target that does not match the index fails later, on the first
      * action, with ClassCastException.
      */
-    public TopUpWalletOneViewActionRouter(Object obj, int index) {
+    public TopUpWalletOneViewActionRouter(Object target, int index) {
         this.index = index;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class TopUpWalletOneViewActionRouter implements ViewActionListener 
     @Override
     public final void onViewAction(ViewAction viewAction) {
         int index = this.index;
-        Object obj = this.target;
+        Object target = this.target;
         // Indices 0 to 27 are explicit. Any other value, negatives and 28 upward included, reaches
         // the ChangeHeadGroupDialog branch. A new target therefore needs its own case, because an
         // unlisted index lands in the default and fails its cast there.
@@ -87,96 +87,96 @@ public final class TopUpWalletOneViewActionRouter implements ViewActionListener 
             case 0:
                 // The handler is static and takes the fragment as its first argument. A null
                 // target therefore gets through the cast and reaches the handler.
-                BalanceTopUpWalletOneBaseFragment.handleViewAction((BalanceTopUpWalletOneBaseFragment) obj, viewAction);
+                BalanceTopUpWalletOneBaseFragment.handleViewAction((BalanceTopUpWalletOneBaseFragment) target, viewAction);
                 return;
             case 1:
-                BalanceWalletFilterDropdownDialog.onFilterDropdownAction((BalanceWalletFilterDropdownDialog) obj, (BalanceFilterDropdownViewAction) viewAction);
+                BalanceWalletFilterDropdownDialog.onFilterDropdownAction((BalanceWalletFilterDropdownDialog) target, (BalanceFilterDropdownViewAction) viewAction);
                 return;
             case 2:
-                WalletsFragment.handleViewAction((WalletsFragment) obj, viewAction);
+                WalletsFragment.handleViewAction((WalletsFragment) target, viewAction);
                 return;
             case 3:
-                WalletsCreationPsEmptyParamViewHolder.handleViewAction((WalletsCreationPsEmptyParamViewHolder) obj, viewAction);
+                WalletsCreationPsEmptyParamViewHolder.handleViewAction((WalletsCreationPsEmptyParamViewHolder) target, viewAction);
                 return;
             case 4:
-                WalletsCreationPsWithOnly10digitViewHolder.handleViewAction((WalletsCreationPsWithOnly10digitViewHolder) obj, viewAction);
+                WalletsCreationPsWithOnly10digitViewHolder.handleViewAction((WalletsCreationPsWithOnly10digitViewHolder) target, viewAction);
                 return;
             case 5:
-                WalletsCreationPsWithOnlyDigitsBpayViewHolder.handleViewAction((WalletsCreationPsWithOnlyDigitsBpayViewHolder) obj, viewAction);
+                WalletsCreationPsWithOnlyDigitsBpayViewHolder.handleViewAction((WalletsCreationPsWithOnlyDigitsBpayViewHolder) target, viewAction);
                 return;
             case 6:
-                WalletsCreationPsWithOnlyEmailViewHolder.handleViewAction((WalletsCreationPsWithOnlyEmailViewHolder) obj, viewAction);
+                WalletsCreationPsWithOnlyEmailViewHolder.handleViewAction((WalletsCreationPsWithOnlyEmailViewHolder) target, viewAction);
                 return;
             case 7:
-                WalletsCreationPsWithOnlyPhoneNumberViewHolder.handleViewAction((WalletsCreationPsWithOnlyPhoneNumberViewHolder) obj, viewAction);
+                WalletsCreationPsWithOnlyPhoneNumberViewHolder.handleViewAction((WalletsCreationPsWithOnlyPhoneNumberViewHolder) target, viewAction);
                 return;
             case 8:
-                BonusesFragment.onClickBonusAction((BonusesFragment) obj, (ClickBonusAction) viewAction);
+                BonusesFragment.onClickBonusAction((BonusesFragment) target, (ClickBonusAction) viewAction);
                 return;
             case 9:
-                InformationFragment.onClickInformationAction((InformationFragment) obj, (ClickInformationAction) viewAction);
+                InformationFragment.onClickInformationAction((InformationFragment) target, (ClickInformationAction) viewAction);
                 return;
             case 10:
-                MessagesFragment.onSwipeDeleteAction((MessagesFragment) obj, (ClickMessageSwipeDeleteAction) viewAction);
+                MessagesFragment.onSwipeDeleteAction((MessagesFragment) target, (ClickMessageSwipeDeleteAction) viewAction);
                 return;
             case 11:
-                BankDetailsEditCredentialFragment.handleViewAction((BankDetailsEditCredentialFragment) obj, viewAction);
+                BankDetailsEditCredentialFragment.handleViewAction((BankDetailsEditCredentialFragment) target, viewAction);
                 return;
             case 12:
-                BankDetailsFragment.onBankDetailsViewAction((BankDetailsFragment) obj, (BankDetailsViewAction) viewAction);
+                BankDetailsFragment.onBankDetailsViewAction((BankDetailsFragment) target, (BankDetailsViewAction) viewAction);
                 return;
             case 13:
-                ChangePhoneFragment.handleViewAction((ChangePhoneFragment) obj, viewAction);
+                ChangePhoneFragment.handleViewAction((ChangePhoneFragment) target, viewAction);
                 return;
             case 14:
-                RoPepGroundDropdownDialog.onPepGroundItemAction((RoPepGroundDropdownDialog) obj, (PepGroundDropdownItemAction) viewAction);
+                RoPepGroundDropdownDialog.onPepGroundItemAction((RoPepGroundDropdownDialog) target, (PepGroundDropdownItemAction) viewAction);
                 return;
             case 15:
-                RoPersonalDetailController.handleViewAction((RoPersonalDetailController) obj, viewAction);
+                RoPersonalDetailController.handleViewAction((RoPersonalDetailController) target, viewAction);
                 return;
             case 16:
-                UaPersonalDetailController.bridgeHandleViewAction((UaPersonalDetailController) obj, viewAction);
+                UaPersonalDetailController.bridgeHandleViewAction((UaPersonalDetailController) target, viewAction);
                 return;
             case 17:
-                PersonalDetailShortFragment.handleViewAction((PersonalDetailShortFragment) obj, viewAction);
+                PersonalDetailShortFragment.handleViewAction((PersonalDetailShortFragment) target, viewAction);
                 return;
             case 18:
-                SecretQuestionShortDropdownDialog.onSecretQuestionItemAction((SecretQuestionShortDropdownDialog) obj, (SecretQuestionDropdownItemAction) viewAction);
+                SecretQuestionShortDropdownDialog.onSecretQuestionItemAction((SecretQuestionShortDropdownDialog) target, (SecretQuestionDropdownItemAction) viewAction);
                 return;
             case 19:
-                PromotionDescriptionFragment.handleViewAction((PromotionDescriptionFragment) obj, viewAction);
+                PromotionDescriptionFragment.handleViewAction((PromotionDescriptionFragment) target, viewAction);
                 return;
             case 20:
-                PromotionsFragment.onClickPromoButtonAction((PromotionsFragment) obj, (ClickPromoButtonAction) viewAction);
+                PromotionsFragment.onClickPromoButtonAction((PromotionsFragment) target, (ClickPromoButtonAction) viewAction);
                 return;
             case 21:
                 // The cast only verifies the concrete dialog class. The call itself goes through
                 // the shared BaseDataProviderDropdownDialog.onItemAction, so behaviour comes from
                 // whatever that dialog provides for it.
-                BaseDataProviderDropdownDialog documentTypeDialog = (HrDocumentTypeDropdownDialog) obj;
+                BaseDataProviderDropdownDialog documentTypeDialog = (HrDocumentTypeDropdownDialog) target;
                 HrDocumentTypeDropdownItemAction documentTypeAction = (HrDocumentTypeDropdownItemAction) viewAction;
                 String documentTypeDialogTag = HrDocumentTypeDropdownDialog.DROP_DOWN_DOCUMENT_TYPE_DIALOG;
                 documentTypeDialog.onItemAction(documentTypeAction);
                 return;
             case 22:
-                BaseDataProviderDropdownDialog secretQuestionDialog = (SecretQuestionDropdownDialog) obj;
+                BaseDataProviderDropdownDialog secretQuestionDialog = (SecretQuestionDropdownDialog) target;
                 SecretQuestionDropdownItemAction secretQuestionAction = (SecretQuestionDropdownItemAction) viewAction;
                 String secretQuestionDialogTag = SecretQuestionDropdownDialog.DROP_DOWN_SECRET_QUESTION_DIALOG;
                 secretQuestionDialog.onItemAction(secretQuestionAction);
                 return;
             case 23:
-                HrStep3Controller.onPoliticalStateAction((HrStep3Controller) obj, (PoliticalStateAction) viewAction);
+                HrStep3Controller.onPoliticalStateAction((HrStep3Controller) target, (PoliticalStateAction) viewAction);
                 return;
             case 24:
-                DropdownEventLineDialog.onOpenEventAction((DropdownEventLineDialog) obj, (OpenEventAction) viewAction);
+                DropdownEventLineDialog.onOpenEventAction((DropdownEventLineDialog) target, (OpenEventAction) viewAction);
                 return;
             case 25:
                 // Here the target only has to implement ViewActionListener, not a specific class,
                 // so any listener paired with index 25 passes the cast.
-                LiveCalendarEventTableNotStartedItemViewHolder.forwardChangeOutcomeAction((ViewActionListener) obj, (ChangeOutcomeAction) viewAction);
+                LiveCalendarEventTableNotStartedItemViewHolder.forwardChangeOutcomeAction((ViewActionListener) target, (ChangeOutcomeAction) viewAction);
                 return;
             case 26:
-                BaseDataProviderDropdownDialog categoriesDialog = (DropdownCategoriesDialog) obj;
+                BaseDataProviderDropdownDialog categoriesDialog = (DropdownCategoriesDialog) target;
                 DropdownCategoryAction categoryAction = (DropdownCategoryAction) viewAction;
                 String categoriesDialogTag = DropdownCategoriesDialog.DROPDOWN_CATEGORIES_DIALOG;
                 categoriesDialog.onItemAction(categoryAction);
@@ -184,12 +184,12 @@ public final class TopUpWalletOneViewActionRouter implements ViewActionListener 
             case 27:
                 // Also handles ChangeOutcomeAction, as index 25 does, but it requires a
                 // PreMatchFavoritesFragment target.
-                PreMatchFavoritesFragment.onChangeOutcomeAction((PreMatchFavoritesFragment) obj, (ChangeOutcomeAction) viewAction);
+                PreMatchFavoritesFragment.onChangeOutcomeAction((PreMatchFavoritesFragment) target, (ChangeOutcomeAction) viewAction);
                 return;
             default:
                 // Also reached by every index not listed above, so a wrong index usually surfaces
                 // as a ClassCastException naming ChangeHeadGroupDialog.
-                BaseDataProviderDropdownDialog headGroupDialog = (ChangeHeadGroupDialog) obj;
+                BaseDataProviderDropdownDialog headGroupDialog = (ChangeHeadGroupDialog) target;
                 ChangeHeadGroupAction headGroupAction = (ChangeHeadGroupAction) viewAction;
                 String headGroupDialogTag = ChangeHeadGroupDialog.DEFAULT_TAG;
                 headGroupDialog.onItemAction(headGroupAction);

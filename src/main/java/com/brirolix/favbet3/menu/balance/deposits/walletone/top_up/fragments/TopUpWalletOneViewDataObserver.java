@@ -16,7 +16,7 @@ public final class TopUpWalletOneViewDataObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int index = this.index;
         BalanceTopUpWalletOneBaseFragment balanceTopUpWalletOneBaseFragment = fragment;
         // Index 0 expects BalanceTopUpWalletOneViewData, and any other index expects a String for
@@ -24,10 +24,10 @@ public final class TopUpWalletOneViewDataObserver implements Observer<Object> {
         // LiveData fails on delivery with ClassCastException; null reaches the handler as is.
         switch (index) {
             case 0:
-                BalanceTopUpWalletOneBaseFragment.onViewDataChanged(balanceTopUpWalletOneBaseFragment, (BalanceTopUpWalletOneViewData) obj);
+                BalanceTopUpWalletOneBaseFragment.onViewDataChanged(balanceTopUpWalletOneBaseFragment, (BalanceTopUpWalletOneViewData) value);
                 return;
             default:
-                BalanceTopUpWalletOneBaseFragment.onViewDataTextChanged(balanceTopUpWalletOneBaseFragment, (String) obj);
+                BalanceTopUpWalletOneBaseFragment.onViewDataTextChanged(balanceTopUpWalletOneBaseFragment, (String) value);
                 return;
         }
     }

@@ -16,7 +16,7 @@ public final class StepCardDataObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
         // Only id 0 receives view data; any other id treats the value as the send-button flag.
@@ -24,10 +24,10 @@ public final class StepCardDataObserver implements Observer {
             case 0:
                 // The observer is raw, so a value of the wrong type throws ClassCastException
                 // here; a null value passes the cast unchanged.
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onViewDataChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (BalanceTopUpBankCardAddNewCardViewData) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onViewDataChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (BalanceTopUpBankCardAddNewCardViewData) value);
                 return;
             default:
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onUserFieldFilledChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onUserFieldFilledChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) value);
                 return;
         }
     }

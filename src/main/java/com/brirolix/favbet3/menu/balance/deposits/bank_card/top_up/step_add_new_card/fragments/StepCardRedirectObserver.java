@@ -16,18 +16,18 @@ public final class StepCardRedirectObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
         // Only id 0 receives the need-finish-activity flag; every other id expects redirect parameters.
         switch (caseId) {
             case 0:
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onNeedFinishActivityChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onNeedFinishActivityChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) value);
                 return;
             default:
                 // A wrong-typed value throws ClassCastException at this cast; null reaches the
                 // handler unchanged.
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onNeedShowRedirectFragment(balanceTopUpBankCardStepAddNewCardBaseFragment, (NeedShowRedirectFragmentParams) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onNeedShowRedirectFragment(balanceTopUpBankCardStepAddNewCardBaseFragment, (NeedShowRedirectFragmentParams) value);
                 return;
         }
     }

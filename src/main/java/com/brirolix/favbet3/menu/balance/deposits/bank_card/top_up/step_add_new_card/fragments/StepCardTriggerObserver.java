@@ -14,7 +14,7 @@ public final class StepCardTriggerObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
         // Any caseId other than 0 or 1 falls to the default branch, so an unknown id is handled as
@@ -22,15 +22,15 @@ public final class StepCardTriggerObserver implements Observer {
         switch (caseId) {
             case 0:
                 // The value is passed uncast, so this case accepts any type, including null.
-                balanceTopUpBankCardStepAddNewCardBaseFragment.handleTriggerUpdate(obj);
+                balanceTopUpBankCardStepAddNewCardBaseFragment.handleTriggerUpdate(value);
                 return;
             case 1:
                 // Observer is raw, so a non-Boolean value fails this cast with ClassCastException;
                 // null passes the cast.
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onLoadingChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onLoadingChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (Boolean) value);
                 return;
             default:
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onErrorTextChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (String) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onErrorTextChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (String) value);
                 return;
         }
     }

@@ -16,19 +16,19 @@ public final class StepCardWalletObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
         // Only id 0 receives the wallet item; every other id treats the value as a success
         // message.
         switch (caseId) {
             case 0:
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onWalletItemChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (WalletItemEntity) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onWalletItemChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (WalletItemEntity) value);
                 return;
             default:
                 // A value that is not a String fails this cast with ClassCastException; null
                 // passes through to the handler.
-                BalanceTopUpBankCardStepAddNewCardBaseFragment.onSuccessTextChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (String) obj);
+                BalanceTopUpBankCardStepAddNewCardBaseFragment.onSuccessTextChanged(balanceTopUpBankCardStepAddNewCardBaseFragment, (String) value);
                 return;
         }
     }

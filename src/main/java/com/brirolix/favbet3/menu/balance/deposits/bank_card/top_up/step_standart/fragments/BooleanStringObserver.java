@@ -17,15 +17,15 @@ public final class BooleanStringObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int classId = this.classId;
         BalanceTopUpBankCardStepStandardBaseFragment fragment = this.fragment;
         switch (classId) {
             case 0:
-                BalanceTopUpBankCardStepStandardBaseFragment.onBooleanStateChanged(fragment, (Boolean) obj);
+                BalanceTopUpBankCardStepStandardBaseFragment.onBooleanStateChanged(fragment, (Boolean) value);
                 return;
             default:
-                BalanceTopUpBankCardStepStandardBaseFragment.onStringStateChanged(fragment, (String) obj);
+                BalanceTopUpBankCardStepStandardBaseFragment.onStringStateChanged(fragment, (String) value);
                 return;
         }
     }

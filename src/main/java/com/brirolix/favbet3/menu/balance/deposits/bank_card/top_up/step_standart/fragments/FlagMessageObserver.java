@@ -17,15 +17,15 @@ public final class FlagMessageObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int classId = this.classId;
         BalanceTopUpBankCardStepStandardBaseFragment fragment = this.fragment;
         switch (classId) {
             case 0:
-                BalanceTopUpBankCardStepStandardBaseFragment.onFlagChanged(fragment, (Boolean) obj);
+                BalanceTopUpBankCardStepStandardBaseFragment.onFlagChanged(fragment, (Boolean) value);
                 return;
             default:
-                BalanceTopUpBankCardStepStandardBaseFragment.onMessageChanged(fragment, (String) obj);
+                BalanceTopUpBankCardStepStandardBaseFragment.onMessageChanged(fragment, (String) value);
                 return;
         }
     }

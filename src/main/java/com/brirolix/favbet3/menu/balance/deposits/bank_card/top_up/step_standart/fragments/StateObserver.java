@@ -20,20 +20,20 @@ public final class StateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int classId = this.classId;
         BalanceTopUpBankCardStepStandardBaseFragment fragment = this.fragment;
         // Observing LiveData of a different type than the id expects throws ClassCastException on
         // the first non-null change.
         switch (classId) {
             case 0:
-                BalanceTopUpBankCardStepStandardBaseFragment.onViewDataChanged(fragment, (BalanceTopUpBankCardViewData) obj);
+                BalanceTopUpBankCardStepStandardBaseFragment.onViewDataChanged(fragment, (BalanceTopUpBankCardViewData) value);
                 return;
             case 1:
-                BalanceTopUpBankCardStepStandardBaseFragment.onStateFlagChanged(fragment, (Boolean) obj);
+                BalanceTopUpBankCardStepStandardBaseFragment.onStateFlagChanged(fragment, (Boolean) value);
                 return;
             default:
-                BalanceTopUpBankCardStepStandardBaseFragment.onRedirectParamsChanged(fragment, (NeedShowRedirectFragmentParams) obj);
+                BalanceTopUpBankCardStepStandardBaseFragment.onRedirectParamsChanged(fragment, (NeedShowRedirectFragmentParams) value);
                 return;
         }
     }

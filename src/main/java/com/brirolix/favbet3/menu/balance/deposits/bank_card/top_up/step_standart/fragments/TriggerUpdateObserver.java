@@ -17,16 +17,16 @@ public final class TriggerUpdateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int classId = this.classId;
         BalanceTopUpBankCardStepStandardBaseFragment fragment = this.fragment;
         switch (classId) {
             case 0:
-                fragment.handleTriggerUpdate(obj);
+                fragment.handleTriggerUpdate(value);
                 return;
             default:
                 // A value that is not a Boolean throws ClassCastException here.
-                BalanceTopUpBankCardStepStandardBaseFragment.onUpdateFlagChanged(fragment, (Boolean) obj);
+                BalanceTopUpBankCardStepStandardBaseFragment.onUpdateFlagChanged(fragment, (Boolean) value);
                 return;
         }
     }

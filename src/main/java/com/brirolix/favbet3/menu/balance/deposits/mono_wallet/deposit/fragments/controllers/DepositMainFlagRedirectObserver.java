@@ -17,20 +17,20 @@ public final class DepositMainFlagRedirectObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BalanceMonoWalletDepositMainController balanceMonoWalletDepositMainController = this.controller;
         // Kind 0 and any kind other than 0 or 1 expect a Boolean, and kind 1 expects a
         // BalanceRedirectResult. A value of another type fails the cast.
         switch (kind) {
             case 0:
-                BalanceMonoWalletDepositMainController.onFlagChanged(balanceMonoWalletDepositMainController, (Boolean) obj);
+                BalanceMonoWalletDepositMainController.onFlagChanged(balanceMonoWalletDepositMainController, (Boolean) value);
                 return;
             case 1:
-                BalanceMonoWalletDepositMainController.onBalanceRedirectResult(balanceMonoWalletDepositMainController, (BalanceRedirectResult) obj);
+                BalanceMonoWalletDepositMainController.onBalanceRedirectResult(balanceMonoWalletDepositMainController, (BalanceRedirectResult) value);
                 return;
             default:
-                BalanceMonoWalletDepositMainController.onFlagUpdated(balanceMonoWalletDepositMainController, (Boolean) obj);
+                BalanceMonoWalletDepositMainController.onFlagUpdated(balanceMonoWalletDepositMainController, (Boolean) value);
                 return;
         }
     }

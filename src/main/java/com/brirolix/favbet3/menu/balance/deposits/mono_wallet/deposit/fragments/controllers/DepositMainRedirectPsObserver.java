@@ -19,7 +19,7 @@ public final class DepositMainRedirectPsObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BalanceMonoWalletDepositMainController balanceMonoWalletDepositMainController = this.controller;
         // Kind 0 casts to Boolean and kind 1 to NeedShowRedirectFragmentParams. Every other kind
@@ -27,13 +27,13 @@ public final class DepositMainRedirectPsObserver implements Observer {
         // ClassCastException.
         switch (kind) {
             case 0:
-                BalanceMonoWalletDepositMainController.onStateFlagChanged(balanceMonoWalletDepositMainController, (Boolean) obj);
+                BalanceMonoWalletDepositMainController.onStateFlagChanged(balanceMonoWalletDepositMainController, (Boolean) value);
                 return;
             case 1:
-                BalanceMonoWalletDepositMainController.onNeedShowRedirectFragment(balanceMonoWalletDepositMainController, (NeedShowRedirectFragmentParams) obj);
+                BalanceMonoWalletDepositMainController.onNeedShowRedirectFragment(balanceMonoWalletDepositMainController, (NeedShowRedirectFragmentParams) value);
                 return;
             default:
-                BalanceMonoWalletDepositMainController.onPsItemViewDataChanged(balanceMonoWalletDepositMainController, (BalanceMonoWalletPsItemViewData) obj);
+                BalanceMonoWalletDepositMainController.onPsItemViewDataChanged(balanceMonoWalletDepositMainController, (BalanceMonoWalletPsItemViewData) value);
                 return;
         }
     }

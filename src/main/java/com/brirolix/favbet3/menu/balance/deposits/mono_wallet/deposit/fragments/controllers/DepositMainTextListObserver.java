@@ -17,17 +17,17 @@ public final class DepositMainTextListObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BalanceMonoWalletDepositMainController balanceMonoWalletDepositMainController = this.controller;
         // Kind 0 takes a String, and any other kind casts to a raw List, so element types are not
         // checked here.
         switch (kind) {
             case 0:
-                BalanceMonoWalletDepositMainController.onTextUpdated(balanceMonoWalletDepositMainController, (String) obj);
+                BalanceMonoWalletDepositMainController.onTextUpdated(balanceMonoWalletDepositMainController, (String) value);
                 return;
             default:
-                BalanceMonoWalletDepositMainController.onListChanged(balanceMonoWalletDepositMainController, (List) obj);
+                BalanceMonoWalletDepositMainController.onListChanged(balanceMonoWalletDepositMainController, (List) value);
                 return;
         }
     }

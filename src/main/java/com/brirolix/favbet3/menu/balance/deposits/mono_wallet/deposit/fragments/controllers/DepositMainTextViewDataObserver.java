@@ -17,17 +17,17 @@ public final class DepositMainTextViewDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BalanceMonoWalletDepositMainController balanceMonoWalletDepositMainController = this.controller;
         // Kind 0 takes a String, and any other kind treats the value as deposit view data. A wrong
         // type throws ClassCastException.
         switch (kind) {
             case 0:
-                BalanceMonoWalletDepositMainController.onTextChanged(balanceMonoWalletDepositMainController, (String) obj);
+                BalanceMonoWalletDepositMainController.onTextChanged(balanceMonoWalletDepositMainController, (String) value);
                 return;
             default:
-                BalanceMonoWalletDepositMainController.onDepositViewDataChanged(balanceMonoWalletDepositMainController, (BalanceMonoWalletDepositViewData) obj);
+                BalanceMonoWalletDepositMainController.onDepositViewDataChanged(balanceMonoWalletDepositMainController, (BalanceMonoWalletDepositViewData) value);
                 return;
         }
     }
