@@ -11,11 +11,11 @@ public final class WalletsFragmentActionListener implements ViewActionListener {
      * Index 0 passes any action to the withdrawal handler uncast. Any other index casts to
      * WalletViewAction and throws ClassCastException for other action types.
      */
-    public final /* synthetic */ int caseIndex;
+    public final int caseIndex;
 
-    public final /* synthetic */ WalletsFragment target;
+    public final WalletsFragment target;
 
-    public /* synthetic */ WalletsFragmentActionListener(WalletsFragment walletsFragment, int caseIndex) {
+    public WalletsFragmentActionListener(WalletsFragment walletsFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = walletsFragment;
     }

@@ -12,11 +12,11 @@ public final class WalletsFragmentDataObserver implements Observer {
      * WalletsPreWageringBonusFundsViewData. Attaching either to the other live data throws
      * ClassCastException.
      */
-    public final /* synthetic */ int caseIndex;
+    public final int caseIndex;
 
-    public final /* synthetic */ WalletsFragment target;
+    public final WalletsFragment target;
 
-    public /* synthetic */ WalletsFragmentDataObserver(WalletsFragment walletsFragment, int caseIndex) {
+    public WalletsFragmentDataObserver(WalletsFragment walletsFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = walletsFragment;
     }

@@ -10,11 +10,11 @@ public final class WalletsFragmentObserver implements Observer {
      * Index 0 routes trigger emissions to handleTriggerUpdate. Any other index casts the value to
      * BalanceRedirectResult, so it must only observe that data.
      */
-    public final /* synthetic */ int caseIndex;
+    public final int caseIndex;
 
-    public final /* synthetic */ WalletsFragment target;
+    public final WalletsFragment target;
 
-    public /* synthetic */ WalletsFragmentObserver(WalletsFragment walletsFragment, int caseIndex) {
+    public WalletsFragmentObserver(WalletsFragment walletsFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = walletsFragment;
     }

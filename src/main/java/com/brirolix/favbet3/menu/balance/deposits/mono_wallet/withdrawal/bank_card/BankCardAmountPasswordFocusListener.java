@@ -7,10 +7,10 @@ import android.view.View;
  * construction picks the handler, so one class serves both the amount and the password inputs.
  */
 public final class BankCardAmountPasswordFocusListener implements View.OnFocusChangeListener {
-    public final /* synthetic */ int mode;
-    public final /* synthetic */ BalanceMonoWalletWithdrawalBankCardViewController controller;
+    public final int mode;
+    public final BalanceMonoWalletWithdrawalBankCardViewController controller;
 
-    public /* synthetic */ BankCardAmountPasswordFocusListener(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, int mode) {
+    public BankCardAmountPasswordFocusListener(BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController, int mode) {
         this.mode = mode;
         this.controller = balanceMonoWalletWithdrawalBankCardViewController;
     }

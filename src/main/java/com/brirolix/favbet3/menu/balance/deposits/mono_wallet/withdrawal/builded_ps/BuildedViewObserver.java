@@ -10,10 +10,10 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.taxes_c
  * value type.
  */
 public final class BuildedViewObserver implements Observer {
-    public final /* synthetic */ int mode;
-    public final /* synthetic */ BalanceMonoWalletWithdrawalBuildedViewController controller;
+    public final int mode;
+    public final BalanceMonoWalletWithdrawalBuildedViewController controller;
 
-    public /* synthetic */ BuildedViewObserver(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int mode) {
+    public BuildedViewObserver(BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController, int mode) {
         this.mode = mode;
         this.controller = balanceMonoWalletWithdrawalBuildedViewController;
     }

@@ -9,11 +9,11 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.repository.network
  * gets the response.
  */
 public final class PaymentAccountsConsumer implements Consumer {
-    public final /* synthetic */ int mode;
-    public final /* synthetic */ BalanceMonoWalletWithdrawalBuildedPsPanel panel;
-    public final /* synthetic */ BalanceMonoWalletPsItemViewData data;
+    public final int mode;
+    public final BalanceMonoWalletWithdrawalBuildedPsPanel panel;
+    public final BalanceMonoWalletPsItemViewData data;
 
-    public /* synthetic */ PaymentAccountsConsumer(BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel, BalanceMonoWalletPsItemViewData balanceMonoWalletPsItemViewData, int mode) {
+    public PaymentAccountsConsumer(BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel, BalanceMonoWalletPsItemViewData balanceMonoWalletPsItemViewData, int mode) {
         this.mode = mode;
         this.panel = balanceMonoWalletWithdrawalBuildedPsPanel;
         this.data = balanceMonoWalletPsItemViewData;
