@@ -152,12 +152,12 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
         userFieldFilled.update(true);
     }
 
-    private boolean validatePhoneNumber(String str) {
+    private boolean validatePhoneNumber(String phoneNumber) {
         // Hyphens and spaces are removed before matching, so formatted input such as "+38 050
         // 123-45-67" is accepted.
-        str = str.replaceAll("-", "");
-        str = str.replaceAll(" ", "");
-        Matcher matcher = Pattern.compile(PHONE_PATTERN).matcher(str);
+        phoneNumber = phoneNumber.replaceAll("-", "");
+        phoneNumber = phoneNumber.replaceAll(" ", "");
+        Matcher matcher = Pattern.compile(PHONE_PATTERN).matcher(phoneNumber);
         boolean result = matcher.matches();
         if (!result) {
             // A failed match also posts the message to errorTextLiveData, not only to the field.

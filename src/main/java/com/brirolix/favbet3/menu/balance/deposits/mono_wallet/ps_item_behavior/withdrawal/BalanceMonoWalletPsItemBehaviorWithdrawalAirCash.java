@@ -137,9 +137,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
         // The amount text is checked first. An invalid amount shows the localized error and stops
         // before the range and token steps.
         if (!balanceHelper.amountIsValid(viewData.getWithdrawalAmountBlock().getWithdrawalAmount())) {
-            String str = SL.get(LocalizationManager.class)
+            String errorText = SL.get(LocalizationManager.class)
                     .getString(R.string.native_balance_error_withdraw_amount_is_not_correct);
-            panel.getErrorTextLiveData().update(str);
+            panel.getErrorTextLiveData().update(errorText);
             return;
         }
 
