@@ -137,8 +137,8 @@ public abstract class BalanceCroatiaTopUpBaseFragment extends BaseFragment {
      * Both flags are reset before leaving, so a redelivered true value does not trigger a second
      * back navigation.
      */
-    private void needFinishActivityFlag(Boolean s) {
-        if (s) {
+    private void needFinishActivityFlag(Boolean needFinish) {
+        if (needFinish) {
             croatiaTopUpViewModel.resetNeedFinishActivityFlag();
             croatiaTopUpViewModel.resetValidators();
             customBackCroatia();

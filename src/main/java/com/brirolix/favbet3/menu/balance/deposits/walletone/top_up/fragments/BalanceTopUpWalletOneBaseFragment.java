@@ -132,8 +132,8 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
         }
     }
 
-    private void onFavoritPayFocusChange(View view, boolean b) {
-        favoritPayMobileMoneyOnFocusChangeListener(b, BalanceTopUpWalletOneFieldName.DEPOSIT_AMOUNT);
+    private void onFavoritPayFocusChange(View view, boolean hasFocus) {
+        favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceTopUpWalletOneFieldName.DEPOSIT_AMOUNT);
     }
 
     /**
@@ -226,8 +226,8 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void dispatchFavoritPayFocusChange(BalanceTopUpWalletOneBaseFragment balanceTopUpWalletOneBaseFragment, View view, boolean b) {
-        balanceTopUpWalletOneBaseFragment.onFavoritPayFocusChange(view, b);
+    public static void dispatchFavoritPayFocusChange(BalanceTopUpWalletOneBaseFragment balanceTopUpWalletOneBaseFragment, View view, boolean hasFocus) {
+        balanceTopUpWalletOneBaseFragment.onFavoritPayFocusChange(view, hasFocus);
     }
 
     // Static entry points for the dispatching callback classes.
