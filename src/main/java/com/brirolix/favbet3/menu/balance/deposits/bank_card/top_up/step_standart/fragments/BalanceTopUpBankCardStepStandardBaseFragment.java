@@ -183,16 +183,16 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
         showAddNewCardFragment(walletHash);
     }
 
-    private void onDepositAmountLayoutOneFocusChanged(View view, boolean justChanged) {
-        balanceTopUpBankCardOnFocusChangeListener(justChanged, BalanceTopUpBankCardFieldName.DEPOSIT_AMOUNT);
+    private void onDepositAmountLayoutOneFocusChanged(View view, boolean hasFocus) {
+        balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.DEPOSIT_AMOUNT);
     }
 
-    private void onDepositAmountLayoutTwoFocusChanged(View view, boolean justChanged) {
-        balanceTopUpBankCardOnFocusChangeListener(justChanged, BalanceTopUpBankCardFieldName.DEPOSIT_AMOUNT);
+    private void onDepositAmountLayoutTwoFocusChanged(View view, boolean hasFocus) {
+        balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.DEPOSIT_AMOUNT);
     }
 
-    private void onCvvFocusChanged(View view, boolean justChanged) {
-        balanceTopUpBankCardOnFocusChangeListener(justChanged, BalanceTopUpBankCardFieldName.CARD_CVV);
+    private void onCvvFocusChanged(View view, boolean hasFocus) {
+        balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.CARD_CVV);
     }
 
     private void predeterminedButtonClickViewActionListener(ViewAction<Void, Integer, PredeterminedButtonItemViewAction> action) {
@@ -204,8 +204,8 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
         balanceTopUpBankCardViewModel.increaseAmount(action.getData());
     }
 
-    private void onCardNicknameFocusChanged(View view, boolean justChanged) {
-        balanceTopUpBankCardOnFocusChangeListener(justChanged, BalanceTopUpBankCardFieldName.CARD_NICKNAME);
+    private void onCardNicknameFocusChanged(View view, boolean hasFocus) {
+        balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.CARD_NICKNAME);
     }
 
     private void bankCardSelectCardOnClickListener(View v) {
@@ -234,28 +234,28 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
         }
     }
 
-    private void onBillingStreetFocusChanged(View view, boolean justChanged) {
-        balanceTopUpBankCardOnFocusChangeListener(justChanged, BalanceTopUpBankCardFieldName.BILLING_FIELD_STREET);
+    private void onBillingStreetFocusChanged(View view, boolean hasFocus) {
+        balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.BILLING_FIELD_STREET);
     }
 
-    private void onBillingCityFocusChanged(View view, boolean justChanged) {
-        balanceTopUpBankCardOnFocusChangeListener(justChanged, BalanceTopUpBankCardFieldName.BILLING_FIELD_CITY);
+    private void onBillingCityFocusChanged(View view, boolean hasFocus) {
+        balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.BILLING_FIELD_CITY);
     }
 
-    private void onBillingZipFocusChanged(View view, boolean justChanged) {
-        balanceTopUpBankCardOnFocusChangeListener(justChanged, BalanceTopUpBankCardFieldName.BILLING_FIELD_ZIP);
+    private void onBillingZipFocusChanged(View view, boolean hasFocus) {
+        balanceTopUpBankCardOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.BILLING_FIELD_ZIP);
     }
 
     /**
      * Обновляет значение поля во ViewModel, когда поле теряет фокус
      *
-     * @param justChanged флаг наличия фокуса у поля
+     * @param hasFocus флаг наличия фокуса у поля
      * @param fieldName   имя поля для обновления
      */
-    private void balanceTopUpBankCardOnFocusChangeListener(boolean justChanged, BalanceTopUpBankCardFieldName fieldName) {
-        // justChanged is false when the field has just lost focus. Field values reach the
+    private void balanceTopUpBankCardOnFocusChangeListener(boolean hasFocus, BalanceTopUpBankCardFieldName fieldName) {
+        // hasFocus is false when the field has just lost focus. Field values reach the
         // ViewModel only on blur, not on every keystroke.
-        if (!justChanged) {
+        if (!hasFocus) {
             balanceTopUpBankCardViewModel.updateUserField(getCheckedFieldValueFromBindingByName(fieldName), fieldName);
         }
     }
