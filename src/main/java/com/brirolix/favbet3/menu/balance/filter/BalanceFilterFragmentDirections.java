@@ -24,8 +24,8 @@ public class BalanceFilterFragmentDirections {
     /**
      * Both ints are passed on unchanged and in the same order.
      */
-    public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int i, int i2) {
-        return MenuNavGraphDirections.toGlobalEventDetails(i, i2);
+    public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalHtmlPage() {

@@ -35,8 +35,8 @@ public class BalanceWithdrawalIpayOnCashDeskFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalNoInternetFragment();
     }
 
-    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int param0, int param1) {
-        return MenuNavGraphXmlDirections.toGlobalEventDetails(param0, param1);
+    public static MenuNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return MenuNavGraphXmlDirections.toGlobalEventDetails(eventId, serviceId);
     }
 
     public static NavDirections toGlobalSelfExclusionInformer() {
@@ -51,8 +51,8 @@ public class BalanceWithdrawalIpayOnCashDeskFragmentDirections {
         return MenuNavGraphXmlDirections.toGlobalUploadDocumentReminder();
     }
 
-    public static MenuNavGraphXmlDirections.ToCriticalMessages toCriticalMessages(int param0, long param1, int param2) {
-        return MenuNavGraphXmlDirections.toCriticalMessages(param0, param1, param2);
+    public static MenuNavGraphXmlDirections.ToCriticalMessages toCriticalMessages(int count, long id, int type) {
+        return MenuNavGraphXmlDirections.toCriticalMessages(count, id, type);
     }
 
     public static MenuNavGraphXmlDirections.ToGlobalPersonalDetailShortFragment toGlobalPersonalDetailShortFragment() {

@@ -44,8 +44,8 @@ public class BalanceTopUpBankCardStepAddNewCardStandardDepositFragmentDirections
    */
   @NonNull
   public static MenuNavGraphDirections.ToGlobalNestedGraph toGlobalNestedGraph(
-      @NonNull GraphType arg1) {
-    return MenuNavGraphDirections.toGlobalNestedGraph(arg1);
+      @NonNull GraphType graphType) {
+    return MenuNavGraphDirections.toGlobalNestedGraph(graphType);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public class BalanceTopUpBankCardStepAddNewCardStandardDepositFragmentDirections
 
   @NonNull
   public static MenuNavGraphDirections.ToReminderDialog toReminderDialog(
-      @NonNull ReminderType arg1) {
-    return MenuNavGraphDirections.toReminderDialog(arg1);
+      @NonNull ReminderType reminderType) {
+    return MenuNavGraphDirections.toReminderDialog(reminderType);
   }
 }
