@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -89,7 +90,7 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
             favoritPayMobileMoneyOnFocusChangeListener(hasFocus, BalanceWithdrawalFpMobileMoneyFieldName.DEPOSIT_AMOUNT);});
 
         binding.password.inputEditText.setOnEditorActionListener((textView, action, keyEvent) -> {
-            if (action == KeyEvent.KEYCODE_ENDCALL) {
+            if (action == EditorInfo.IME_ACTION_DONE) {
                 textView.clearFocus();
             }
             // Returning true consumes every editor action, so the keyboard's default handling
@@ -201,7 +202,7 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
 
     // Same as the password field's editor-action lambda in onCreateView: clears focus on done, consumes every action.
     public static boolean onPasswordEditorAction(BalanceWithdrawalFpMobileMoneyFragment fragment, android.widget.TextView textView, int action, KeyEvent keyEvent) {
-        if (action == KeyEvent.KEYCODE_ENDCALL) {
+        if (action == EditorInfo.IME_ACTION_DONE) {
             textView.clearFocus();
         }
         return true;
