@@ -92,7 +92,7 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
                 (v, hasFocus) -> psOnFocusChangeListener(hasFocus, BalanceWithdrawalArtPayOnCardFieldName.DEPOSIT_AMOUNT));
 
         binding.withdrawalArtpayOnCardLayout.password.inputEditText.setOnEditorActionListener(
-                (v, keyCode, event) -> onEditorActionListener(v, keyCode, event));
+                (v, actionId, event) -> onEditorActionListener(v, actionId, event));
 
         binding.withdrawalArtpayOnCardLayout.password.inputEditText.setOnFocusChangeListener(
                 (v, hasFocus) -> psOnFocusChangeListener(hasFocus, BalanceWithdrawalArtPayOnCardFieldName.PASSWORD));
@@ -116,8 +116,8 @@ public class BalanceWithdrawalArtPayOnCardFragment extends BaseFragment {
      * Consumes every editor action by returning true. Only Done also clears focus, which fires the
      * focus-loss listener and pushes the password to the view model.
      */
-    private boolean onEditorActionListener(TextView v, int keyCode, KeyEvent event) {
-        if (keyCode == EditorInfo.IME_ACTION_DONE) {
+    private boolean onEditorActionListener(TextView v, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             v.clearFocus();
         }
         return true;
