@@ -241,8 +241,8 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
      * the field loses focus, and that fires onPasswordFocus, which pushes the password to the
      * panel.
      */
-    private boolean onEditorActionListener(TextView v, int i, KeyEvent e) {
-        if (i == EditorInfo.IME_ACTION_DONE) {
+    private boolean onEditorActionListener(TextView v, int actionId, KeyEvent e) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             v.clearFocus();
         }
         return true;
