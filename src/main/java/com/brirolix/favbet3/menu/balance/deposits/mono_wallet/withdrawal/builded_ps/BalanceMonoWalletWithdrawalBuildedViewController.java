@@ -809,52 +809,52 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
         target.updateTaxUaCalculate(taxesUaCalculateBlockViewData);
     }
 
-    // Static entry points for the focus listener classes, numbered in the order the fields are wired above.
-    public static void onFirstFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    // Static entry points for the focus listener classes, one per field.
+    public static void onWithdrawalAmountFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.WITHDRAWAL_AMOUNT);
     }
 
-    public static void onSecondFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onNewCardNumberFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_CARD_NUMBER);
     }
 
-    public static void onThirdFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onTokenFirstNameFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_FIRST_NAME);
     }
 
-    public static void onFourthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onTokenLastNameFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_LAST_NAME);
     }
 
-    public static void onFifthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onTokenIfscCodeFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_IFSC_CODE);
     }
 
-    public static void onSixthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onNewTokenFirstNameFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_TOKEN_FIRST_NAME);
     }
 
-    public static void onSeventhFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onNewTokenLastNameFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_TOKEN_LAST_NAME);
     }
 
-    public static void onEighthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onNewTokenIfscCodeFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_TOKEN_IFSC_CODE);
     }
 
-    public static void onNinthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onTokenCpfNumberFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.TOKEN_CPF_NUMBER);
     }
 
-    public static void onTenthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onNewTokenCpfNumberFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.NEW_TOKEN_CPF_NUMBER);
     }
 
-    public static void onEleventhFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onBtcWalletNumberFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.BTC_WALLET_NUMBER);
     }
 
-    public static void onTwelfthFieldFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
+    public static void onPasswordFocusChange(BalanceMonoWalletWithdrawalBuildedViewController target, View view, boolean hasFocus) {
         target.onFocusChangeListener(hasFocus, BalanceMonoWalletFieldName.PASSWORD);
     }
 
@@ -874,11 +874,11 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
     public static void onViewClicked(BalanceMonoWalletWithdrawalBuildedViewController controller, View view) { controller.openDropDownPaymentToken(); }
 
     // Static entry points for the token mode buttons (my cards / add new card).
-    public static void onFirstButtonClick(BalanceMonoWalletWithdrawalBuildedViewController target, View view) {
+    public static void onMyCardsButtonClick(BalanceMonoWalletWithdrawalBuildedViewController target, View view) {
         target.monoWalletTokenModeSelected(BalanceMonoWalletTokenMode.MY_CARDS);
     }
 
-    public static void onSecondButtonClick(BalanceMonoWalletWithdrawalBuildedViewController target, View view) {
+    public static void onAddNewCardButtonClick(BalanceMonoWalletWithdrawalBuildedViewController target, View view) {
         target.monoWalletTokenModeSelected(BalanceMonoWalletTokenMode.ADD_NEW_CARD);
     }
 }

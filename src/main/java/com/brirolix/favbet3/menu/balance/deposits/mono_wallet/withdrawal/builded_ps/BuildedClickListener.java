@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builde
 import android.view.View;
 
 /**
- * Click listener for the two buttons. switching_field 0 selects the first button.
+ * Click listener for the two token mode buttons. switching_field 0 selects my cards.
  */
 public final class BuildedClickListener implements View.OnClickListener {
 
@@ -17,11 +17,11 @@ public final class BuildedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Every nonzero value, not only 1, routes to the second button.
+        // Every nonzero value, not only 1, routes to add new card.
         if (this.switching_field != 0) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onSecondButtonClick(this.controller, view);
+            BalanceMonoWalletWithdrawalBuildedViewController.onAddNewCardButtonClick(this.controller, view);
         } else {
-            BalanceMonoWalletWithdrawalBuildedViewController.onFirstButtonClick(this.controller, view);
+            BalanceMonoWalletWithdrawalBuildedViewController.onMyCardsButtonClick(this.controller, view);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builde
 import android.view.View;
 
 /**
- * Focus listener for the eleventh and twelfth fields.
+ * Focus listener for the BTC wallet number and password fields.
  */
 public final class BuildedFallbackFocusListener implements View.OnFocusChangeListener {
 
@@ -18,12 +18,12 @@ public final class BuildedFallbackFocusListener implements View.OnFocusChangeLis
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         int switchingField = this.switching_field;
-        // 0 selects the eleventh field. Every nonzero value, not only 1, selects the twelfth,
+        // 0 selects the BTC wallet number. Every nonzero value, not only 1, selects the password,
         // which is the reverse of the order in which the branches are written.
         if (switchingField != 0) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onTwelfthFieldFocusChange(this.controller, view, hasFocus);
+            BalanceMonoWalletWithdrawalBuildedViewController.onPasswordFocusChange(this.controller, view, hasFocus);
         } else {
-            BalanceMonoWalletWithdrawalBuildedViewController.onEleventhFieldFocusChange(this.controller, view, hasFocus);
+            BalanceMonoWalletWithdrawalBuildedViewController.onBtcWalletNumberFocusChange(this.controller, view, hasFocus);
         }
     }
 }

@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builde
 import android.view.View;
 
 /**
- * Routes focus changes for the first four fields of the controller. The switching_field value
- * chosen at construction decides which field's handler runs.
+ * Routes focus changes for the withdrawal amount, new card number and token name fields of the
+ * controller. The switching_field value chosen at construction decides which field's handler runs.
  */
 public final class BuildedFocusDispatchListener implements View.OnFocusChangeListener {
 
@@ -20,15 +20,15 @@ public final class BuildedFocusDispatchListener implements View.OnFocusChangeLis
     public final void onFocusChange(View view, boolean hasFocus) {
         int switchingField = this.switching_field;
         if (switchingField == 0) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onFirstFieldFocusChange(this.controller, view, hasFocus);
+            BalanceMonoWalletWithdrawalBuildedViewController.onWithdrawalAmountFocusChange(this.controller, view, hasFocus);
         } else if (switchingField == 1) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onSecondFieldFocusChange(this.controller, view, hasFocus);
+            BalanceMonoWalletWithdrawalBuildedViewController.onNewCardNumberFocusChange(this.controller, view, hasFocus);
         } else if (switchingField == 2) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onThirdFieldFocusChange(this.controller, view, hasFocus);
+            BalanceMonoWalletWithdrawalBuildedViewController.onTokenFirstNameFocusChange(this.controller, view, hasFocus);
         } else {
             // Every value other than 0, 1 or 2 lands here, including negative or larger ones, so
-            // those act as the fourth field.
-            BalanceMonoWalletWithdrawalBuildedViewController.onFourthFieldFocusChange(this.controller, view, hasFocus);
+            // those act as the token last name field.
+            BalanceMonoWalletWithdrawalBuildedViewController.onTokenLastNameFocusChange(this.controller, view, hasFocus);
         }
     }
 }

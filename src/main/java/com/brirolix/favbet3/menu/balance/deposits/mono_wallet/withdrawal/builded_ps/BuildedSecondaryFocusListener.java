@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builde
 import android.view.View;
 
 /**
- * Focus listener for the fifth to seventh fields. switching_field 0 selects the fifth field and 1
- * selects the sixth.
+ * Focus listener for the token IFSC code and new token name fields. switching_field 0 selects the
+ * token IFSC code and 1 the new token first name.
  */
 public final class BuildedSecondaryFocusListener implements View.OnFocusChangeListener {
 
@@ -20,12 +20,12 @@ public final class BuildedSecondaryFocusListener implements View.OnFocusChangeLi
     public final void onFocusChange(View view, boolean hasFocus) {
         int switchingField = this.switching_field;
         if (switchingField == 0) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onFifthFieldFocusChange(this.controller, view, hasFocus);
+            BalanceMonoWalletWithdrawalBuildedViewController.onTokenIfscCodeFocusChange(this.controller, view, hasFocus);
         } else if (switchingField == 1) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onSixthFieldFocusChange(this.controller, view, hasFocus);
+            BalanceMonoWalletWithdrawalBuildedViewController.onNewTokenFirstNameFocusChange(this.controller, view, hasFocus);
         } else {
-            // Every other value, not only 2, is handled as the seventh field.
-            BalanceMonoWalletWithdrawalBuildedViewController.onSeventhFieldFocusChange(this.controller, view, hasFocus);
+            // Every other value, not only 2, is handled as the new token last name field.
+            BalanceMonoWalletWithdrawalBuildedViewController.onNewTokenLastNameFocusChange(this.controller, view, hasFocus);
         }
     }
 }

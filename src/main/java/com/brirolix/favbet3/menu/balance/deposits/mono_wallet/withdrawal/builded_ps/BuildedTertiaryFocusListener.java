@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.builde
 import android.view.View;
 
 /**
- * Focus listener for the eighth to tenth fields. switching_field 0 selects the eighth field and 1
- * selects the ninth.
+ * Focus listener for the new token IFSC code and the CPF number fields. switching_field 0 selects
+ * the new token IFSC code and 1 the token CPF number.
  */
 public final class BuildedTertiaryFocusListener implements View.OnFocusChangeListener {
 
@@ -20,12 +20,12 @@ public final class BuildedTertiaryFocusListener implements View.OnFocusChangeLis
     public final void onFocusChange(View view, boolean hasFocus) {
         int switchingField = this.switching_field;
         if (switchingField == 0) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onEighthFieldFocusChange(this.controller, view, hasFocus);
+            BalanceMonoWalletWithdrawalBuildedViewController.onNewTokenIfscCodeFocusChange(this.controller, view, hasFocus);
         } else if (switchingField == 1) {
-            BalanceMonoWalletWithdrawalBuildedViewController.onNinthFieldFocusChange(this.controller, view, hasFocus);
+            BalanceMonoWalletWithdrawalBuildedViewController.onTokenCpfNumberFocusChange(this.controller, view, hasFocus);
         } else {
-            // Every other value, not only 2, is handled as the tenth field.
-            BalanceMonoWalletWithdrawalBuildedViewController.onTenthFieldFocusChange(this.controller, view, hasFocus);
+            // Every other value, not only 2, is handled as the new token CPF number field.
+            BalanceMonoWalletWithdrawalBuildedViewController.onNewTokenCpfNumberFocusChange(this.controller, view, hasFocus);
         }
     }
 }
