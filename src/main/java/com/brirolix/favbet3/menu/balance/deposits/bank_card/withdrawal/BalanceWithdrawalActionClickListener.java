@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.withdrawal;
 import android.view.View;
 
 /**
- * Index 0 routes to the third button handler and every other index to the fourth. Indices restart
- * at 0 here, separate from BalanceWithdrawalClickListener.
+ * Index 0 switches to withdrawal mode and every other index to add-new-card-and-deposit. Indices
+ * restart at 0 here, separate from BalanceWithdrawalClickListener.
  */
 public final class BalanceWithdrawalActionClickListener implements View.OnClickListener {
 
@@ -23,10 +23,10 @@ public final class BalanceWithdrawalActionClickListener implements View.OnClickL
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onThirdButtonClick(balanceWithdrawalBankCardFragment, view);
+                BalanceWithdrawalBankCardFragment.onWithdrawalModeClick(balanceWithdrawalBankCardFragment, view);
                 return;
             default:
-                BalanceWithdrawalBankCardFragment.onFourthButtonClick(balanceWithdrawalBankCardFragment, view);
+                BalanceWithdrawalBankCardFragment.onAddNewCardAndDepositModeClick(balanceWithdrawalBankCardFragment, view);
                 return;
         }
     }

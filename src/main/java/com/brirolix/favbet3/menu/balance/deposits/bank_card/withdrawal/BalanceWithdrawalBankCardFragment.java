@@ -627,86 +627,85 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
 
     public static boolean relayEditorAction(BalanceWithdrawalBankCardFragment fragment, TextView view, int actionId, KeyEvent event) { return fragment.onEditorActionListener(view, actionId, event); }
 
-    // Entry points of the remaining dispatching callback classes, in the order the handlers are
-    // attached above (focus: withdrawal, add-card, deposit-before-withdrawal blocks; the card
-    // number field has its own entry point).
-    public static void onFirstFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    // Entry points of the remaining dispatching callback classes (focus: withdrawal, add-card,
+    // deposit-before-withdrawal blocks; the card number field has its own entry point).
+    public static void onWithdrawalAmountFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.importantFieldWithdrawalOnFocusChangeListener(hasFocus, BalanceWithdrawalBankCardFieldName.DEPOSIT_AMOUNT);
     }
 
-    public static void onSecondFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onWithdrawalPasswordFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.importantFieldWithdrawalOnFocusChangeListener(hasFocus, BalanceWithdrawalBankCardFieldName.PASSWORD);
     }
 
-    public static void onThirdFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onWithdrawalCardNicknameFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.importantFieldWithdrawalOnFocusChangeListener(hasFocus, BalanceWithdrawalBankCardFieldName.CARD_NICKNAME);
     }
 
-    public static void onFourthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onAddCardDepositAmountFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.DEPOSIT_AMOUNT);
     }
 
-    public static void onFifthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onAddCardNicknameFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_NICKNAME);
     }
 
-    public static void onSixthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onAddCardExpMonthFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_EXP_MONTh);
     }
 
-    public static void onSeventhFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onAddCardExpYearFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_EXP_YEAR);
     }
 
-    public static void onEighthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onAddCardCardholderFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_CARDHOLDER);
     }
 
-    public static void onNinthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onAddCardCvvFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.addCardAndDepositOnFocusChangeListener(hasFocus, BalanceTopUpBankCardAddNewCardFieldName.NEW_CARD_CVV);
     }
 
-    public static void onTenthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onDepositBeforeWithdrawalAmountFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.DEPOSIT_AMOUNT);
     }
 
-    public static void onEleventhFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onDepositBeforeWithdrawalCvvFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.CARD_CVV);
     }
 
-    public static void onTwelfthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onDepositBeforeWithdrawalCardNicknameFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.CARD_NICKNAME);
     }
 
-    public static void onThirteenthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onDepositBeforeWithdrawalStreetFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.BILLING_FIELD_STREET);
     }
 
-    public static void onFourteenthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onDepositBeforeWithdrawalCityFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.BILLING_FIELD_CITY);
     }
 
-    public static void onFifteenthFieldFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
+    public static void onDepositBeforeWithdrawalZipFocusChange(BalanceWithdrawalBankCardFragment fragment, View view, boolean hasFocus) {
         fragment.depositBeforeWithdrawalOnFocusChangeListener(hasFocus, BalanceTopUpBankCardFieldName.BILLING_FIELD_ZIP);
     }
 
-    public static void onFirstFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+    public static void onProgressFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
         fragment.handleProgress(fragment.binding.progressPanel, flag);
     }
 
-    public static void onSecondFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+    public static void onWithdrawalUserFieldFilledChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
         fragment.updateWithdrawalUserFieldFilled(flag);
     }
 
-    public static void onThirdFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+    public static void onNeedFinishActivityChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
         fragment.needFinishActivityFlag(flag);
     }
 
-    public static void onFourthFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+    public static void onAddCardAndDepositUserFieldFilledChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
         fragment.updateAddCardAndDepositUserFieldFilled(flag);
     }
 
-    public static void onFifthFlagChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
+    public static void onDepositBeforeWithdrawalUserFieldFilledChanged(BalanceWithdrawalBankCardFragment fragment, Boolean flag) {
         fragment.updateDepositBeforeWithdrawalUserFieldFilled(flag);
     }
 
@@ -714,27 +713,27 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
         fragment.errorHandler(message);
     }
 
-    public static void onFirstButtonClick(BalanceWithdrawalBankCardFragment fragment, View view) {
+    public static void onWithdrawalPasswordClick(BalanceWithdrawalBankCardFragment fragment, View view) {
         fragment.withdrawalPasswordOnClickListener(view);
     }
 
-    public static void onSecondButtonClick(BalanceWithdrawalBankCardFragment fragment, View view) {
+    public static void onSelectCardClick(BalanceWithdrawalBankCardFragment fragment, View view) {
         fragment.bankCardSelectCardOnClickListener();
     }
 
-    public static void onThirdButtonClick(BalanceWithdrawalBankCardFragment fragment, View view) {
+    public static void onWithdrawalModeClick(BalanceWithdrawalBankCardFragment fragment, View view) {
         fragment.viewModel.changeMode(BalanceWithdrawalBankCardType.WITHDRAWAL);
     }
 
-    public static void onFourthButtonClick(BalanceWithdrawalBankCardFragment fragment, View view) {
+    public static void onAddNewCardAndDepositModeClick(BalanceWithdrawalBankCardFragment fragment, View view) {
         fragment.viewModel.changeMode(BalanceWithdrawalBankCardType.ADD_NEW_CARD_AND_DEPOSIT);
     }
 
-    public static void onFirstViewAction(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
+    public static void onAddCardAndDepositButtonAction(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
         fragment.addCardAndDepositButtonClickViewActionListener();
     }
 
-    public static void onSecondViewAction(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
+    public static void onPredeterminedButtonAction(BalanceWithdrawalBankCardFragment fragment, ViewAction viewAction) {
         fragment.predeterminedButtonClickViewActionListener(viewAction);
     }
 

@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.withdrawal;
 import android.view.View;
 
 /**
- * Two click handlers share this class. Index 0 selects the first button and any other value
- * selects the second.
+ * Two click handlers share this class. Index 0 selects the password click and any other value
+ * selects the card picker.
  */
 public final class BalanceWithdrawalClickListener implements View.OnClickListener {
 
@@ -26,10 +26,10 @@ public final class BalanceWithdrawalClickListener implements View.OnClickListene
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onFirstButtonClick(balanceWithdrawalBankCardFragment, view);
+                BalanceWithdrawalBankCardFragment.onWithdrawalPasswordClick(balanceWithdrawalBankCardFragment, view);
                 return;
             default:
-                BalanceWithdrawalBankCardFragment.onSecondButtonClick(balanceWithdrawalBankCardFragment, view);
+                BalanceWithdrawalBankCardFragment.onSelectCardClick(balanceWithdrawalBankCardFragment, view);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_standart
 
 /**
  * A second index-switched observer for the same fragment. Its indices do not line up with
- * BalanceWithdrawalObserver's, so index 0 here reaches onThirdFlagChanged, not onFirstFlagChanged.
+ * BalanceWithdrawalObserver's, so index 0 here reaches onNeedFinishActivityChanged, not onProgressFlagChanged.
  */
 public final class BalanceWithdrawalDataObserver implements Observer {
 
@@ -25,7 +25,7 @@ public final class BalanceWithdrawalDataObserver implements Observer {
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onThirdFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
+                BalanceWithdrawalBankCardFragment.onNeedFinishActivityChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
             case 1:
                 BalanceWithdrawalBankCardFragment.onBankCardViewDataChanged(balanceWithdrawalBankCardFragment, (BalanceTopUpBankCardViewData) value);
@@ -35,7 +35,7 @@ public final class BalanceWithdrawalDataObserver implements Observer {
                 return;
             // Every index other than 0, 1 or 2 expects a Boolean here.
             default:
-                BalanceWithdrawalBankCardFragment.onFourthFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
+                BalanceWithdrawalBankCardFragment.onAddCardAndDepositUserFieldFilledChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
         }
     }

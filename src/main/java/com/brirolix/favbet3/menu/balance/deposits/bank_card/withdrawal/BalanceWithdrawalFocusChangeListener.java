@@ -23,27 +23,27 @@ public final class BalanceWithdrawalFocusChangeListener implements View.OnFocusC
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onFirstFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onWithdrawalAmountFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
             case 1:
-                BalanceWithdrawalBankCardFragment.onSecondFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onWithdrawalPasswordFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
             case 2:
-                BalanceWithdrawalBankCardFragment.onThirdFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onWithdrawalCardNicknameFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
             case 3:
-                BalanceWithdrawalBankCardFragment.onFourthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onAddCardDepositAmountFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
             case 4:
-                BalanceWithdrawalBankCardFragment.onFifthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onAddCardNicknameFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
             case 5:
-                BalanceWithdrawalBankCardFragment.onSixthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onAddCardExpMonthFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
-            // Any index outside 0 to 5, including a negative one, falls through to the seventh
-            // field handler.
+            // Any index outside 0 to 5, including a negative one, falls through to the add-card
+            // expiry year handler.
             default:
-                BalanceWithdrawalBankCardFragment.onSeventhFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onAddCardExpYearFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
         }
     }

@@ -3,8 +3,8 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.withdrawal;
 import android.view.View;
 
 /**
- * Same pattern as BalanceWithdrawalFocusListener, but covering fields twelve to fifteen, with
- * index 0 meaning the twelfth field.
+ * Same pattern as BalanceWithdrawalFocusListener, but covering the deposit-before-withdrawal card
+ * nickname, street, city and zip fields, with index 0 meaning the card nickname.
  */
 public final class BalanceWithdrawalFocusHandler implements View.OnFocusChangeListener {
 
@@ -23,18 +23,18 @@ public final class BalanceWithdrawalFocusHandler implements View.OnFocusChangeLi
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onTwelfthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onDepositBeforeWithdrawalCardNicknameFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
             case 1:
-                BalanceWithdrawalBankCardFragment.onThirteenthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onDepositBeforeWithdrawalStreetFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
             case 2:
-                BalanceWithdrawalBankCardFragment.onFourteenthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onDepositBeforeWithdrawalCityFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
-            // There is no range check, so any index other than 0 to 2 goes to the fifteenth field
+            // There is no range check, so any index other than 0 to 2 goes to the zip field
             // handler.
             default:
-                BalanceWithdrawalBankCardFragment.onFifteenthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onDepositBeforeWithdrawalZipFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
         }
     }

@@ -3,8 +3,9 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.withdrawal;
 import android.view.View;
 
 /**
- * Handles focus for fields eight to eleven. Index 0 here means the eighth field, so indices are
- * local to this class and are not shared with the other focus listeners.
+ * Handles focus for the add-card cardholder and CVV and the deposit-before-withdrawal amount and
+ * CVV fields. Index 0 here means the cardholder field, so indices are local to this class and are
+ * not shared with the other focus listeners.
  */
 public final class BalanceWithdrawalFocusListener implements View.OnFocusChangeListener {
 
@@ -23,17 +24,17 @@ public final class BalanceWithdrawalFocusListener implements View.OnFocusChangeL
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onEighthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onAddCardCardholderFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
             case 1:
-                BalanceWithdrawalBankCardFragment.onNinthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onAddCardCvvFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
             case 2:
-                BalanceWithdrawalBankCardFragment.onTenthFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onDepositBeforeWithdrawalAmountFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
-            // Index 3 and any out-of-range value reach the eleventh field handler.
+            // Index 3 and any out-of-range value reach the deposit-before-withdrawal CVV handler.
             default:
-                BalanceWithdrawalBankCardFragment.onEleventhFieldFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
+                BalanceWithdrawalBankCardFragment.onDepositBeforeWithdrawalCvvFocusChange(balanceWithdrawalBankCardFragment, view, hasFocus);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class BalanceWithdrawalObserver implements Observer {
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onFirstFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
+                BalanceWithdrawalBankCardFragment.onProgressFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
             case 1:
                 balanceWithdrawalBankCardFragment.handleTriggerUpdate(value);
@@ -35,7 +35,7 @@ public final class BalanceWithdrawalObserver implements Observer {
                 return;
             // Index 3 and every index above it land here and expect a Boolean.
             default:
-                BalanceWithdrawalBankCardFragment.onSecondFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
+                BalanceWithdrawalBankCardFragment.onWithdrawalUserFieldFilledChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
         }
     }

@@ -4,8 +4,8 @@ import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
 
 /**
- * Forwards a ViewAction to one of two fragment handlers: index 0 picks the first and any other
- * value the second. The fragment stays referenced for as long as this listener is.
+ * Forwards a ViewAction to one of two fragment handlers: index 0 picks add card and deposit and any
+ * other value the predetermined amount button. The fragment stays referenced for as long as this listener is.
  */
 public final class BalanceWithdrawalViewActionListener implements ViewActionListener {
 
@@ -24,10 +24,10 @@ public final class BalanceWithdrawalViewActionListener implements ViewActionList
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onFirstViewAction(balanceWithdrawalBankCardFragment, viewAction);
+                BalanceWithdrawalBankCardFragment.onAddCardAndDepositButtonAction(balanceWithdrawalBankCardFragment, viewAction);
                 return;
             default:
-                BalanceWithdrawalBankCardFragment.onSecondViewAction(balanceWithdrawalBankCardFragment, viewAction);
+                BalanceWithdrawalBankCardFragment.onPredeterminedButtonAction(balanceWithdrawalBankCardFragment, viewAction);
                 return;
         }
     }

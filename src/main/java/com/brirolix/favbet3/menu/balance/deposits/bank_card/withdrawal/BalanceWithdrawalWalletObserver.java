@@ -25,7 +25,7 @@ public final class BalanceWithdrawalWalletObserver implements Observer {
         BalanceWithdrawalBankCardFragment balanceWithdrawalBankCardFragment = this.fragment;
         switch (index) {
             case 0:
-                BalanceWithdrawalBankCardFragment.onFifthFlagChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
+                BalanceWithdrawalBankCardFragment.onDepositBeforeWithdrawalUserFieldFilledChanged(balanceWithdrawalBankCardFragment, (Boolean) value);
                 return;
             default:
                 BalanceWithdrawalBankCardFragment.onWalletItemChanged(balanceWithdrawalBankCardFragment, (WalletItemEntity) value);
