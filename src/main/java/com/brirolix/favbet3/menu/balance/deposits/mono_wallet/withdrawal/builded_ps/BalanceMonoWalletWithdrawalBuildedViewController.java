@@ -200,7 +200,7 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
             BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel =
                     balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalBuildedPsPanel();
             balanceMonoWalletWithdrawalBuildedPsPanel.switchCurrentPwd(
-                    ((BalanceMonoWalletWithdrawalBuildedPsLayoutBinding) binding).password.inputEditText.getText()
+                    binding.password.inputEditText.getText()
                             .toString()
             );
         });

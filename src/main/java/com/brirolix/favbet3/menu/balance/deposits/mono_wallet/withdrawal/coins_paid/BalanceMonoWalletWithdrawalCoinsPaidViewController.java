@@ -69,12 +69,12 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewController
         setLocalizedText();
     }
     private void setLocalizedText(){
-        ((BalanceMonoWalletWithdrawalCoinsPaidLayoutBinding)binding)
+        binding
                 .standardTaxBlock.taxBlockFeeLabel.setText(baseFragment.localizationManager.getString(R.string.native_balance_fee));
     }
     private void initWalletItemList() {
 
-        ((BalanceMonoWalletWithdrawalCoinsPaidLayoutBinding) binding).coinsPaidRecycleItemsView
+        binding.coinsPaidRecycleItemsView
                 .setLayoutManager(linearLayoutManager = new LinearLayoutManager(baseFragment.getContext(),
                         RecyclerView.VERTICAL, false));
 
@@ -82,7 +82,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewController
 
                 new SimpleVerticalItemDecoration(baseFragment.requireContext(), false, R.dimen.dist_10);
 
-        ((BalanceMonoWalletWithdrawalCoinsPaidLayoutBinding) binding).coinsPaidRecycleItemsView
+        binding.coinsPaidRecycleItemsView
                 .addItemDecoration(verticalItemDecoration);
         adapter = new BalanceMonoWalletWithdrawalCoinsPaidAdapter(
                 this::walletCollapseExpandViewActionListener,
@@ -90,7 +90,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewController
                 balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalCoinsPaidPanel(),
                 baseFragment);
 
-        ((BalanceMonoWalletWithdrawalCoinsPaidLayoutBinding) binding).coinsPaidRecycleItemsView
+        binding.coinsPaidRecycleItemsView
                 .setAdapter(adapter);
     }
 
@@ -99,7 +99,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewController
         // A null value counts as false. The flag is cleared after the refresh so that a
         // redelivered true does not refresh again.
         if (handleInput != null && handleInput) {
-            Objects.requireNonNull(((BalanceMonoWalletWithdrawalCoinsPaidLayoutBinding) binding).coinsPaidRecycleItemsView
+            Objects.requireNonNull(binding.coinsPaidRecycleItemsView
                     .getAdapter()).notifyDataSetChanged();
             balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalCoinsPaidPanel().clearRecyclerDataChanged();
         }
@@ -113,12 +113,12 @@ public class BalanceMonoWalletWithdrawalCoinsPaidViewController
     private void setPositionForSelectedItem(long selectedItemId) {
 
         RecyclerView.ViewHolder viewHolder =
-                ((BalanceMonoWalletWithdrawalCoinsPaidLayoutBinding) binding).coinsPaidRecycleItemsView.findViewHolderForItemId(
+                binding.coinsPaidRecycleItemsView.findViewHolderForItemId(
                         selectedItemId);
         if (viewHolder != null) {
             View selectedView = viewHolder.itemView;
             int itemOffset =
-                    ((BalanceMonoWalletWithdrawalCoinsPaidLayoutBinding) binding).coinsPaidRecycleItemsView.getWidth() / 2
+                    binding.coinsPaidRecycleItemsView.getWidth() / 2
                             - selectedView.getWidth() / 2;
             int itemPosition = linearLayoutManager.getPosition(selectedView);
             linearLayoutManager.scrollToPositionWithOffset(itemPosition, itemOffset);
