@@ -24,7 +24,6 @@ import com.brirolix.favbet3.common.edittextdecorator.slots.SpecificKeyListeners;
 import com.brirolix.favbet3.common.edittextdecorator.watchers.FormatWatcher;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalBankCardFragmentLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceOperationType;
 import com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new_card.BalanceTopUpBankCardAddNewCardFieldName;
@@ -114,7 +113,7 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
                 binding.withdrawalBankCardLayout.balanceWithdrawalBankCardDepositBeforeWithdrawalMode.balanceTopUpBankCardBillingFields.billingFieldZip
         });
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
 
         viewModel.getErrorTextLiveData().observe(getViewLifecycleOwner(), this::errorHandler);
         viewModel.getSussesTextLiveData().observe(getViewLifecycleOwner(), this::sussesHandler);

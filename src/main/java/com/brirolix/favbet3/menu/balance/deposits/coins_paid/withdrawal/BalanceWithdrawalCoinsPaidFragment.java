@@ -16,7 +16,6 @@ import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.toolbar.ToolbarViewData;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.core.dialogs.DialogDataProvider;
 import com.brirolix.favbet3.core.dialogs.DialogDataProviderResolver;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalCoinsPaidFragmentLayoutBinding;
@@ -95,7 +94,7 @@ public class BalanceWithdrawalCoinsPaidFragment extends BaseFragment implements 
         viewModel.updateWalletItemEntityByHash(wallet_hash);
         binding = DataBindingUtil.inflate(inflater, R.layout.balance_withdrawal_coins_paid_fragment_layout,
                 container, false, null);
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTrigger);
         viewModel.getBalanceWithdrawalLiveData().observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         viewModel.getNeedFinishActivity().observe(getViewLifecycleOwner(), this::needFinishActivityFlag);
         viewModel.getErrorTextLiveData().observe(getViewLifecycleOwner(), this::errorHandler);

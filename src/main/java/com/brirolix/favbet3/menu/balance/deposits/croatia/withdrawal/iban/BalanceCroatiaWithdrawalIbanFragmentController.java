@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.brirolix.android.core.binding.ViewAction;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceCroatiaWithdrawalItemIbanLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.croatia.withdrawal.BalanceCroatiaWithdrawalFragment;
 import com.brirolix.favbet3.menu.balance.deposits.croatia.withdrawal.BalanceCroatiaWithdrawalViewModel;
@@ -44,8 +43,8 @@ public class BalanceCroatiaWithdrawalIbanFragmentController {
                 binding.fpWithdrawalAmount,
                 binding.password.inputEditText);
 
-        ((BaseTriggerAwareViewModel)croatiaWithdrawalViewModel.
-                getBalanceCroatiaWithdrawalIbanPanel()).trigger.observe(balanceCroatiaWithdrawalFragment.getViewLifecycleOwner(),
+        croatiaWithdrawalViewModel.
+                getBalanceCroatiaWithdrawalIbanPanel().trigger.observe(balanceCroatiaWithdrawalFragment.getViewLifecycleOwner(),
                 balanceCroatiaWithdrawalFragment::handleTriggerUpdate);
 
         croatiaWithdrawalViewModel.getBalanceCroatiaWithdrawalIbanPanel().getBalanceCroatiaWithdrawalIbanViewDataLiveData().

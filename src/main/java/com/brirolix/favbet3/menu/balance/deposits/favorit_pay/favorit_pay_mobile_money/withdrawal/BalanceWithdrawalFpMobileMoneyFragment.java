@@ -17,7 +17,6 @@ import com.brirolix.android.SL;
 import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalFavoritPayMobileMoneyLayoutBinding;
 import com.brirolix.favbet3.menu.balance.helper.BalanceToastMessageHelper;
 import com.brirolix.favbet3.utils.KeyboardUtils;
@@ -68,7 +67,7 @@ public class BalanceWithdrawalFpMobileMoneyFragment extends BaseFragment {
                 binding.password.inputEditText
         );
 
-        ((BaseTriggerAwareViewModel) viewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        viewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment lives on.

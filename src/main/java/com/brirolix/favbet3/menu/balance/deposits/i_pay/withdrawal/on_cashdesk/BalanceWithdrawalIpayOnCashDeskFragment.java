@@ -20,7 +20,6 @@ import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnCashdeskLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.BalanceWithdrawalIpayFragmentDirections;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk.BelarusCashDeskDropdownDialog;
@@ -64,7 +63,7 @@ public class BalanceWithdrawalIpayOnCashDeskFragment extends BaseFragment {
         keyboardUtils.keyboardTouchHandler(binding.shieldKeyboardLayout, binding.fpWithdrawalAmount,
             binding.password.inputEditText);
 
-        ((BaseTriggerAwareViewModel) balanceWithdrawalIpayOnCardViewModel).trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
+        balanceWithdrawalIpayOnCardViewModel.trigger.observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
         balanceWithdrawalIpayOnCardViewModel.getBalanceWithdrawalIpayOnCashDeskViewDataLiveData()
             .observe(getViewLifecycleOwner(), this::updateDataFromViewModel);
         balanceWithdrawalIpayOnCardViewModel.getUserFieldFilled()

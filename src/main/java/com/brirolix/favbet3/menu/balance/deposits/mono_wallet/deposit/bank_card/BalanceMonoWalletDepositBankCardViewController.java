@@ -13,7 +13,6 @@ import com.brirolix.favbet3.common.edittextdecorator.slots.SlotBuilder;
 import com.brirolix.favbet3.common.edittextdecorator.slots.SpecificKeyListeners;
 import com.brirolix.favbet3.common.edittextdecorator.watchers.FormatWatcher;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceMonoWalletDepositBankCardLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.BalanceMonoWalletPsItemType;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.BalanceMonoWalletPsItemViewController;
@@ -174,7 +173,7 @@ public class BalanceMonoWalletDepositBankCardViewController extends
                 binding.tokenBlock.bankCardFrontSidePaddingFieldWithCvvLayout.bankCardAddNewCardCvv);
 
         //Set Listener
-        ((BaseTriggerAwareViewModel) balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositBankCardPanel()).trigger
+        balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositBankCardPanel().trigger
                 .observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
         //Deposit button
         binding.depositButtonBlock.setOnDepositButtonClickViewActionListener(this::onDepositButtonClick);

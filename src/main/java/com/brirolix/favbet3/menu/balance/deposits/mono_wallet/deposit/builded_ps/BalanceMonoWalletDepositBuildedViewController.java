@@ -23,7 +23,6 @@ import com.brirolix.favbet3.common.edittextdecorator.slots.SpecificKeyListeners;
 import com.brirolix.favbet3.common.edittextdecorator.watchers.FormatWatcher;
 import com.brirolix.favbet3.core.BaseBottomSheetDialogFragment;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceMonoWalletDepositBuildedPsLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.DepositType;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.BalanceMonoWalletPsItemType;
@@ -137,7 +136,7 @@ public class BalanceMonoWalletDepositBuildedViewController extends BalanceMonoWa
                 }
         );
 
-        ((BaseTriggerAwareViewModel) balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositBuildedPsPanel()).trigger
+        balanceMonoWalletDepositViewModel.getBalanceMonoWalletDepositBuildedPsPanel().trigger
                 .observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         binding.depositButtonBlock.setOnDepositButtonClickViewActionListener(

@@ -21,7 +21,6 @@ import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.config.BalanceConfig;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceMonoWalletWithdrawalBankCardLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.BalanceMonoWalletPsItemType;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.BalanceMonoWalletPsItemViewController;
@@ -71,7 +70,7 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
                 binding.tokenBlock.bankCardFrontSidePaddingFieldWithCvvLayout.bankCardAddNewCardCardholder,
                 binding.tokenBlock.bankCardFrontSidePaddingFieldWithCvvLayout.bankCardAddNewCardCvv, });
 
-        ((BaseTriggerAwareViewModel) (balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalBankCardPanel()))
+        balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalBankCardPanel()
                 .trigger.observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
         binding.setOnWithdrawalButtonClickViewActionListener(this::onWithdrawalButtonClick);
         binding.withdrawalAmountBlock.balanceWithdrawalAmount

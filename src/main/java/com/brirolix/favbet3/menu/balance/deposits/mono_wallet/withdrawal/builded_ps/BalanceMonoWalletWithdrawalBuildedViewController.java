@@ -19,7 +19,6 @@ import com.brirolix.favbet3.common.edittextdecorator.slots.SlotBuilder;
 import com.brirolix.favbet3.common.edittextdecorator.slots.SpecificKeyListeners;
 import com.brirolix.favbet3.common.edittextdecorator.watchers.FormatWatcher;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceMonoWalletWithdrawalBuildedPsLayoutBinding;
 import com.brirolix.favbet3.menu.balance.deposits.bitcoin.withdrawal.BalanceBitcoinWithdrawalCallback;
 import com.brirolix.favbet3.menu.balance.deposits.favorit_pay.favorit_pay_vip_cash.withdrawal.MultiPurposeCallback;
@@ -139,7 +138,7 @@ public class BalanceMonoWalletWithdrawalBuildedViewController
                 binding.tokenBlock.registrationPhoneBlock.inputEditText
         );
 
-        ((BaseTriggerAwareViewModel) balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalBuildedPsPanel()).trigger
+        balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalBuildedPsPanel().trigger
                 .observe(baseFragment.getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         binding.setOnWithdrawalButtonClickViewActionListener(value -> withdrawalButtonClickViewActionListener());

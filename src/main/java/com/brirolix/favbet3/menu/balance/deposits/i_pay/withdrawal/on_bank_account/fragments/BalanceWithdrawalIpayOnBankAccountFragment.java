@@ -16,7 +16,6 @@ import com.brirolix.android.deep_links.DeepLinkData;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.SafeNavController;
 import com.brirolix.favbet3.core.BaseFragment;
-import com.brirolix.favbet3.core.BaseTriggerAwareViewModel;
 import com.brirolix.favbet3.databinding.BalanceWithdrawalIpayOnBankAccountRootLayoutBinding;
 import com.brirolix.favbet3.graph.GraphType;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.BalanceWithdrawalIpayFragmentDirections;
@@ -70,7 +69,7 @@ public class BalanceWithdrawalIpayOnBankAccountFragment extends BaseFragment {
                         binding.withdrawalIpayOnBankAccountLayout.fpWithdrawalAmount,
                         binding.withdrawalIpayOnBankAccountLayout.password.inputEditText);
 
-        ((BaseTriggerAwareViewModel) balanceWithdrawalIpayOnCardViewModel).trigger
+        balanceWithdrawalIpayOnCardViewModel.trigger
                 .observe(getViewLifecycleOwner(), this::handleTriggerUpdate);
 
         // All observers use the view lifecycle, so they are removed with the view and not
