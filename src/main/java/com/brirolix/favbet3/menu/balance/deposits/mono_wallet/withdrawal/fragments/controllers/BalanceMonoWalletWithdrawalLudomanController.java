@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
-import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.core.dialogs.DialogDataProvider;
 import com.brirolix.favbet3.databinding.BalanceMonoWalletRestrictionLudomanLayoutBinding;
 import com.brirolix.favbet3.ludoman.LudomanReminderStatusService;
@@ -30,7 +29,7 @@ public class BalanceMonoWalletWithdrawalLudomanController implements BalanceMono
 
     private void setLocalizedText() {
         // This needs onCreate to have stored the fragment, otherwise the fragment is null here.
-        binding.ludomanTitleText.setText(((BaseFragment) fragment).localizationManager.getText(R.string.native_addicted_user_deposit_restricted));
+        binding.ludomanTitleText.setText(fragment.localizationManager.getText(R.string.native_addicted_user_deposit_restricted));
         binding.ludomanText.setText(ludomanReminderStatusService.getLudomanInfoText());
     }
 
