@@ -450,11 +450,11 @@ public abstract class BalanceTopUpBankCardStepStandardBaseFragment extends BaseF
         target.onProgressChanged(inProgress);
     }
 
-    public static void onPrimaryViewAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction nothing) {
+    public static void onDepositMasterPassAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction nothing) {
         target.onDepositMasterPassClick(nothing);
     }
 
-    public static void onSecondaryViewAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction nothing) {
+    public static void onDepositGooglePayAction(BalanceTopUpBankCardStepStandardBaseFragment target, ViewAction nothing) {
         target.onDepositGooglePayClick(nothing);
     }
 }

@@ -4,8 +4,8 @@ import com.brirolix.android.core.binding.ViewAction;
 import com.brirolix.android.core.binding.ViewActionListener;
 
 /**
- * classId is fixed at construction. 0 goes to onPrimaryViewAction, and every other value,
- * including unexpected ones, goes to onSecondaryViewAction.
+ * classId is fixed at construction. 0 goes to onDepositMasterPassAction, and every other value,
+ * including unexpected ones, goes to onDepositGooglePayAction.
  */
 public final class ViewActionDispatcher implements ViewActionListener {
     // Selects which fragment handler this listener forwards to
@@ -23,10 +23,10 @@ public final class ViewActionDispatcher implements ViewActionListener {
         BalanceTopUpBankCardStepStandardBaseFragment fragment = this.fragment;
         switch (classId) {
             case 0:
-                BalanceTopUpBankCardStepStandardBaseFragment.onPrimaryViewAction(fragment, viewAction);
+                BalanceTopUpBankCardStepStandardBaseFragment.onDepositMasterPassAction(fragment, viewAction);
                 return;
             default:
-                BalanceTopUpBankCardStepStandardBaseFragment.onSecondaryViewAction(fragment, viewAction);
+                BalanceTopUpBankCardStepStandardBaseFragment.onDepositGooglePayAction(fragment, viewAction);
                 return;
         }
     }
