@@ -245,8 +245,8 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
         return null;
     }
 
-    private void updateWithdrawalDataFromViewModel(BalanceWithdrawalBankCardViewData balanceTopUpBankCardViewData) {
-        binding.withdrawalBankCardLayout.balanceWithdrawalBankCardWithdrawalMode.setViewData(balanceTopUpBankCardViewData);
+    private void updateWithdrawalDataFromViewModel(BalanceWithdrawalBankCardViewData balanceWithdrawalBankCardViewData) {
+        binding.withdrawalBankCardLayout.balanceWithdrawalBankCardWithdrawalMode.setViewData(balanceWithdrawalBankCardViewData);
     }
 
     private void updateWithdrawalTypeLiveData(BalanceWithdrawalBankCardType balanceWithdrawalBankCardType) {
@@ -608,8 +608,8 @@ public class BalanceWithdrawalBankCardFragment extends BaseFragment {
         target.updateDepositBeforeWithdrawalDataFromViewModel(balanceTopUpBankCardViewData);
     }
 
-    public static void onViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceWithdrawalBankCardViewData balanceTopUpBankCardViewData) {
-        target.updateWithdrawalDataFromViewModel(balanceTopUpBankCardViewData);
+    public static void onViewDataChanged(BalanceWithdrawalBankCardFragment target, BalanceWithdrawalBankCardViewData balanceWithdrawalBankCardViewData) {
+        target.updateWithdrawalDataFromViewModel(balanceWithdrawalBankCardViewData);
     }
 
     public static void onWalletItemChanged(BalanceWithdrawalBankCardFragment target, WalletItemEntity walletItemEntity) {

@@ -212,8 +212,8 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
      * Both flags are reset before leaving the screen. Otherwise the retained view model would
      * re-emit true and close the screen again.
      */
-    private void needFinishActivityFlag(Boolean showFragment) {
-        if (showFragment) {
+    private void needFinishActivityFlag(Boolean needFinish) {
+        if (needFinish) {
             viewModel.resetNeedFinishActivityFlag();
             viewModel.resetValidators();
             onHomeButtonPressed();
@@ -266,8 +266,8 @@ public class BalanceWithdrawalPsWithOnlyAmountFragment extends BaseFragment {
         target.errorHandler(message);
     }
 
-    public static void forwardNeedFinishActivity(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean showFragment) {
-        target.needFinishActivityFlag(showFragment);
+    public static void forwardNeedFinishActivity(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean needFinish) {
+        target.needFinishActivityFlag(needFinish);
     }
 
     public static void forwardProgressVisibility(BalanceWithdrawalPsWithOnlyAmountFragment target, Boolean visible) {

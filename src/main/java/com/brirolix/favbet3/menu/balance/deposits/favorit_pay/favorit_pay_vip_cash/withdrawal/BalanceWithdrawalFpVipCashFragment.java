@@ -146,9 +146,9 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
     /**
      * Shows the success text; null or empty shows nothing.
      */
-    private void sussesHandler(String errorMessage) {
-        if (errorMessage != null && !errorMessage.isEmpty()) {
-            balanceToastMessageHelper.showSussesMessage(requireContext(), errorMessage);
+    private void sussesHandler(String successMessage) {
+        if (successMessage != null && !successMessage.isEmpty()) {
+            balanceToastMessageHelper.showSussesMessage(requireContext(), successMessage);
         }
     }
 
@@ -415,7 +415,7 @@ public class BalanceWithdrawalFpVipCashFragment extends BaseFragment implements 
         target.errorHandler(errorMessage);
     }
 
-    public static void onStringChanged(BalanceWithdrawalFpVipCashFragment target, String errorMessage) {
-        target.sussesHandler(errorMessage);
+    public static void onStringChanged(BalanceWithdrawalFpVipCashFragment target, String successMessage) {
+        target.sussesHandler(successMessage);
     }
 }

@@ -175,10 +175,10 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
         }
     }
 
-    private void needFinishActivityFlag(Boolean trigger) {
+    private void needFinishActivityFlag(Boolean needFinish) {
         // The finish flag and validators are cleared before leaving, so the view model does not
         // keep the finished state.
-        if (trigger) {
+        if (needFinish) {
             viewModel.resetNeedFinishActivityFlag();
             viewModel.resetValidators();
             onHomeButtonPressed();
@@ -254,8 +254,8 @@ public abstract class BalanceTopUpPsWithOnlyAmountBaseFragment extends BaseFragm
         target.errorHandler(msg);
     }
 
-    public static void onNeedFinishActivity(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean trigger) {
-        target.needFinishActivityFlag(trigger);
+    public static void onNeedFinishActivity(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean needFinish) {
+        target.needFinishActivityFlag(needFinish);
     }
 
     public static void onProgressChanged(BalanceTopUpPsWithOnlyAmountBaseFragment target, Boolean isProgress) {

@@ -162,9 +162,9 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
     /**
      * Same rule as errorHandler: null or empty text shows no toast.
      */
-    private void sussesHandler(String error) {
-        if (error != null && !error.isEmpty()) {
-            balanceToastMessageHelper.showSussesMessage(requireContext(), error);
+    private void sussesHandler(String successText) {
+        if (successText != null && !successText.isEmpty()) {
+            balanceToastMessageHelper.showSussesMessage(requireContext(), successText);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class BalanceTopUpWalletOneBaseFragment extends BaseFragment {
         target.needFinishActivityFlag(needFinishActivity);
     }
 
-    public static void onViewDataTextChanged(BalanceTopUpWalletOneBaseFragment target, String error) {
-        target.sussesHandler(error);
+    public static void onViewDataTextChanged(BalanceTopUpWalletOneBaseFragment target, String successText) {
+        target.sussesHandler(successText);
     }
 }
