@@ -3,12 +3,12 @@ package com.brirolix.favbet3.menu.balance.deposits.bank_card.top_up.step_add_new
 import android.view.View;
 
 // Shared focus listener; caseId selects which fragment callback handles the focus change.
-public final class StepCardAmountCardNumberFocusListener implements View.OnFocusChangeListener {
+public final class StepCardAmountCardNumberExpiryMonthFocusListener implements View.OnFocusChangeListener {
     public final int caseId;
 
     public final BalanceTopUpBankCardStepAddNewCardBaseFragment fragment;
 
-    public StepCardAmountCardNumberFocusListener(BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment, int caseId) {
+    public StepCardAmountCardNumberExpiryMonthFocusListener(BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment, int caseId) {
         this.caseId = caseId;
         this.fragment = balanceTopUpBankCardStepAddNewCardBaseFragment;
     }
