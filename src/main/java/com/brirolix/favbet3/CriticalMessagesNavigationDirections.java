@@ -20,7 +20,7 @@ public class CriticalMessagesNavigationDirections {
   }
 
   /**
-   * Destinations without arguments return the target's k_2 value unchanged.
+   * Destinations without arguments return the target's NavDirections value unchanged.
    */
   public static NavDirections toGlobalLogin(
       ) {

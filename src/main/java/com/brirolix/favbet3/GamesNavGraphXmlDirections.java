@@ -25,7 +25,7 @@ public class GamesNavGraphXmlDirections {
 
     /**
      * This action carries no arguments and is built from its R.id action alone. The same holds for
-     * the other methods that return z_2.
+     * the other methods that return ActionOnlyNavDirections.
      */
     public static NavDirections toGlobalCasinoPage() {
         return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);

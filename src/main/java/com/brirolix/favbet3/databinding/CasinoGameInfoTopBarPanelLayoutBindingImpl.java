@@ -170,7 +170,7 @@ public class CasinoGameInfoTopBarPanelLayoutBindingImpl extends CasinoGameInfoTo
         com.brirolix.favbet3.casino.game.CasinoGameInfoViewData viewData = mViewData;
 
         // 0x12 means viewData changed (0x2) or everything was invalidated (0x10). With a null
-        // viewData the name stays null, and that null is still passed to c_2.a.
+        // viewData the name stays null, and that null is still passed to TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x12L) != 0) {
                 if (viewData != null) {
                     // read viewData.name

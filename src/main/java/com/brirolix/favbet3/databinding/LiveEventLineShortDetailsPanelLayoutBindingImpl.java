@@ -133,7 +133,7 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         }
         EventViewData viewData = this.mViewData;
         // Mask 6 is viewData (2) or full rebind (4). With flags 4 and viewData null, str stays
-        // null and null goes to c_2.a. With flags 1 alone, 1 & 6 = 0, so the text is left as it
+        // null and null goes to TextViewBindingAdapter.setText. With flags 1 alone, 1 & 6 = 0, so the text is left as it
         // is.
         if (!((j & 6) == 0 || viewData == null)) {
             str = viewData.getPeriod();

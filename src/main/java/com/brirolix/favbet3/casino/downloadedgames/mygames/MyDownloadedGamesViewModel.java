@@ -142,7 +142,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
 
     private void observeWorkInfo(WorkInfo workInfo, String gameLaunchId, String gameSource, int gameVersion, Context context) {
         // The rebuild reads the downloaded games from storage through DownloaderUtils. It is
-        // subscribed with af.a_2.b instead of running inside onChanged, and the subscription is
+        // subscribed with a CallbackCompletableObserver instead of running inside onChanged, and the subscription is
         // kept so onCleared can dispose it.
         Completable completable = new CompletableFromAction(() -> {
             updateDownloadGamesOnWorkInfo(context, gameLaunchId, gameSource, gameVersion, workInfo);
