@@ -1,5 +1,6 @@
 package com.brirolix.favbet3.casino.lobby.jackpotwins;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.brirolix.android.SL;
@@ -35,7 +36,7 @@ public class CasinoJackpotWinsTransformer implements SL.IService {
      */
     public boolean isRequestJackpotWins() {
         SharedPreferences preferences = FavApp.getApp()
-                .getSharedPreferences(PreferenceType.SETTINGS_PREFERENCE.getPrefKey(), 0);
+                .getSharedPreferences(PreferenceType.SETTINGS_PREFERENCE.getPrefKey(), Context.MODE_PRIVATE);
         long time = preferences.getLong("REQUEST_JACKPOT_WINS_TIME_KEY", 0);
         if (time == 0 || System.currentTimeMillis() > time) {
             Calendar calendar = Calendar.getInstance();
