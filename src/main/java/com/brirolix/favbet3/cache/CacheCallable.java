@@ -14,10 +14,10 @@ public final class CacheCallable implements Callable {
     public final Object target;
     public final Object argument;
 
-    public CacheCallable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public CacheCallable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.util.concurrent.Callable

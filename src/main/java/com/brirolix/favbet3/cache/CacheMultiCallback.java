@@ -18,11 +18,11 @@ public final class CacheMultiCallback implements Consumer {
     public final Object firstArg;
     public final Object secondArg;
 
-    public CacheMultiCallback(int i, Object obj, Object obj2, Object obj3) {
-        this.kind = i;
-        this.target = obj;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
+    public CacheMultiCallback(int kind, Object target, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.target = target;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     /**

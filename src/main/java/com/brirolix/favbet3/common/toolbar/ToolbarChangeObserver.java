@@ -12,34 +12,33 @@ public final class ToolbarChangeObserver implements Observer {
     public final int observerId;
     public final BaseFragment fragment;
 
-    public ToolbarChangeObserver(int i10, BaseFragment baseFragment) {
-        this.observerId = i10;
+    public ToolbarChangeObserver(int observerId, BaseFragment baseFragment) {
+        this.observerId = observerId;
         this.fragment = baseFragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        int i10 = this.observerId;
+    public final void onChanged(Object value) {
         BaseFragment baseFragment = this.fragment;
-        switch (i10) {
+        switch (this.observerId) {
             case 0:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
             // The value is cast to Boolean, so this id must observe a Boolean source or a
             // ClassCastException is thrown.
             case 1:
-                BaseFragment.applyBlockReminders(baseFragment, (Boolean) obj);
+                BaseFragment.applyBlockReminders(baseFragment, (Boolean) value);
                 return;
             // The value is cast to OnboardingEntity here, so this id must observe that type.
             case 2:
-                BaseFragment.applyOnboardingStep((OnboardingEntity) obj, baseFragment);
+                BaseFragment.applyOnboardingStep((OnboardingEntity) value, baseFragment);
                 return;
             // Id 3 and any unknown id behave the same as id 0.
             case 3:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
             default:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
         }
     }

@@ -17,34 +17,34 @@ public final class ChangedDispatcher implements Observer {
     public final int index;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (index) {
             case 0:
-                AviatorWidgetComponentViewController.onTriggerChanged(obj);
+                AviatorWidgetComponentViewController.onTriggerChanged(value);
                 return;
 
             case 1:
-                JackpotComponentViewController.ignoreValue(obj);
+                JackpotComponentViewController.ignoreValue(value);
                 return;
 
             case 2:
-                PresetsComponentViewController.ignoreEvent(obj);
+                PresetsComponentViewController.ignoreEvent(value);
                 return;
 
             case 3:
-                TeaserComponentViewController.onTriggerChanged(obj);
+                TeaserComponentViewController.onTriggerChanged(value);
                 return;
 
             // Every index other than 0 to 3 ends up here and casts the value to Map. Such an
             // instance must only observe sources whose values are maps, or the cast throws
             // ClassCastException.
             default:
-                BonusDescriptionViewModel.onGamesMapChanged((Map) obj);
+                BonusDescriptionViewModel.onGamesMapChanged((Map) value);
                 return;
         }
     }
 
-    public ChangedDispatcher(int i) {
-        this.index = i;
+    public ChangedDispatcher(int index) {
+        this.index = index;
     }
 }

@@ -40,56 +40,56 @@ public final /* synthetic */ class WidgetEventObserver implements Observer {
     public final /* synthetic */ Object target;
 
     /**
-     * Nothing validates i10 here. A selector without a branch makes changes do nothing.
+     * Nothing validates selector here. A selector without a branch makes changes do nothing.
      */
-    public /* synthetic */ WidgetEventObserver(Object obj, int i10) {
-        this.selector = i10;
-        this.target = obj;
+    public /* synthetic */ WidgetEventObserver(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Every case returns, so exactly one handler runs per change and there is no fall-through.
         switch (this.selector) {
             case 0:
                 // A null emission passes the Float cast unchanged. Handling of null is left to the
                 // receiving method.
-                HorizontalWidgetComponentModelController.onContainerWidthChanged((HorizontalWidgetComponentModelController) this.target, (Float) obj);
+                HorizontalWidgetComponentModelController.onContainerWidthChanged((HorizontalWidgetComponentModelController) this.target, (Float) value);
                 return;
             case 1:
-                HorizontalWidgetComponentViewController.onFlagChanged((HorizontalWidgetComponentViewController) this.target, (Boolean) obj);
+                HorizontalWidgetComponentViewController.onFlagChanged((HorizontalWidgetComponentViewController) this.target, (Boolean) value);
                 return;
             case 2:
-                GamesMenuComponentViewController.onGamesLobbyViewDataChanged((GamesMenuComponentViewController) this.target, (GamesLobbyViewData) obj);
+                GamesMenuComponentViewController.onGamesLobbyViewDataChanged((GamesMenuComponentViewController) this.target, (GamesLobbyViewData) value);
                 return;
             case 3:
-                PromosComponentViewController.onTextChanged((PromosComponentViewController) this.target, (String) obj);
+                PromosComponentViewController.onTextChanged((PromosComponentViewController) this.target, (String) value);
                 return;
             case 5:
-                BaseBottomSheetDialogFragment.onDeepLinkDataChanged((BaseBottomSheetDialogFragment) this.target, (DeepLinkData) obj);
+                BaseBottomSheetDialogFragment.onDeepLinkDataChanged((BaseBottomSheetDialogFragment) this.target, (DeepLinkData) value);
                 return;
             // The value is forwarded uncast, so this target accepts whatever type the observed
             // data emits.
             case 6:
-                ((ExampleFragment) this.target).handleTriggerUpdate(obj);
+                ((ExampleFragment) this.target).handleTriggerUpdate(value);
                 return;
             case 11:
-                ((JackpotDescriptionFragment) this.target).updateToolbarBody((ToolbarViewData) obj);
+                ((JackpotDescriptionFragment) this.target).updateToolbarBody((ToolbarViewData) value);
                 return;
             // Pair is raw here, so its element types are not checked at this point.
             case 12:
-                JackpotDescriptionViewModel.onPairChanged((JackpotDescriptionViewModel) this.target, (Pair) obj);
+                JackpotDescriptionViewModel.onPairChanged((JackpotDescriptionViewModel) this.target, (Pair) value);
                 return;
             // As with selector 6, the value is passed on without a cast.
             case 13:
-                ((NewMainLobbyFragment) this.target).handleTriggerUpdate(obj);
+                ((NewMainLobbyFragment) this.target).handleTriggerUpdate(value);
                 return;
             case 14:
-                MenuViewModel.onUserWalletsChanged((MenuViewModel) this.target, (UserWalletsEntityWrapper) obj);
+                MenuViewModel.onUserWalletsChanged((MenuViewModel) this.target, (UserWalletsEntityWrapper) value);
                 return;
             // The list is raw, so element types are only checked when the dialog reads the items.
             case 15:
-                ((BankCardTopUpDropdownDialog) this.target).applyData((List) obj);
+                ((BankCardTopUpDropdownDialog) this.target).applyData((List) value);
                 return;
         }
     }

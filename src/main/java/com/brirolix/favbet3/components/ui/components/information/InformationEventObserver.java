@@ -10,20 +10,20 @@ import com.brirolix.favbet3.menu.bonuses.BonusesFragment;
 public final /* synthetic */ class InformationEventObserver implements Observer {
     public final /* synthetic */ int selector;
 
-    public /* synthetic */ InformationEventObserver(int i10) {
-        this.selector = i10;
+    public /* synthetic */ InformationEventObserver(int selector) {
+        this.selector = selector;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Selector 0 goes to the information view controller. Any other value goes to the bonuses
         // handler, which casts the value to Long.
         switch (this.selector) {
             case 0:
-                InformationComponentViewController.onValueChanged(obj);
+                InformationComponentViewController.onValueChanged(value);
                 return;
             default:
-                BonusesFragment.onLongValueChanged((Long) obj);
+                BonusesFragment.onLongValueChanged((Long) value);
                 return;
         }
     }
