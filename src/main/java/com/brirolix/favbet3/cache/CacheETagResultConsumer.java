@@ -26,9 +26,9 @@ public final class CacheETagResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // The casts hold only for arguments in this constructor order. A mismatch throws
         // ClassCastException when the callback runs, not when the object is built.
-        CacheETagRequestExecutor.handleETagResponse((CacheETagRequestExecutor) this.target, (String) this.firstArg, (BaseRequestParams) this.secondArg, (ObservableEmitter) this.thirdArg, (Result) obj);
+        CacheETagRequestExecutor.handleETagResponse((CacheETagRequestExecutor) this.target, (String) this.firstArg, (BaseRequestParams) this.secondArg, (ObservableEmitter) this.thirdArg, (Result) value);
     }
 }

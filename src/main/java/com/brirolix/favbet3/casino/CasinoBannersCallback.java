@@ -18,11 +18,11 @@ public final /* synthetic */ class CasinoBannersCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int kind = this.kind;
         BannersRepository bannersRepository = this.repository;
         // A response of any other type throws ClassCastException here.
-        CasinoBannerV3 casinoBannerV3 = (CasinoBannerV3) obj;
+        CasinoBannerV3 casinoBannerV3 = (CasinoBannerV3) value;
         switch (kind) {
             case 0:
                 BannersRepository.deliverCasinoBanners(bannersRepository, casinoBannerV3);

@@ -18,10 +18,10 @@ public final /* synthetic */ class RegistrationBannersCallback implements Consum
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int kind = this.kind;
         BannersRepository bannersRepository = this.repository;
-        CasinoBannerV3 casinoBannerV3 = (CasinoBannerV3) obj;
+        CasinoBannerV3 casinoBannerV3 = (CasinoBannerV3) value;
         switch (kind) {
             case 0:
                 BannersRepository.deliverRegistrationBanners(bannersRepository, casinoBannerV3);

@@ -15,23 +15,23 @@ public final class BooleanChangeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BaseFragment baseFragment = this.fragment;
         // Kind 0 casts the value to Boolean for applyAuthorizeChange. Any other kind forwards it
         // unchanged to handleTriggerUpdate.
         switch (kind) {
             case 0:
-                BaseFragment.applyAuthorizeChange(baseFragment, (Boolean) obj);
+                BaseFragment.applyAuthorizeChange(baseFragment, (Boolean) value);
                 return;
             case 1:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
             case 2:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
             default:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
         }
     }

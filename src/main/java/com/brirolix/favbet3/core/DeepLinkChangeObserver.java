@@ -17,29 +17,29 @@ public final class DeepLinkChangeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BaseFragment baseFragment = this.fragment;
         // Kinds 0 and 1 cast the value to DeepLinkData and throw on any other type. All other
         // kinds forward the raw value to handleTriggerUpdate.
         switch (kind) {
             case 0:
-                BaseFragment.applyDeepLinkUpdate((DeepLinkData) obj, baseFragment);
+                BaseFragment.applyDeepLinkUpdate((DeepLinkData) value, baseFragment);
                 return;
             case 1:
-                BaseFragment.dispatchComplexDeepLink((DeepLinkData) obj, baseFragment);
+                BaseFragment.dispatchComplexDeepLink((DeepLinkData) value, baseFragment);
                 return;
             case 2:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
             case 3:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
             case 4:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
             default:
-                baseFragment.handleTriggerUpdate(obj);
+                baseFragment.handleTriggerUpdate(value);
                 return;
         }
     }

@@ -16,14 +16,14 @@ public final class SearchFragmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (caseIndex) {
             case 0:
-                fragment.handleTriggerUpdate(obj);
+                fragment.handleTriggerUpdate(value);
                 break;
             default:
                 // The value must be a Boolean here, or the cast throws.
-                EventSearchFragment.onEmptyResultsVisibilityChanged(fragment, (Boolean) obj);
+                EventSearchFragment.onEmptyResultsVisibilityChanged(fragment, (Boolean) value);
         }
     }
 }

@@ -16,17 +16,17 @@ public final class StackLiveDataObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int i = this.index;
         BaseStackActivity baseStackActivity = this.activity;
         switch (i) {
             case 0:
-                BaseStackActivity.onValueChanged(baseStackActivity, obj);
+                BaseStackActivity.onValueChanged(baseStackActivity, value);
                 return;
             // Every index but 0 casts the value to Boolean, so a value of another type throws
             // ClassCastException.
             default:
-                BaseStackActivity.onFlagChanged(baseStackActivity, (Boolean) obj);
+                BaseStackActivity.onFlagChanged(baseStackActivity, (Boolean) value);
                 return;
         }
     }

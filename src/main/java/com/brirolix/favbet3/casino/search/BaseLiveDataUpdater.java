@@ -18,7 +18,7 @@ public final class BaseLiveDataUpdater
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int branch = this.branch;
         BaseLiveData baseLiveData = this.liveData;
         // Branch 0 needs a String and goes through updateIfNotEqual. Branch 1 needs a
@@ -26,13 +26,13 @@ public final class BaseLiveDataUpdater
         // ForgotPasswordCheckEmailEntity. A value of another type throws ClassCastException.
         switch (branch) {
             case 0:
-                baseLiveData.updateIfNotEqual((String) obj);
+                baseLiveData.updateIfNotEqual((String) value);
                 return;
             case 1:
-                baseLiveData.update((ForgotPasswordCheckAnswerEntity) obj);
+                baseLiveData.update((ForgotPasswordCheckAnswerEntity) value);
                 return;
             default:
-                baseLiveData.update((ForgotPasswordCheckEmailEntity) obj);
+                baseLiveData.update((ForgotPasswordCheckEmailEntity) value);
                 return;
         }
     }

@@ -18,15 +18,15 @@ public final class CasinoSearchChangeListener implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int i = this.selector;
         CasinoSearchFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                fragment.handleTriggerUpdate(obj);
+                fragment.handleTriggerUpdate(value);
                 return;
             default:
-                fragment.updateCasinoSearchStatus((CasinoSearchStatus) obj);
+                fragment.updateCasinoSearchStatus((CasinoSearchStatus) value);
                 return;
         }
     }

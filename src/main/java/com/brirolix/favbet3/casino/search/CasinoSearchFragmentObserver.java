@@ -14,17 +14,17 @@ public final class CasinoSearchFragmentObserver
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         CasinoSearchFragment casinoSearchFragment = this.fragment;
         // Branch 0 goes to onAuthorizeChanged, and every other branch value, not just 1, goes to
         // showProgress. Both paths cast the emitted value to Boolean.
         switch (branch) {
             case 0:
-                casinoSearchFragment.handleAuthorizeChange((Boolean) obj);
+                casinoSearchFragment.handleAuthorizeChange((Boolean) value);
                 return;
             default:
-                casinoSearchFragment.showProgress((Boolean) obj);
+                casinoSearchFragment.showProgress((Boolean) value);
                 return;
         }
     }

@@ -16,17 +16,17 @@ public final class CasinoSearchViewModelObserver
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         CasinoSearchViewModel casinoSearchViewModel = this.viewModel;
         // Branch 0 needs a UserEntityWrapper, and any other branch needs a String play type. The
         // branch must match the LiveData being observed, or the cast throws.
         switch (branch) {
             case 0:
-                casinoSearchViewModel.onUserEntityChanged((UserEntityWrapper) obj);
+                casinoSearchViewModel.onUserEntityChanged((UserEntityWrapper) value);
                 return;
             default:
-                casinoSearchViewModel.onPlayTypeChanged((String) obj);
+                casinoSearchViewModel.onPlayTypeChanged((String) value);
                 return;
         }
     }

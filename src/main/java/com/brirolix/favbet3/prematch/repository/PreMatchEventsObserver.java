@@ -13,9 +13,9 @@ public final class PreMatchEventsObserver implements Consumer, OnboardingStepObs
     public final PreMatchEventsRepository repository;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // The cast throws ClassCastException for any other argument type.
-        PreMatchEventsRepository.applyTopEventResponse(this.repository, (TopEventListBySportResponse) obj);
+        PreMatchEventsRepository.applyTopEventResponse(this.repository, (TopEventListBySportResponse) value);
     }
 
     @Override

@@ -18,15 +18,15 @@ public final class FragmentAuthorizeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int observerId = this.observerId;
         MyDownloadedGamesFragment myDownloadedGamesFragment = this.fragment;
         switch (observerId) {
             case 0:
-                MyDownloadedGamesFragment.onMyDownloadedGamesChanged(myDownloadedGamesFragment, (List) obj);
+                MyDownloadedGamesFragment.onMyDownloadedGamesChanged(myDownloadedGamesFragment, (List) value);
                 return;
             default:
-                myDownloadedGamesFragment.handleAuthorizeChange((Boolean) obj);
+                myDownloadedGamesFragment.handleAuthorizeChange((Boolean) value);
                 return;
         }
     }

@@ -18,15 +18,15 @@ public final class FragmentDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int observerId = this.observerId;
         MyDownloadedGamesFragment myDownloadedGamesFragment = this.fragment;
         switch (observerId) {
             case 0:
-                MyDownloadedGamesFragment.onRemoveResultDelivered(myDownloadedGamesFragment, obj);
+                MyDownloadedGamesFragment.onRemoveResultDelivered(myDownloadedGamesFragment, value);
                 return;
             default:
-                MyDownloadedGamesFragment.onDownloadGamesByLaunchIdChanged(myDownloadedGamesFragment, (Map) obj);
+                MyDownloadedGamesFragment.onDownloadGamesByLaunchIdChanged(myDownloadedGamesFragment, (Map) value);
                 return;
         }
     }

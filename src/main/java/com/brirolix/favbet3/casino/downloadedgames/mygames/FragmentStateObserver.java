@@ -19,15 +19,15 @@ public final class FragmentStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int observerId = this.observerId;
         MyDownloadedGamesFragment myDownloadedGamesFragment = this.fragment;
         switch (observerId) {
             case 0:
-                MyDownloadedGamesFragment.onReminderStateChanged(myDownloadedGamesFragment, (ReminderHandlerState) obj);
+                MyDownloadedGamesFragment.onReminderStateChanged(myDownloadedGamesFragment, (ReminderHandlerState) value);
                 return;
             default:
-                MyDownloadedGamesFragment.onShowEmptyPanelChanged(myDownloadedGamesFragment, (Boolean) obj);
+                MyDownloadedGamesFragment.onShowEmptyPanelChanged(myDownloadedGamesFragment, (Boolean) value);
                 return;
         }
     }

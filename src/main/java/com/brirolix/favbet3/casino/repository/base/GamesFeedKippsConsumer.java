@@ -21,17 +21,17 @@ public final class GamesFeedKippsConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // type selects which repository handler receives the response
         switch (this.type) {
             case 0:
-                BaseGamesFeedKippsApiRepository.onGamesFeedResponse(this.repository, (GamesFeedKippsResponse) obj);
+                BaseGamesFeedKippsApiRepository.onGamesFeedResponse(this.repository, (GamesFeedKippsResponse) value);
                 return;
             case 1:
-                BaseGamesFeedKippsApiRepository.onRecommendedResponse(this.repository, (RecomAndRecentGamesResponse) obj);
+                BaseGamesFeedKippsApiRepository.onRecommendedResponse(this.repository, (RecomAndRecentGamesResponse) value);
                 return;
             default:
-                BaseGamesFeedKippsApiRepository.onGamesByLaunchIdsResponse(this.repository, (GamesByLaunchIdsResponse) obj);
+                BaseGamesFeedKippsApiRepository.onGamesByLaunchIdsResponse(this.repository, (GamesByLaunchIdsResponse) value);
                 return;
         }
     }

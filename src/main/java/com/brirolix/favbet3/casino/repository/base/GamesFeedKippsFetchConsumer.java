@@ -20,17 +20,17 @@ public final class GamesFeedKippsFetchConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // type selects which repository handler receives the response
         switch (this.type) {
             case 0:
-                BaseGamesFeedKippsApiRepository.onGameKippsResponse(this.repository, (GameKippsResponse) obj);
+                BaseGamesFeedKippsApiRepository.onGameKippsResponse(this.repository, (GameKippsResponse) value);
                 return;
             case 1:
-                BaseGamesFeedKippsApiRepository.onVirtualGamesFeedResponse(this.repository, (GamesFeedKippsResponse) obj);
+                BaseGamesFeedKippsApiRepository.onVirtualGamesFeedResponse(this.repository, (GamesFeedKippsResponse) value);
                 return;
             default:
-                BaseGamesFeedKippsApiRepository.onRecentlyPlayedResponse(this.repository, (RecomAndRecentGamesResponse) obj);
+                BaseGamesFeedKippsApiRepository.onRecentlyPlayedResponse(this.repository, (RecomAndRecentGamesResponse) value);
                 return;
         }
     }

@@ -26,24 +26,24 @@ public final class PopularSportsObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.selector) {
             case 3:
-                ExpressDayViewModel.onSelectedExpressDayIdChanged((ExpressDayViewModel) this.target, (Long) obj);
+                ExpressDayViewModel.onSelectedExpressDayIdChanged((ExpressDayViewModel) this.target, (Long) value);
                 return;
             case 7:
-                ((BaseFragment) this.target).updateToolbarBody((ToolbarViewData) obj);
+                ((BaseFragment) this.target).updateToolbarBody((ToolbarViewData) value);
                 return;
             case 12:
-                MenuViewModel.onProgressBonusesRequestProcessed((MenuViewModel) this.target, (Pair) obj);
+                MenuViewModel.onProgressBonusesRequestProcessed((MenuViewModel) this.target, (Pair) value);
                 return;
             case 17:
                 BalanceWithdrawalFpVipCashViewModel.checkUserFieldsFilled((BalanceWithdrawalFpVipCashViewModel) this.target,
-                        (BalanceWithdrawalFpVipCashViewData) obj);
+                        (BalanceWithdrawalFpVipCashViewData) value);
                 return;
             // 8 and 29: a screen's trigger; the value is handed on uncast.
             default:
-                ((BaseFragment) this.target).handleTriggerUpdate(obj);
+                ((BaseFragment) this.target).handleTriggerUpdate(value);
                 return;
         }
     }
