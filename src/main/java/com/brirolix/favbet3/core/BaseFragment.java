@@ -560,12 +560,12 @@ public abstract class BaseFragment extends Fragment
         // The content callback is empty, so the snackbar content itself is not animated in or out.
         NotificationMessageSnackbar.makeBelowActionBar(parent, BaseTransientBottomBar.LENGTH_LONG, new BaseTransientBottomBar.ContentViewCallback() {
             @Override
-            public void animateContentIn(int i, int i1) {
+            public void animateContentIn(int delay, int duration) {
 
             }
 
             @Override
-            public void animateContentOut(int i, int i1) {
+            public void animateContentOut(int delay, int duration) {
 
             }
         }).setViewData(notificationTransformer.toErrorNotificationViewData(errorMessage)).show();
@@ -574,12 +574,12 @@ public abstract class BaseFragment extends Fragment
     public void showSuccessMessage(ViewGroup parent, String message) {
         NotificationMessageSnackbar.makeBelowActionBar(parent, BaseTransientBottomBar.LENGTH_LONG, new BaseTransientBottomBar.ContentViewCallback() {
             @Override
-            public void animateContentIn(int i, int i1) {
+            public void animateContentIn(int delay, int duration) {
 
             }
 
             @Override
-            public void animateContentOut(int i, int i1) {
+            public void animateContentOut(int delay, int duration) {
 
             }
         }).setViewData(notificationTransformer.toSuccessNotificationViewData(message)).show();
