@@ -172,13 +172,12 @@ public class BetslipNavGraphXmlDirections {
             // Large ids overflow int and wrap silently, which is harmless for a hash.
             int hashCode = (getEventId() + 31) * 31;
             int hashCode2 = 0;
-            // Despite its name, this holds the running hash through eventId, serviceId and
-            // category, not the service id.
-            int serviceId = ((getServiceId() + hashCode) * 31) + (getCategory() != null ? getCategory().hashCode() : 0);
+            // This holds the running hash through eventId, serviceId and category.
+            int runningHash = ((getServiceId() + hashCode) * 31) + (getCategory() != null ? getCategory().hashCode() : 0);
             if (getTournament() != null) {
                 hashCode2 = getTournament().hashCode();
             }
-            return (((serviceId * 31) + hashCode2) * 31) + getActionId();
+            return (((runningHash * 31) + hashCode2) * 31) + getActionId();
         }
 
         /**

@@ -28,15 +28,12 @@ public class MyGamesRemoveGameDialogFragment extends BaseBottomSheetDialogFragme
         Bundle savedInstanceState
     ) {
         binding = MyGamesRemoveGameDialogFragmentLayoutBinding.inflate(inflater, container, false);
-        initButtonListeners();
+        initTitleAndButtonListeners();
         setLocalizedText();
         return binding.getRoot();
     }
 
-    /**
-     * Despite its name, this method also sets the title text.
-     */
-    private void initButtonListeners() {
+    private void initTitleAndButtonListeners() {
         binding.titleTextView.setText(localizationManager.getString(
             R.string.native_casino_downloaded_games_delete_game));
         binding.dismissButtonLayout.setOnClickListener(v -> dismiss());

@@ -44,17 +44,16 @@ public class JackpotDescriptionItemViewHolder extends BaseViewHolder<JackpotDesc
     @Override
     public void updateContent(JackpotDescriptionViewData viewData, JackpotDescriptionViewData prevViewData) {
         binding.setViewData(viewData);
-        // Despite its name, the result is used as a colour value, not as a resource id.
-        int colorResId = AttributeUtils.resolveColor(context,viewData.getJackpotDescriptionType().getColorAttr());
+        int color = AttributeUtils.resolveColor(context,viewData.getJackpotDescriptionType().getColorAttr());
         // A result of 0 skips all tinting, so the shadow, tint and title colour keep whatever was
         // last applied to this holder. The mask drops the alpha for the hex string, so 0xFF3366CC
         // becomes "#3366CC".
-        if (colorResId!=0){
+        if (color!=0){
             // Shadow tinted with the jackpot type color (RGB only), rounded corners of radius 20
-            binding.complexView.setShadow(new Shadow(1, 300, String.format("#%06X", 0xFFFFFF & colorResId), 0,
+            binding.complexView.setShadow(new Shadow(1, 300, String.format("#%06X", 0xFFFFFF & color), 0,
                     new float[]{20f, 20f, 20f, 20f, 20f, 20f, 20f, 20f}));
-            ViewCompat.setBackgroundTintList(binding.contentLayout, ColorStateList.valueOf(colorResId));
-            binding.titleText.setTextColor(colorResId);
+            ViewCompat.setBackgroundTintList(binding.contentLayout, ColorStateList.valueOf(color));
+            binding.titleText.setTextColor(color);
         }
         binding.jackpotIcon.setImageDrawable(ContextCompat.getDrawable(context,viewData.getJackpotDescriptionType().getIconDrawable()));
         // Applies the new data immediately, so the row is measured with its new content before the
