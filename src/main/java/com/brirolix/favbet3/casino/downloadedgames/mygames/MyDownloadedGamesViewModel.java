@@ -242,7 +242,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
         downloaderRepository.startGameDownloading(clickDownloadGameActionViewData.getLaunchId(), clickDownloadGameActionViewData.getGameName(),
             clickDownloadGameActionViewData.getGameSource(), clickDownloadGameActionViewData.getGameVersion(), application);
         // observeForever has no lifecycle owner. The observer is removed when the work reaches
-        // workInfo.b.a(), or in onCleared.
+        // workInfo.getState().isFinished(), or in onCleared.
         downloaderRepository.getWorkManagerStatusLiveData(clickDownloadGameActionViewData.getLaunchId()).observeForever(
             workInfoObserver(clickDownloadGameActionViewData.getLaunchId(), clickDownloadGameActionViewData.getGameSource(),
                 clickDownloadGameActionViewData.getGameVersion(), application));
