@@ -10,16 +10,15 @@ public final class StackLiveDataObserver implements Observer {
     public final BaseStackActivity activity;
     public final int index;
 
-    public StackLiveDataObserver(BaseStackActivity baseStackActivity, int i) {
-        this.index = i;
+    public StackLiveDataObserver(BaseStackActivity baseStackActivity, int index) {
+        this.index = index;
         this.activity = baseStackActivity;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
-        int i = this.index;
         BaseStackActivity baseStackActivity = this.activity;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 BaseStackActivity.onValueChanged(baseStackActivity, value);
                 return;

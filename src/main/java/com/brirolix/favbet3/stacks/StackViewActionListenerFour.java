@@ -11,8 +11,8 @@ public final class StackViewActionListenerFour implements ViewActionListener {
     public final BaseStackActivity activity;
     public final int index;
 
-    public StackViewActionListenerFour(BaseStackActivity baseStackActivity, int i) {
-        this.index = i;
+    public StackViewActionListenerFour(BaseStackActivity baseStackActivity, int index) {
+        this.index = index;
         this.activity = baseStackActivity;
     }
 

@@ -11,8 +11,8 @@ public final class StackViewActionListenerOne implements ViewActionListener {
     public final BaseStackActivity activity;
     public final int index;
 
-    public StackViewActionListenerOne(BaseStackActivity baseStackActivity, int i) {
-        this.index = i;
+    public StackViewActionListenerOne(BaseStackActivity baseStackActivity, int index) {
+        this.index = index;
         this.activity = baseStackActivity;
     }
 

@@ -11,8 +11,8 @@ public final class StackViewActionListenerThree implements ViewActionListener {
     public final BaseStackActivity activity;
     public final int index;
 
-    public StackViewActionListenerThree(BaseStackActivity baseStackActivity, int i) {
-        this.index = i;
+    public StackViewActionListenerThree(BaseStackActivity baseStackActivity, int index) {
+        this.index = index;
         this.activity = baseStackActivity;
     }
 

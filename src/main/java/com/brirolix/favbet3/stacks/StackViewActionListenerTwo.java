@@ -11,8 +11,8 @@ public final class StackViewActionListenerTwo implements ViewActionListener {
     public final BaseStackActivity activity;
     public final int index;
 
-    public StackViewActionListenerTwo(BaseStackActivity baseStackActivity, int i) {
-        this.index = i;
+    public StackViewActionListenerTwo(BaseStackActivity baseStackActivity, int index) {
+        this.index = index;
         this.activity = baseStackActivity;
     }
 

@@ -10,8 +10,8 @@ public final class PreMatchEventsActionHandler implements OnboardingStepObserver
     public final int action;
     public final PreMatchEventsRepository repository;
 
-    public PreMatchEventsActionHandler(PreMatchEventsRepository preMatchEventsRepository, int i) {
-        this.action = i;
+    public PreMatchEventsActionHandler(PreMatchEventsRepository preMatchEventsRepository, int action) {
+        this.action = action;
         this.repository = preMatchEventsRepository;
     }
 

@@ -10,8 +10,8 @@ public final class PreMatchEventsAltActionHandler implements OnboardingStepObser
     public final int action;
     public final PreMatchEventsRepository repository;
 
-    public PreMatchEventsAltActionHandler(PreMatchEventsRepository preMatchEventsRepository, int i) {
-        this.action = i;
+    public PreMatchEventsAltActionHandler(PreMatchEventsRepository preMatchEventsRepository, int action) {
+        this.action = action;
         this.repository = preMatchEventsRepository;
     }
 

@@ -15,10 +15,10 @@ public class CasinoProviderJackpotItemsAdapter extends BaseSpanSizeAwareDiffAdap
     }
 
     @Override
-    public int getLayoutIdForPosition(int i) {
+    public int getLayoutIdForPosition(int position) {
         // Span size 2 maps to the single-span layout, and every other span size maps to the
         // regular one.
-        return getItem(i).getSpanSize() == 2
+        return getItem(position).getSpanSize() == 2
                 ? R.layout.casino_provider_jackpot_single_span_item_layout
                 : R.layout.casino_provider_jackpot_item_layout;
     }
