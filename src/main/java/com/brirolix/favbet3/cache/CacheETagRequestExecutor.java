@@ -12,6 +12,8 @@ import io.reactivex.internal.operators.observable.ObservableCreate;
 import retrofit2.adapter.rxjava2.Result;
 import io.reactivex.ObservableEmitter;
 
+import java.net.HttpURLConnection;
+
 /**
  * Sends the stored ETag for these params with each request. On 304 it answers from the cache; on
  * 200 it passes the body on and stores it under the new ETag.
@@ -49,7 +51,7 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
             BaseRequestParams requestParams,
             ObservableEmitter callback,
             Result result) {
-        if (result != null && result.response() != null && result.response().code() == 304) {
+        if (result != null && result.response() != null && result.response().code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
             // Not modified on the server: answer with the response stored for this ETag
 
             ETagCacheFlowLogger.log("304 Taken from cache: %s",
@@ -66,7 +68,7 @@ public abstract class CacheETagRequestExecutor<REQUEST_PARAMS extends BaseReques
                         cacheStorageService.getCacheKey().name(), requestParams));
                 callback.onError(error);
             }
-        } else if (result != null && result.response() != null && result.response().code() == 200) {
+        } else if (result != null && result.response() != null && result.response().code() == HttpURLConnection.HTTP_OK) {
 
             ETagCacheFlowLogger.log("200 load from network: %s",
                     cacheStorageService.getCacheKey().name());

@@ -38,6 +38,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.ObservableEmitter;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -198,7 +199,7 @@ public class GeoLocationValidator {
                 // and any rejection emits 301.
                 boolean reachable = false;
                 try {
-                    reachable = response.code() == 200
+                    reachable = response.code() == HttpURLConnection.HTTP_OK
                             && response.body() != null
                             && response.body().string().contains(VALUE_IN_RESPONSE);
                 } catch (IOException e) {
