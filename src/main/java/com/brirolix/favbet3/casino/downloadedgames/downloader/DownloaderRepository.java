@@ -118,7 +118,7 @@ public class DownloaderRepository extends BaseHttpRepository {
 
         downloadBuilder.setInputData(downloadInputData);
         downloadBuilder.setConstraints(constraints);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             downloadBuilder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
         }
 
