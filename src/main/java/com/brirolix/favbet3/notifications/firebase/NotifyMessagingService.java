@@ -204,8 +204,8 @@ public class NotifyMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
         // The new token is not used here; the preference service fetches it again itself.
         accountPreferenceService.findOutToken();
     }
