@@ -93,7 +93,7 @@ public class LocalizationRepository extends BaseHttpRepository {
     }
 
     private void loadTranslationFromServer(String lang) {
-        compositeDisposable.add(localizationsRequestExecutor.request((EmptyRequestParams) new EmptyRequestParams().setLang(lang))
+        compositeDisposable.add(localizationsRequestExecutor.request(new EmptyRequestParams().setLang(lang))
                 .subscribe(
                         response -> handleTranslationsLoaded(lang, response),
                         this::handleTranslationsLoadFailed

@@ -36,8 +36,8 @@ public class AviatorGamesKippsTransformer implements SL.IService {
     private AviatorGameEntityViewData prepareAviatorGameEntity(CasinoGamesEntity game, AviatorWidgetConfigEntity config) {
         final AviatorGameEntityViewData gameEntity = new AviatorGameEntityViewData();
         gameEntity.setVideoUrl(config.getGameVideo());
-        final OpenAviatorGameViewAction openAviatorGameViewAction = ((OpenAviatorGameViewAction) new OpenAviatorGameViewAction()
-            .setType(false))
+        final OpenAviatorGameViewAction openAviatorGameViewAction = new OpenAviatorGameViewAction()
+            .setType(false)
             .setData(
                 new CasinoGameParams()
                     .setLaunchId(game.getLaunchGameId())
@@ -46,8 +46,8 @@ public class AviatorGamesKippsTransformer implements SL.IService {
                     .setDemoMode(false)
             );
 
-        final OpenAviatorGameViewAction openAviatorGameDemoViewAction = ((OpenAviatorGameViewAction) new OpenAviatorGameViewAction()
-            .setType(true))
+        final OpenAviatorGameViewAction openAviatorGameDemoViewAction = new OpenAviatorGameViewAction()
+            .setType(true)
             .setData(
                 new CasinoGameParams()
                     .setLaunchId(game.getLaunchGameId())
@@ -89,8 +89,8 @@ public class AviatorGamesKippsTransformer implements SL.IService {
         final AviatorGameEntityViewData aviatorGameEntityViewData = new AviatorGameEntityViewData();
         aviatorGameEntityViewData.setGameImageUrl(turboGame.getImage());
         aviatorGameEntityViewData.setOpenAviatorGameViewAction(
-            ((OpenAviatorGameViewAction) new OpenAviatorGameViewAction()
-                .setType(false))
+            new OpenAviatorGameViewAction()
+                .setType(false)
                 .setData(
                     new CasinoGameParams()
                         .setLaunchId(turboGame.getLaunchGameId())

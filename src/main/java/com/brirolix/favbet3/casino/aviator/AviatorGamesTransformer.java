@@ -58,8 +58,8 @@ public class AviatorGamesTransformer implements SL.IService {
         final AviatorGameEntityViewData gameEntity = new AviatorGameEntityViewData();
         gameEntity.setGameImageUrl(AVIATOR_GAME_IMAGE_PATH);
         gameEntity.setVideoUrl(AVIATOR_GAME_VIDEO_PATH);
-        final OpenAviatorGameViewAction openAviatorGameViewAction = ((OpenAviatorGameViewAction) new OpenAviatorGameViewAction()
-            .setType(false))
+        final OpenAviatorGameViewAction openAviatorGameViewAction = new OpenAviatorGameViewAction()
+            .setType(false)
             .setData(
                 new CasinoGameParams()
                     .setGameIdt(game.getIdt())
@@ -67,8 +67,8 @@ public class AviatorGamesTransformer implements SL.IService {
                     .setDemoMode(false)
             );
 
-        final OpenAviatorGameViewAction openAviatorGameDemoViewAction = ((OpenAviatorGameViewAction) new OpenAviatorGameViewAction()
-            .setType(true))
+        final OpenAviatorGameViewAction openAviatorGameDemoViewAction = new OpenAviatorGameViewAction()
+            .setType(true)
             .setData(
                 new CasinoGameParams()
                     .setGameIdt(game.getIdt())
@@ -128,8 +128,8 @@ public class AviatorGamesTransformer implements SL.IService {
         final AviatorGameEntityViewData aviatorGameEntityViewData = new AviatorGameEntityViewData();
         aviatorGameEntityViewData.setGameImageUrl(turboGame.getImage());
         aviatorGameEntityViewData.setOpenAviatorGameViewAction(
-            ((OpenAviatorGameViewAction) new OpenAviatorGameViewAction()
-                .setType(false))
+            new OpenAviatorGameViewAction()
+                .setType(false)
                 .setData(
                     new CasinoGameParams()
                         .setGameIdt(turboGame.getIdt())

@@ -95,8 +95,8 @@ public class CasinoGameWebViewTransformer implements SL.IService {
                 NumberUtil.parseNumberAsStringGroupingDigits(jackpotWinsEntity.getUserRealAmount()),
                 jackpotWinsEntity.getUserCurrency());
         jackpotWinsViewData.setWinText(winMessage);
-        jackpotWinsViewData.setClickWinsJackpotAction(((ClickWinsJackpotAction) new ClickWinsJackpotAction()
-                .setType(jackpotWinsEntity.getJackpotId()))
+        jackpotWinsViewData.setClickWinsJackpotAction(new ClickWinsJackpotAction()
+                .setType(jackpotWinsEntity.getJackpotId())
                 .setData(jackpotWinsEntity.getUserId()));
         return jackpotWinsViewData;
     }

@@ -111,7 +111,7 @@ public class BannersTransformer implements SL.IService {
                 deepLinkData.setAnalyticEventType(bannerAnalyticData.first)
                         .setAnalyticEventParams(bannerAnalyticData.second);
             }
-            navigationAction = (DeepLinkAction) new DeepLinkAction().setType(deepLinkData.getDeepLinkType())
+            navigationAction = new DeepLinkAction().setType(deepLinkData.getDeepLinkType())
                     .setData(deepLinkData);
         } else {
             navigationAction = null;
@@ -119,7 +119,7 @@ public class BannersTransformer implements SL.IService {
 
         final BannerUrlAction bannerUrlAction;
         if (URLUtil.isValidUrl(slug)) {
-            bannerUrlAction = (BannerUrlAction) new BannerUrlAction().setData(bannerAnalyticData).setType(slug);
+            bannerUrlAction = new BannerUrlAction().setData(bannerAnalyticData).setType(slug);
         } else {
             bannerUrlAction = null;
         }
@@ -149,7 +149,7 @@ public class BannersTransformer implements SL.IService {
             final DeepLinkData deepLinkData = slugParser.parseUriString(bannerEntity.getSlug());
             return new CasinoBannerViewData()
                     .setBannerUrl(bannerImageUrl)
-                    .setNavigationAction((DeepLinkAction) new DeepLinkAction()
+                    .setNavigationAction(new DeepLinkAction()
                             .setType(deepLinkData.getDeepLinkType())
                             .setData(deepLinkData));
         }

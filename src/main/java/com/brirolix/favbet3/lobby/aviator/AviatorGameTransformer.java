@@ -39,7 +39,7 @@ public class AviatorGameTransformer implements SL.IService {
                 .setShow(true)
                 .setTitle("Aviator")
                 .setSubTitle("Games")
-                .setNavigationAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_AVIATOR_LOBBY)).setData(deepLinkData));
+                .setNavigationAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_AVIATOR_LOBBY).setData(deepLinkData));
     }
 }

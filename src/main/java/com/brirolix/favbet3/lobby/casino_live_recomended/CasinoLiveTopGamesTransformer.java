@@ -76,8 +76,8 @@ public class CasinoLiveTopGamesTransformer extends ContextAwareTransformer {
             TopGameViewData topGameViewData = new TopGameViewData()
                     .setImageURL(imageUrl)
                     .setName(casinoGameEntity.getName())
-                    .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                            .setType(DeepLinkType.OPEN_CASINO_LIVE_GAME)).setData(deepLinkData));
+                    .setDeepLinkAction(new DeepLinkAction()
+                            .setType(DeepLinkType.OPEN_CASINO_LIVE_GAME).setData(deepLinkData));
 
             games.add(topGameViewData);
         }
@@ -98,7 +98,7 @@ public class CasinoLiveTopGamesTransformer extends ContextAwareTransformer {
         return new NavigableHeaderViewData()
                 .setShowHeader(true)
                 .setShowViewAll(true)
-                .setViewAllAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_CASINO_LIVE_LOBBY)).setData(deepLinkData));
+                .setViewAllAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_CASINO_LIVE_LOBBY).setData(deepLinkData));
     }
 }

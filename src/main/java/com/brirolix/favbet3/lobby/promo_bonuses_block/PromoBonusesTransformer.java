@@ -43,8 +43,8 @@ public class PromoBonusesTransformer implements SL.IService {
                 .setBgColorAttrRes(R.attr.secondary_accent1)
                 .setTitle(localizationManager.getString(R.string.native_bonuses_title))
                 .setDrawableRes(R.drawable.ic_bonus)
-                .setNavigationAction(((DeepLinkAction) new DeepLinkAction()
-                .setType(DeepLinkType.OPEN_BONUSES_PAGE))
+                .setNavigationAction(new DeepLinkAction()
+                .setType(DeepLinkType.OPEN_BONUSES_PAGE)
                 .setData(deepLinkDataBuilder.getBonusesDeepLink(BonusType.BONUS_FREE_SPINS)));
         return bonusesViewData;
     }
@@ -59,8 +59,8 @@ public class PromoBonusesTransformer implements SL.IService {
                 .setBgColorAttrRes(R.attr.secondary_accent1)
                 .setTitle(localizationManager.getString(R.string.native_promos_title))
                 .setDrawableRes(R.drawable.ic_promo_normal)
-                .setNavigationAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_PROMO_PAGE))
+                .setNavigationAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_PROMO_PAGE)
                         .setData(deepLinkDataBuilder.promoPage()));
         return promoViewData;
     }

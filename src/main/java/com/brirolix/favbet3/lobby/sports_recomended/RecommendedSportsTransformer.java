@@ -38,8 +38,8 @@ public class RecommendedSportsTransformer implements SL.IService {
                 .setSportId(-1)
                 .setSportName("live")
                 .setSecondName("sports")
-                .setNavigationAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_LIVE))
+                .setNavigationAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_LIVE)
                         .setData(deepLinkDataBuilder.liveData()));
     }
 
@@ -95,8 +95,8 @@ public class RecommendedSportsTransformer implements SL.IService {
                     .setSportName(entity.getSportName())
                     .setSelected(Objects.equals(entity.getSportId(), selectedSportId))
                     .setSportWeight(entity.getSportWeigh())
-                    .setNavigationAction(((DeepLinkAction) new DeepLinkAction()
-                            .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT))
+                    .setNavigationAction(new DeepLinkAction()
+                            .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT)
                             .setData(deepLinkData));
 
             recommendedSports.add(sport);

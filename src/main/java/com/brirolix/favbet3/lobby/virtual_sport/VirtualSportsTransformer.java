@@ -59,7 +59,7 @@ public class VirtualSportsTransformer extends ContextAwareTransformer {
             // The tile opens the game by its idt, the link the virtual sports lobby handles.
             topGames.add(new TopGameViewData()
                     .setImageURL(vsGame.getImages())
-                    .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_VIRTUAL_SPORT_BY_GAME_ID))
+                    .setDeepLinkAction(new DeepLinkAction().setType(DeepLinkType.OPEN_VIRTUAL_SPORT_BY_GAME_ID)
                             .setData(deepLinkDataBuilder.openVirtualSportGameByGameId(vsGame.getIdt()))));
             counter++;
         }
@@ -79,8 +79,8 @@ public class VirtualSportsTransformer extends ContextAwareTransformer {
         return new NavigableHeaderViewData()
                 .setShowHeader(true)
                 .setShowViewAll(true)
-                .setViewAllAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_LOBBY))
+                .setViewAllAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_LOBBY)
                         .setData(deepLinkDataBuilder.virtualSportsLobbyData()));
     }
 }

@@ -50,7 +50,7 @@ public class DeepLinkNavigator {
             return false;
         }
         // The type is copied from the data so resolution uses it directly.
-        return navigate(((DeepLinkAction) new DeepLinkAction().setType(deepLinkData.getDeepLinkType())).setData(deepLinkData));
+        return navigate(new DeepLinkAction().setType(deepLinkData.getDeepLinkType()).setData(deepLinkData));
     }
 
     /**

@@ -61,7 +61,7 @@ public class Navigator {
 
         // The deep link type becomes the action type. The data is attached so it reaches the
         // target under DEEP_LINK_DATA_KEY.
-        NavigationViewAction action = (NavigationViewAction) new NavigationViewAction().setType(data.getDeepLinkType());
+        NavigationViewAction action = new NavigationViewAction().setType(data.getDeepLinkType());
         action.setData(data);
 
         return navigate(action);

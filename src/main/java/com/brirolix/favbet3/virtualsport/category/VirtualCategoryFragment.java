@@ -306,8 +306,8 @@ public class VirtualCategoryFragment extends QuickBetAwareFragment implements Li
                 .setServiceId(pageState.getVirtualProvider().getServiceId())
                 .setSportId(pageState.getSportId());
 
-        return ((DeepLinkAction) new DeepLinkAction()
-                .setType(DeepLinkType.OPEN_RESULT_PAGE))
+        return new DeepLinkAction()
+                .setType(DeepLinkType.OPEN_RESULT_PAGE)
                 .setData(deepLinkData);
     }
 }

@@ -44,10 +44,10 @@ public class VirtualSportLobbyTransformer implements SL.IService {
                     .setProviderName(vendorEntity.getProviderName())
                     .setOpen(!collapsedProviders.contains(vendorEntity.getHashId()))
                     .setProviderClickViewAction(
-                            ((ClickExpandCollapseAction) new ClickExpandCollapseAction()
+                            new ClickExpandCollapseAction()
                                     .setType(collapsedProviders.contains(vendorEntity.getHashId())
                                             ? ClickExpandCollapseAction.ViewType.COLLAPSE
-                                            : ClickExpandCollapseAction.ViewType.EXPAND))
+                                            : ClickExpandCollapseAction.ViewType.EXPAND)
                                     .setData(vendorEntity.getHashId())
                     );
             VirtualLobbyItemViewData expandableItem = new VirtualLobbyItemViewData()

@@ -257,7 +257,7 @@ public class MyDownloadedGamesViewModel extends BaseViewModel {
     public void observePendingDownloads(Context context) {
         for (Map.Entry<String, UUID> entry : downloaderRepository.getWorkerUUIDbyLaunchIdMap().entrySet()) {
             String launchId = entry.getKey();
-            DownloadedGameEntity downloadedGame = (DownloadedGameEntity) stateHolder.getDownloadGamesByLaunchId().get(launchId);
+            DownloadedGameEntity downloadedGame = stateHolder.getDownloadGamesByLaunchId().get(launchId);
             if (downloadedGame == null) {
                 continue;
             }

@@ -98,8 +98,8 @@ public class CasinoCategoriesTransformer implements SL.IService {
                 .setLogo(getPredefinedLogo(defaultLogoSubmap, logoMap.get(predefinedCategory.getLogoAlias())))
                 .setLogoActive(
                         getPredefinedActiveLogo(defaultLogoSubmap, logoMap.get(predefinedCategory.getLogoAlias())))
-                .setClickViewAction(((ClickCategoryAction) new ClickCategoryAction()
-                        .setData(predefinedCategory.getCategoryIdt()))
+                .setClickViewAction(new ClickCategoryAction()
+                        .setData(predefinedCategory.getCategoryIdt())
                         .setType(predefinedCategory.getCategoryId()));
     }
 
@@ -118,7 +118,7 @@ public class CasinoCategoriesTransformer implements SL.IService {
                 .setLogo(getLogo(defaultLogoSubMap, entity.getLogo()))
                 .setLogoActive(getActiveLogo(defaultLogoSubMap, entity.getLogoActive()))
                 .setClickViewAction(
-                        ((ClickCategoryAction) new ClickCategoryAction().setData(entity.getIdt())).setType(entity.getId()));
+                        new ClickCategoryAction().setData(entity.getIdt()).setType(entity.getId()));
     }
 
     private CasinoCategoryViewData toFavouritesCasinoCategoryViewData(String selectedIdt,
@@ -132,8 +132,8 @@ public class CasinoCategoriesTransformer implements SL.IService {
                 .setLogo(getPredefinedLogo(defaultLogoSubmap, logoMap.get(predefinedCategory.getLogoAlias())))
                 .setLogoActive(
                         getPredefinedActiveLogo(defaultLogoSubmap, logoMap.get(predefinedCategory.getLogoAlias())))
-                .setClickViewAction(((ClickCategoryAction) new ClickCategoryAction()
-                        .setData(predefinedCategory.getCategoryIdt()))
+                .setClickViewAction(new ClickCategoryAction()
+                        .setData(predefinedCategory.getCategoryIdt())
                         .setType(predefinedCategory.getCategoryId()));
     }
 
@@ -153,8 +153,8 @@ public class CasinoCategoriesTransformer implements SL.IService {
                 .setLogo(getPredefinedLogo(defaultLogoSubmap, logoMap.get(predefinedCategory.getLogoAlias())))
                 .setLogoActive(
                         getPredefinedActiveLogo(defaultLogoSubmap, logoMap.get(predefinedCategory.getLogoAlias())))
-                .setClickViewAction(((ClickCategoryAction) new ClickCategoryAction()
-                        .setData(predefinedCategory.getCategoryIdt()))
+                .setClickViewAction(new ClickCategoryAction()
+                        .setData(predefinedCategory.getCategoryIdt())
                         .setType(predefinedCategory.getCategoryId()));
     }
 

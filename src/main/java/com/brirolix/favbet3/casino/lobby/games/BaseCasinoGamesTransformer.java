@@ -120,8 +120,8 @@ public class BaseCasinoGamesTransformer implements SL.IService {
     private ClickFavouriteAction toClickFavouriteAction(CasinoGamesEntity itemEntity, Boolean isFavourite) {
         return (itemEntity.getIdt() == null || itemEntity.getIdt().isEmpty()
                 || itemEntity.getProviderIdt() == null) ? null :
-                ((ClickFavouriteAction) new ClickFavouriteAction()
-                        .setType(new Pair<>(itemEntity.getIdt(), itemEntity.getProviderIdt())))
+                new ClickFavouriteAction()
+                        .setType(new Pair<>(itemEntity.getIdt(), itemEntity.getProviderIdt()))
                         .setData(isFavourite);
 
     }

@@ -311,7 +311,7 @@ public class CasinoAllGamesTransformer implements SL.IService {
                 .setCategoryName(categoryName)
                 .setShowViewAll(isShowViewAll)
                 .setClickViewAction(
-                        ((ClickViewAllAction) new ClickViewAllAction().setType(categoryId)).setData(categoryIdt)
+                        new ClickViewAllAction().setType(categoryId).setData(categoryIdt)
                 );
     }
 

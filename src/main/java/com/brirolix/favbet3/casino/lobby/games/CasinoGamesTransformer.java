@@ -336,8 +336,8 @@ public class CasinoGamesTransformer implements SL.IService {
                         first
                 )
                 .setClickViewAction(
-                        ((ClickViewAllAction) new ClickViewAllAction()
-                                .setType(categoryId))
+                        new ClickViewAllAction()
+                                .setType(categoryId)
                                 .setData(categoryIdt)
                 );
         // The header spans 2 grid columns and each game spans 1.
@@ -397,8 +397,8 @@ public class CasinoGamesTransformer implements SL.IService {
                 || casinoFavouriteGameEntity.getProviderId() == null) {
             return null;
         }
-        return ((ClickFavouriteAction) new ClickFavouriteAction()
-                .setType(new Pair<>(casinoFavouriteGameEntity.getIdt(), casinoFavouriteGameEntity.getProviderIdt())))
+        return new ClickFavouriteAction()
+                .setType(new Pair<>(casinoFavouriteGameEntity.getIdt(), casinoFavouriteGameEntity.getProviderIdt()))
                 .setData(isFavourite);
     }
 

@@ -36,7 +36,7 @@ public class AmountDisplayHelper implements SL.IService {
      * null when the currency has no entry.
      */
     private CurrencyConvertationDirectionEntity getCurrencyConvertationDirectionEntity(String currency) {
-        return (CurrencyConvertationDirectionEntity) siteSettingsKippsCmsRepository.getSiteSettings()
+        return siteSettingsKippsCmsRepository.getSiteSettings()
                 .getOtherSettings()
                 .getCurrencyConvertationInfo()
                 .getConvertations()

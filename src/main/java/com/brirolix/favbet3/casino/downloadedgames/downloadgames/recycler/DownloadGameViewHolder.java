@@ -46,7 +46,7 @@ public class DownloadGameViewHolder extends LiteModeViewHolder<DownloadGameItemL
 
     @Override
     public void onLiteModeDisabledUpdateContent(DownloadGameViewData viewData) {
-        imageManager.loadImageToViewStore(viewData.getGameImageUrl(), ((DownloadGameItemLayoutBinding) binding).gameImageView);
+        imageManager.loadImageToViewStore(viewData.getGameImageUrl(), binding.gameImageView);
     }
 
     /**
@@ -55,7 +55,7 @@ public class DownloadGameViewHolder extends LiteModeViewHolder<DownloadGameItemL
     @Override
     public void onLiteModeEnabledUpdateContent(DownloadGameViewData viewData) {
         String gameCategoryUrlValidated = imageManager.validateURL(viewData.getGameImageUrl());
-        imageManager.loadImageFromCache(gameCategoryUrlValidated, ((DownloadGameItemLayoutBinding)binding).gameImageView, null, null);
+        imageManager.loadImageFromCache(gameCategoryUrlValidated, binding.gameImageView, null, null);
     }
 
     @Override
@@ -72,12 +72,12 @@ public class DownloadGameViewHolder extends LiteModeViewHolder<DownloadGameItemL
             int colorInt = AttributeUtils.resolveColor(context, downloadGameProcessViewData.getDownloadGameState().getTintAttrRes());
             // A result of 0 means the colour did not resolve, so the current tint is kept.
             if (colorInt != 0) {
-                ((DownloadGameItemLayoutBinding)binding).statusIcon.setColorFilter(colorInt);
+                binding.statusIcon.setColorFilter(colorInt);
             }
 
             // Animates from the bar's current value to the new progress over 300 ms instead of
             // jumping.
-            ObjectAnimator animation = ObjectAnimator.ofInt(((DownloadGameItemLayoutBinding)binding).progress,
+            ObjectAnimator animation = ObjectAnimator.ofInt(binding.progress,
                     "progress", downloadGameProcessViewData.getProgress());
             animation.setDuration(300);
             animation.start();
