@@ -286,11 +286,11 @@ public class BalanceCroatiaTopUpFragmentLayoutBindingImpl extends BalanceCroatia
     }
 
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are read and cleared under the lock. A setter that runs during this pass sets its
         // bit again and gets another pass instead of being lost.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         DepositType depositType = this.mDepositType;
@@ -298,7 +298,7 @@ public class BalanceCroatiaTopUpFragmentLayoutBindingImpl extends BalanceCroatia
         boolean visibilityCurrentPsItemDepositTypeEnumStandardDeposit = false;
         // 10240 = 2048 | 8192, meaning the deposit type changed or everything was invalidated. A
         // null deposit type leaves the flag false, which hides the history block.
-        if ((j & 10240) != 0) {
+        if ((dirtyFlags & 10240) != 0) {
             if (depositType != null) {
                 visibilityCurrentPsItemDepositTypeEnumStandardDeposit = depositType.equals(DepositType.STANDARD_DEPOSIT);
             }
@@ -309,7 +309,7 @@ public class BalanceCroatiaTopUpFragmentLayoutBindingImpl extends BalanceCroatia
         boolean visibilityCurrentPsItemIsDepositPs = false;
         // 12288 = 4096 | 8192, meaning the current item changed or everything was invalidated. A
         // null item, or an item with a null type, hides all four includes.
-        if ((j & 12288) != 0) {
+        if ((dirtyFlags & 12288) != 0) {
             CroatiaTopUpPsItemType itemCroatiaTopUpPsItemType = null;
             if (croatiaTopUpPsItemViewData != null) {
                 itemCroatiaTopUpPsItemType = croatiaTopUpPsItemViewData.getItemCroatiaTopUpPsItemType();
@@ -323,14 +323,14 @@ public class BalanceCroatiaTopUpFragmentLayoutBindingImpl extends BalanceCroatia
                 visibilityCurrentPsItemIsDepositPs = itemCroatiaTopUpPsItemType.equals(CroatiaTopUpPsItemType.DEPOSIT_PS);
             }
         }
-        if ((j & 10240) != 0) {
+        if ((dirtyFlags & 10240) != 0) {
             BindingAdapters.toVisibleGone(this.historyBlock, visibilityCurrentPsItemDepositTypeEnumStandardDeposit);
             // The air cash include receives no deposit type from here.
             this.topUpAbonLayout.setDepositType(depositType);
             this.topUpCorvusPayLayout.setDepositType(depositType);
             this.topUpFlowByUsernameLayout.setDepositType(depositType);
         }
-        if ((j & 12288) != 0) {
+        if ((dirtyFlags & 12288) != 0) {
             BindingAdapters.toVisibleGone(this.topUpAbonLayout.getRoot(), visibilityCurrentPsItemIsAbon);
             BindingAdapters.toVisibleGone(this.topUpAirCashLayout.getRoot(), visibilityCurrentPsItemIsAirCash);
             BindingAdapters.toVisibleGone(this.topUpCorvusPayLayout.getRoot(), visibilityCurrentPsItemIsCorvusPay);

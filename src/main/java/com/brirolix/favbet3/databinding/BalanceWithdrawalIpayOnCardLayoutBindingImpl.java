@@ -253,11 +253,11 @@ public class BalanceWithdrawalIpayOnCardLayoutBindingImpl extends BalanceWithdra
         // The click is dropped unless both the listener and viewData are set. The action comes
         // from viewData at click time, not at bind time.
         if (listener != null) {
-            boolean z = true;
+            boolean viewDataNotNull = true;
             if (vm == null) {
-                z = false;
+                viewDataNotNull = false;
             }
-            if (z) {
+            if (viewDataNotNull) {
                 listener.onViewAction(vm.getWithdrawalViewAction());
             }
         }

@@ -181,16 +181,16 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are copied and cleared under the lock, so a change made during binding sets fresh
         // bits for a later pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // The listener is attached only on a full rebind (bit 32). A change to viewData or
         // openEventListener alone skips this.
-        if ((j & 32) != 0) {
+        if ((dirtyFlags & 32) != 0) {
             this.eventLayout.setOnClickListener(this.mCallback35);
         }
         ViewDataBinding.executeBindingsOn(this.favoritePanel);

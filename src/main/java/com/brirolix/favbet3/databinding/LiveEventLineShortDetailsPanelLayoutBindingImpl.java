@@ -125,21 +125,21 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
-        String str = null;
+        long dirtyFlags;
+        String viewDataPeriod = null;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         EventViewData viewData = this.mViewData;
-        // Mask 6 is viewData (2) or full rebind (4). With flags 4 and viewData null, str stays
+        // Mask 6 is viewData (2) or full rebind (4). With flags 4 and viewData null, viewDataPeriod stays
         // null and null goes to TextViewBindingAdapter.setText. With flags 1 alone, 1 & 6 = 0, so the text is left as it
         // is.
-        if (!((j & 6) == 0 || viewData == null)) {
-            str = viewData.getPeriod();
+        if (!((dirtyFlags & 6) == 0 || viewData == null)) {
+            viewDataPeriod = viewData.getPeriod();
         }
-        if ((j & 6) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str);
+        if ((dirtyFlags & 6) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataPeriod);
         }
         ViewDataBinding.executeBindingsOn(this.indicatorsPanel);
     }
