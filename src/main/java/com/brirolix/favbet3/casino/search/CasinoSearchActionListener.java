@@ -19,9 +19,8 @@ public final class CasinoSearchActionListener implements ViewActionListener {
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int i = this.selector;
         CasinoSearchFragment casinoSearchFragment = this.fragment;
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 casinoSearchFragment.onGameClick((ClickGameAction) viewAction);
                 return;

@@ -19,9 +19,8 @@ public final class CasinoSearchChangeListener implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = this.selector;
         CasinoSearchFragment fragment = this.fragment;
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 fragment.handleTriggerUpdate(value);
                 return;
