@@ -8,11 +8,11 @@ import io.reactivex.functions.Consumer;
  * Routes one banner response to a BannersRepository entry point chosen by kind: 0 casino, 1
  * registration success, anything else lobby.
  */
-public final /* synthetic */ class CasinoBannersCallback implements Consumer {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ BannersRepository repository;
+public final class CasinoBannersCallback implements Consumer {
+    public final int kind;
+    public final BannersRepository repository;
 
-    public /* synthetic */ CasinoBannersCallback(BannersRepository bannersRepository, int kind) {
+    public CasinoBannersCallback(BannersRepository bannersRepository, int kind) {
         this.kind = kind;
         this.repository = bannersRepository;
     }

@@ -8,11 +8,11 @@ import io.reactivex.functions.Consumer;
  * Routes a banner response by kind: 0 gives casino live banners, and any other value gives euro
  * tournament banners.
  */
-public final /* synthetic */ class CasinoLiveBannersCallback implements Consumer {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ BannersRepository repository;
+public final class CasinoLiveBannersCallback implements Consumer {
+    public final int kind;
+    public final BannersRepository repository;
 
-    public /* synthetic */ CasinoLiveBannersCallback(BannersRepository bannersRepository, int kind) {
+    public CasinoLiveBannersCallback(BannersRepository bannersRepository, int kind) {
         this.kind = kind;
         this.repository = bannersRepository;
     }

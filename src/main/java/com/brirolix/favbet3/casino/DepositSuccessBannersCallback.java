@@ -8,11 +8,11 @@ import io.reactivex.functions.Consumer;
  * Routes a banner response by kind: 0 gives deposit-success banners, and any other value gives
  * registration 3.0 success banners.
  */
-public final /* synthetic */ class DepositSuccessBannersCallback implements Consumer {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ BannersRepository repository;
+public final class DepositSuccessBannersCallback implements Consumer {
+    public final int kind;
+    public final BannersRepository repository;
 
-    public /* synthetic */ DepositSuccessBannersCallback(BannersRepository bannersRepository, int kind) {
+    public DepositSuccessBannersCallback(BannersRepository bannersRepository, int kind) {
         this.kind = kind;
         this.repository = bannersRepository;
     }

@@ -8,11 +8,11 @@ import io.reactivex.functions.Consumer;
  * Routes a banner response by kind: 0 gives registration banners, and any other value gives
  * registration 3.0 banners.
  */
-public final /* synthetic */ class RegistrationBannersCallback implements Consumer {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ BannersRepository repository;
+public final class RegistrationBannersCallback implements Consumer {
+    public final int kind;
+    public final BannersRepository repository;
 
-    public /* synthetic */ RegistrationBannersCallback(BannersRepository bannersRepository, int kind) {
+    public RegistrationBannersCallback(BannersRepository bannersRepository, int kind) {
         this.kind = kind;
         this.repository = bannersRepository;
     }

@@ -27,22 +27,22 @@ import java.util.List;
  * offers any more (their screens wire those updates as lambdas of their own, and nothing builds
  * this class for them) are gone; an index without a branch does nothing.
  */
-public final /* synthetic */ class WidgetEventObserver implements Observer {
+public final class WidgetEventObserver implements Observer {
     /**
      * Position in the switch is the contract. Renumbering or inserting a case silently sends
      * existing observers to a different handler.
      */
-    public final /* synthetic */ int selector;
+    public final int selector;
     /**
      * This is held as Object and cast inside each case, so nothing checks it against selector when
      * the observer is built.
      */
-    public final /* synthetic */ Object target;
+    public final Object target;
 
     /**
      * Nothing validates selector here. A selector without a branch makes changes do nothing.
      */
-    public /* synthetic */ WidgetEventObserver(Object target, int selector) {
+    public WidgetEventObserver(Object target, int selector) {
         this.selector = selector;
         this.target = target;
     }

@@ -7,10 +7,10 @@ import com.brirolix.favbet3.menu.bonuses.BonusesFragment;
 /**
  * This holds no target object, so both branches call static handlers.
  */
-public final /* synthetic */ class InformationEventObserver implements Observer {
-    public final /* synthetic */ int selector;
+public final class InformationEventObserver implements Observer {
+    public final int selector;
 
-    public /* synthetic */ InformationEventObserver(int selector) {
+    public InformationEventObserver(int selector) {
         this.selector = selector;
     }
 
