@@ -291,47 +291,47 @@ public abstract class BaseStackActivity extends AppCompatActivity implements Nav
 
     // ---- handlers the listener and observer classes of this package call ----
 
-    public static void onFirstViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onMainViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onSecondViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onLiveViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onThirdViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onPreMatchViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onFourthViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onBetslipViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onFifthViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onGamesViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onSixthViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onMenuViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onSeventhViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onCasinoViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onEighthViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onCasinoLiveViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onNinthViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onInstantGamesViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onTenthViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onAviatorViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 
-    public static void onEleventhViewAction(BaseStackActivity activity, ViewAction viewAction) {
+    public static void onPromoViewAction(BaseStackActivity activity, ViewAction viewAction) {
         activity.onNavigationItemClick(viewAction);
     }
 

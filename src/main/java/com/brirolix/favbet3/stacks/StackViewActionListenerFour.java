@@ -20,11 +20,11 @@ public final class StackViewActionListenerFour implements ViewActionListener {
     public final void onViewAction(ViewAction viewAction) {
         switch (this.index) {
             case 0:
-                BaseStackActivity.onTenthViewAction(this.activity, viewAction);
+                BaseStackActivity.onAviatorViewAction(this.activity, viewAction);
                 return;
-            // Any index other than 0 goes to the eleventh handler.
+            // Any index other than 0 goes to the promo handler.
             default:
-                BaseStackActivity.onEleventhViewAction(this.activity, viewAction);
+                BaseStackActivity.onPromoViewAction(this.activity, viewAction);
                 return;
         }
     }

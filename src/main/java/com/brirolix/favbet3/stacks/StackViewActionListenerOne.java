@@ -20,14 +20,14 @@ public final class StackViewActionListenerOne implements ViewActionListener {
     public final void onViewAction(ViewAction viewAction) {
         switch (this.index) {
             case 0:
-                BaseStackActivity.onFirstViewAction(this.activity, viewAction);
+                BaseStackActivity.onMainViewAction(this.activity, viewAction);
                 return;
             case 1:
-                BaseStackActivity.onSecondViewAction(this.activity, viewAction);
+                BaseStackActivity.onLiveViewAction(this.activity, viewAction);
                 return;
-            // Any index other than 0 or 1, including negatives, goes to the third handler.
+            // Any index other than 0 or 1, including negatives, goes to the pre-match handler.
             default:
-                BaseStackActivity.onThirdViewAction(this.activity, viewAction);
+                BaseStackActivity.onPreMatchViewAction(this.activity, viewAction);
                 return;
         }
     }

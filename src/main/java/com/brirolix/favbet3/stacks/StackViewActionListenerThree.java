@@ -20,14 +20,14 @@ public final class StackViewActionListenerThree implements ViewActionListener {
     public final void onViewAction(ViewAction viewAction) {
         switch (this.index) {
             case 0:
-                BaseStackActivity.onSeventhViewAction(this.activity, viewAction);
+                BaseStackActivity.onCasinoViewAction(this.activity, viewAction);
                 return;
             case 1:
-                BaseStackActivity.onEighthViewAction(this.activity, viewAction);
+                BaseStackActivity.onCasinoLiveViewAction(this.activity, viewAction);
                 return;
-            // Any index other than 0 or 1, including negatives, goes to the ninth handler.
+            // Any index other than 0 or 1, including negatives, goes to the instant games handler.
             default:
-                BaseStackActivity.onNinthViewAction(this.activity, viewAction);
+                BaseStackActivity.onInstantGamesViewAction(this.activity, viewAction);
                 return;
         }
     }

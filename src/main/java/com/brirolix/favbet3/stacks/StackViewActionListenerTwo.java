@@ -20,14 +20,14 @@ public final class StackViewActionListenerTwo implements ViewActionListener {
     public final void onViewAction(ViewAction viewAction) {
         switch (this.index) {
             case 0:
-                BaseStackActivity.onFourthViewAction(this.activity, viewAction);
+                BaseStackActivity.onBetslipViewAction(this.activity, viewAction);
                 return;
             case 1:
-                BaseStackActivity.onFifthViewAction(this.activity, viewAction);
+                BaseStackActivity.onGamesViewAction(this.activity, viewAction);
                 return;
-            // Any index other than 0 or 1, including negatives, goes to the sixth handler.
+            // Any index other than 0 or 1, including negatives, goes to the menu handler.
             default:
-                BaseStackActivity.onSixthViewAction(this.activity, viewAction);
+                BaseStackActivity.onMenuViewAction(this.activity, viewAction);
                 return;
         }
     }
