@@ -103,13 +103,13 @@ public class AviatorGamesKippsTransformer implements SL.IService {
     }
 
     private AviatorHowToPlayEntityViewData toHowToPlayEntity(AviatorInstructionConfigEntity instruction) {
-        final AviatorHowToPlayEntityViewData someBean = new AviatorHowToPlayEntityViewData();
-        someBean.setInstructionBodyImageUrl(instruction.getImageUrl());
-        someBean.setInstructionText(localizationManager.getStringOrResource(instruction.getText()));
+        final AviatorHowToPlayEntityViewData howToPlayEntity = new AviatorHowToPlayEntityViewData();
+        howToPlayEntity.setInstructionBodyImageUrl(instruction.getImageUrl());
+        howToPlayEntity.setInstructionText(localizationManager.getStringOrResource(instruction.getText()));
         // Marks entries as config-driven. The static entries built by AviatorGamesTransformer set
         // a number and a circle icon instead.
-        someBean.setLoadedFromKipps(true);
-        return someBean;
+        howToPlayEntity.setLoadedFromKipps(true);
+        return howToPlayEntity;
     }
 
     /**

@@ -95,32 +95,32 @@ public class AviatorGamesTransformer implements SL.IService {
      */
     private List<AviatorHowToPlayEntityViewData> prepareHowToPlayStaticBlock() {
         final List<AviatorHowToPlayEntityViewData> staticList = new ArrayList<>();
-        final AviatorHowToPlayEntityViewData someBean = new AviatorHowToPlayEntityViewData();
-        someBean.setInstructionBodyImageUrl(AVIATOR_HOW_TO_PLAY_BODY_01_IMAGE_PATH);
-        someBean.setInstructionNumber("01");
-        someBean.setInstructionText(localizationManager.getString(R.string.native_aviator_instruction_1));
+        final AviatorHowToPlayEntityViewData firstStep = new AviatorHowToPlayEntityViewData();
+        firstStep.setInstructionBodyImageUrl(AVIATOR_HOW_TO_PLAY_BODY_01_IMAGE_PATH);
+        firstStep.setInstructionNumber("01");
+        firstStep.setInstructionText(localizationManager.getString(R.string.native_aviator_instruction_1));
         Context context = FavApp.getApp().getContext();
-        someBean.setInstructionCircleIcon(
+        firstStep.setInstructionCircleIcon(
             ContextCompat.getDrawable(
                 context, R.drawable.aviator_circle_icon_01));
-        staticList.add(someBean);
-        final AviatorHowToPlayEntityViewData someBean2 = new AviatorHowToPlayEntityViewData();
-        someBean2.setInstructionBodyImageUrl(AVIATOR_HOW_TO_PLAY_BODY_02_IMAGE_PATH);
-        someBean2.setInstructionNumber("02");
-        someBean2.setInstructionText(localizationManager.getString(R.string.native_aviator_instruction_2));
-        someBean2.setInstructionCircleIcon(
+        staticList.add(firstStep);
+        final AviatorHowToPlayEntityViewData secondStep = new AviatorHowToPlayEntityViewData();
+        secondStep.setInstructionBodyImageUrl(AVIATOR_HOW_TO_PLAY_BODY_02_IMAGE_PATH);
+        secondStep.setInstructionNumber("02");
+        secondStep.setInstructionText(localizationManager.getString(R.string.native_aviator_instruction_2));
+        secondStep.setInstructionCircleIcon(
             ContextCompat.getDrawable(
                 FavApp.getApp().getContext(), R.drawable.aviator_circle_icon_02));
-        staticList.add(someBean2);
+        staticList.add(secondStep);
 
-        final AviatorHowToPlayEntityViewData someBean3 = new AviatorHowToPlayEntityViewData();
-        someBean3.setInstructionBodyImageUrl(AVIATOR_HOW_TO_PLAY_BODY_03_IMAGE_PATH);
-        someBean3.setInstructionNumber("03");
-        someBean3.setInstructionText(localizationManager.getString(R.string.native_aviator_instruction_3));
-        someBean3.setInstructionCircleIcon(
+        final AviatorHowToPlayEntityViewData thirdStep = new AviatorHowToPlayEntityViewData();
+        thirdStep.setInstructionBodyImageUrl(AVIATOR_HOW_TO_PLAY_BODY_03_IMAGE_PATH);
+        thirdStep.setInstructionNumber("03");
+        thirdStep.setInstructionText(localizationManager.getString(R.string.native_aviator_instruction_3));
+        thirdStep.setInstructionCircleIcon(
             ContextCompat.getDrawable(
                 FavApp.getApp().getContext(), R.drawable.aviator_circle_icon_03));
-        staticList.add(someBean3);
+        staticList.add(thirdStep);
         return staticList;
     }
 
