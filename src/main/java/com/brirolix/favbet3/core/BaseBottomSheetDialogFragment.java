@@ -119,12 +119,12 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
      * These trigger handlers only log by default. A subclass that observes triggers must override
      * them.
      */
-    public void handleTickerTriggerUpdate(Object o) {
-        ErrorLogger.logError("Unexpected ticker trigger change : " + o);
+    public void handleTickerTriggerUpdate(Object trigger) {
+        ErrorLogger.logError("Unexpected ticker trigger change : " + trigger);
     }
 
-    public void handleTriggerUpdate(Object o) {
-        ErrorLogger.logError("Unexpected trigger change : " + o);
+    public void handleTriggerUpdate(Object trigger) {
+        ErrorLogger.logError("Unexpected trigger change : " + trigger);
     }
 
     /**

@@ -15,9 +15,9 @@ public final class JackpotDescriptionCallbacks
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void accept(final Object value) {
         // Unchecked cast, so only sets of launch id strings may arrive here.
-        JackpotDescriptionViewModel.fetchGamesByLaunchIds(this.viewModel, (Set) o);
+        JackpotDescriptionViewModel.fetchGamesByLaunchIds(this.viewModel, (Set) value);
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class TeaserDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(final Object o) {
+    public final void onChanged(final Object value) {
         switch (this.kind) {
             default: {
-                TeaserComponentViewController.applyTeasers((TeaserComponentViewController) this.target, (List) o);
+                TeaserComponentViewController.applyTeasers((TeaserComponentViewController) this.target, (List) value);
                 break;
             }
             case 0: {
-                TeaserComponentModelController.applyTeaserWrapper((TeaserComponentModelController) this.target, (FavbetTeaserWrapper) o);
+                TeaserComponentModelController.applyTeaserWrapper((TeaserComponentModelController) this.target, (FavbetTeaserWrapper) value);
                 break;
             }
         }

@@ -20,14 +20,14 @@ public final class TeaserThemeObserver implements Observer
     }
     
     @Override
-    public final void onChanged(final Object o) {
+    public final void onChanged(final Object value) {
         switch (this.kind) {
             default: {
-                TeaserComponentViewController.applyShowTeasers((TeaserComponentViewController)this.target, (Boolean)o);
+                TeaserComponentViewController.applyShowTeasers((TeaserComponentViewController)this.target, (Boolean)value);
                 break;
             }
             case 0: {
-                TeaserComponentModelController.refreshOnThemeChange((TeaserComponentModelController)this.target, (ThemeType)o);
+                TeaserComponentModelController.refreshOnThemeChange((TeaserComponentModelController)this.target, (ThemeType)value);
                 break;
             }
         }
