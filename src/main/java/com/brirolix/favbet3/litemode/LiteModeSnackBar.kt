@@ -19,7 +19,7 @@ object LiteModeSnackBar {
             .setType(NotificationType.FAIL)
             .setMessage(message)
         NotificationMessageSnackbar.makeTop(parent,
-            -1,
+            BaseTransientBottomBar.LENGTH_SHORT,
             object : BaseTransientBottomBar.ContentViewCallback {
                 override fun animateContentIn(delay: Int, duration: Int) {}
 
