@@ -29,8 +29,7 @@ class InAppUpdater(private val listener: InAppUpdateListener) : InstallStateUpda
         appUpdateManager = AppUpdateManagerFactory.create(context)
         val infoTask = appUpdateManager?.appUpdateInfo
         appUpdateManager?.let {
-            val result = infoTask
-            result?.addOnSuccessListener { info: AppUpdateInfo ->
+            infoTask?.addOnSuccessListener { info: AppUpdateInfo ->
                 when (info.updateAvailability()) {
                     // Priority 1 requests a flexible update and 5 an immediate one. Any other
                     // value is ignored.
@@ -52,9 +51,8 @@ class InAppUpdater(private val listener: InAppUpdateListener) : InstallStateUpda
             }
         }
         appUpdateManager?.let {
-            val result = infoTask
             // Any failure ends in onAppUpdateIgnore, so the caller continues without an update.
-            result?.addOnFailureListener { exception ->
+            infoTask?.addOnFailureListener { exception ->
                 listener.onAppUpdateIgnore()
                 ErrorLogger.logError(exception)
             }
@@ -90,11 +88,11 @@ class InAppUpdater(private val listener: InAppUpdateListener) : InstallStateUpda
 
     fun openPlayMarketPage() {
         val intent = Intent(Intent.ACTION_VIEW)
-        val packageName = String.format(
+        val marketUrl = String.format(
             "market://details?id=%s",
             parentActivity.packageName
         )
-        val uri = Uri.parse(packageName)
+        val uri = Uri.parse(marketUrl)
         intent.data = uri
         parentActivity.startActivity(intent)
     }
