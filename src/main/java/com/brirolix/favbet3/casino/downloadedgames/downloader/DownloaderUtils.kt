@@ -159,11 +159,11 @@ object DownloaderUtils {
      * mask or a non-digit gives 1.
      */
     @JvmStatic
-    fun getGameVersion(str: String, mask: String): Int {
+    fun getGameVersion(name: String, mask: String): Int {
         try {
-            if (str.contains(mask)) {
-                val index = str.lastIndexOf(mask)
-                val version = str.substring(index + mask.length).takeWhile { it.isDigit() }
+            if (name.contains(mask)) {
+                val index = name.lastIndexOf(mask)
+                val version = name.substring(index + mask.length).takeWhile { it.isDigit() }
                 return version.toInt()
             }
         } catch (e: NumberFormatException) {
