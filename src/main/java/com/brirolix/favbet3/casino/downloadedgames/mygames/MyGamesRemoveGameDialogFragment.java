@@ -43,9 +43,9 @@ public class MyGamesRemoveGameDialogFragment extends BaseBottomSheetDialogFragme
     private void sendAcceptDataAndDismiss() {
         // When this is null there is nowhere to deliver the answer. The dialog still closes, and
         // the removal is silently not reported.
-        NavBackStackEntry navController = NavHostFragment.findNavController(this).getPreviousBackStackEntry();
-        if (navController != null) {
-            navController.getSavedStateHandle().set("KEY_REMOVE_GAME", true);
+        NavBackStackEntry previousEntry = NavHostFragment.findNavController(this).getPreviousBackStackEntry();
+        if (previousEntry != null) {
+            previousEntry.getSavedStateHandle().set("KEY_REMOVE_GAME", true);
         }
         dismiss();
     }
