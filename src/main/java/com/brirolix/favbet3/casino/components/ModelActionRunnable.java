@@ -18,13 +18,12 @@ public final class ModelActionRunnable implements Action {
         this.controller = casinoComponentModelController;
     }
 
-    @Override // reactive.ErrorHandler
+    @Override // io.reactivex.functions.Action
     public final void run() {
-        int mode = this.mode;
         CasinoComponentModelController casinoComponentModelController = this.controller;
         // Because every mode above 1 reaches the default branch, a new callback needs a new case
         // before the default.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 CasinoComponentModelController.onActionDone(casinoComponentModelController);
                 return;
