@@ -29,8 +29,7 @@ public class JackpotWinsNetworkService extends BaseSocketNetworkService<Void, Ja
     @SneakyThrows
     public void handleResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
         // Only a payload carrying jackpot_id is mapped. Anything else becomes a bare Throwable
-        // with no message. Both paths cast emitter to RequestEmitter, so any other emitter type
-        // fails at runtime.
+        // with no message.
         if (jsonNode.has(JACKPOT_ID)) {
             try {
                 JackpotWinsResponse jackpotWinsData = objectMapper.readValue(jsonNode.toString(),
