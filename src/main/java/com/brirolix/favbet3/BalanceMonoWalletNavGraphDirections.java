@@ -16,7 +16,7 @@ import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from this graph. Actions that carry arguments get their own
- * NavDirection class. The rest are ActionDirection built from the action id alone. The class
+ * NavDirections class. The rest are ActionOnlyNavDirections built from the action id alone. The class
  * cannot be instantiated.
  */
 public class BalanceMonoWalletNavGraphDirections {

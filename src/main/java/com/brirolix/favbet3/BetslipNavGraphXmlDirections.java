@@ -16,7 +16,7 @@ import androidx.navigation.NavDirections;
 
 /**
  * Directions for actions of the betslip graph. Argument-free actions come back as plain
- * ActionDirection, and actions with arguments get their own builder class.
+ * ActionOnlyNavDirections, and actions with arguments get their own builder class.
  */
 public class BetslipNavGraphXmlDirections {
     /**

@@ -36,7 +36,7 @@ public class CasinoNavGraphXmlDirections {
 
     @NonNull
     public static NavDirections toGlobalPersonalDetailShortFragment() {
-        // Actions without arguments need only an id, so they share ActionDirection instead of a
+        // Actions without arguments need only an id, so they share ActionOnlyNavDirections instead of a
         // dedicated class.
         return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);
     }

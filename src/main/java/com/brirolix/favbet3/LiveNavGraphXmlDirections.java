@@ -15,7 +15,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 /**
- * Static factories for this graph's actions. Each returns a NavDirection that pairs an R.id
+ * Static factories for this graph's actions. Each returns a NavDirections that pairs an R.id
  * action id with the arguments for that action. The class holds no state and cannot be
  * instantiated.
  */
@@ -40,7 +40,7 @@ public class LiveNavGraphXmlDirections {
     }
 
     /**
-     * Actions without arguments share ActionDirection, which carries only the id.
+     * Actions without arguments share ActionOnlyNavDirections, which carries only the id.
      */
     public static NavDirections toGlobalPersonalDetailShortFragment() {
         return new ActionOnlyNavDirections(R.id.toGlobalPersonalDetailShortFragment);

@@ -46,7 +46,7 @@ public class MenuNavGraphDirections {
     }
 
     /**
-     * Actions without arguments need only their id, so a plain ActionDirection carries them.
+     * Actions without arguments need only their id, so a plain ActionOnlyNavDirections carries them.
      */
     public static NavDirections toGlobalHtmlPage() {
         return new ActionOnlyNavDirections(R.id.toGlobalHtmlPage);

@@ -29,7 +29,7 @@ public class PreMatchNavGraphXmlDirections {
     }
     
     /**
-     * Actions without arguments use a plain ActionDirection that carries only the id.
+     * Actions without arguments use a plain ActionOnlyNavDirections that carries only the id.
      */
     public static NavDirections toGlobalCasinoPage() {
         return new ActionOnlyNavDirections(R.id.toGlobalCasinoPage);

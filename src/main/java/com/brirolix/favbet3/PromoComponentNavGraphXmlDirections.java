@@ -35,7 +35,7 @@ public class PromoComponentNavGraphXmlDirections {
     }
 
     /**
-     * Destinations without arguments share ActionDirection, which carries nothing but the action
+     * Destinations without arguments share ActionOnlyNavDirections, which carries nothing but the action
      * id.
      */
     public static NavDirections toGlobalHtmlPage() {

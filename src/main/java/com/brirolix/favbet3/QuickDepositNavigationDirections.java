@@ -29,7 +29,7 @@ public class QuickDepositNavigationDirections {
     }
 
     /**
-     * Returns the concrete builder type rather than NavDirection, so callers can still set the
+     * Returns the concrete builder type rather than NavDirections, so callers can still set the
      * optional arguments before navigating.
      */
     public static PromoNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(

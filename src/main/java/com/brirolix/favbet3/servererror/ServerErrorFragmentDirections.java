@@ -27,7 +27,7 @@ public class ServerErrorFragmentDirections {
   }
 
   /**
-   * Keeps the specific ToGlobalNestedGraph return type instead of NavDirection, carrying the
+   * Keeps the specific ToGlobalNestedGraph return type instead of NavDirections, carrying the
    * GraphType argument.
    */
   public static PromoNavGraphXmlDirections.ToGlobalNestedGraph toGlobalNestedGraph(

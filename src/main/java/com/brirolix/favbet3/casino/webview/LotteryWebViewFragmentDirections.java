@@ -35,7 +35,7 @@ public class LotteryWebViewFragmentDirections {
     }
 
     /**
-     * Returns the typed action rather than NavDirection, so callers can still set its arguments
+     * Returns the typed action rather than NavDirections, so callers can still set its arguments
      * before navigating. The host is required.
      */
     @NonNull

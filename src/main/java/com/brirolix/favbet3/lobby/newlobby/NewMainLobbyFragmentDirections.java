@@ -19,7 +19,7 @@ public class NewMainLobbyFragmentDirections {
     }
 
     /**
-     * Returns the typed ToGlobalEventDetails action rather than NavDirection, so callers keep its
+     * Returns the typed ToGlobalEventDetails action rather than NavDirections, so callers keep its
      * concrete type.
      */
     public static MainLobbyNavGraphXmlDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int sportId) {
