@@ -122,13 +122,13 @@ public class DownloaderRepository extends BaseHttpRepository {
             downloadBuilder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
         }
 
-        OneTimeWorkRequest showWorker = downloadBuilder.build();
+        OneTimeWorkRequest downloadRequest = downloadBuilder.build();
         // The map takes the id of an unfinished download of the same game if one exists, otherwise
         // the new request's id.
-        workerUUIDbyLaunchIdMap.put(gameLaunchIdZip, getUnfinishedWorkId(gameLaunchIdZip, showWorker.getId()));
+        workerUUIDbyLaunchIdMap.put(gameLaunchIdZip, getUnfinishedWorkId(gameLaunchIdZip, downloadRequest.getId()));
         // Unique work is named by launch id. KEEP leaves an unfinished download of the same game
         // in place and ignores this request.
-        workManager.enqueueUniqueWork(gameLaunchIdZip, ExistingWorkPolicy.KEEP, Collections.singletonList(showWorker));
+        workManager.enqueueUniqueWork(gameLaunchIdZip, ExistingWorkPolicy.KEEP, Collections.singletonList(downloadRequest));
     }
 
     private UUID getUnfinishedWorkId(String uniqueWorkName, UUID newWorkId) {
