@@ -102,19 +102,19 @@ public class ForgotPasswordViewModel extends ViewModel implements LifecycleObser
      * the cached Boolean.TRUE or FALSE.
      */
     private void allDataStep1Validator(ForgotPasswordViewData currentForgotPasswordViewData) {
-        final Boolean allFieldCheckedStepViewData = this.allFieldCheckedStep1LiveData.getValue();
+        final Boolean oldAllFieldChecked = this.allFieldCheckedStep1LiveData.getValue();
         final Boolean newAllFieldChecked =
                 currentForgotPasswordViewData.getEmail().getStatus() == Status.SUCCESS &&
                         currentForgotPasswordViewData.getCaptcha().getStatus() == Status.SUCCESS;
-        if (allFieldCheckedStepViewData != newAllFieldChecked) {
+        if (oldAllFieldChecked != newAllFieldChecked) {
             allFieldCheckedStep1LiveData.update(newAllFieldChecked);
         }
     }
 
     private void allDataStep2Validator(ForgotPasswordViewData currentForgotPasswordViewData) {
-        final Boolean allFieldCheckedStepViewData = this.allFieldCheckedStep2LiveData.getValue();
+        final Boolean oldAllFieldChecked = this.allFieldCheckedStep2LiveData.getValue();
         final Boolean newAllFieldChecked = currentForgotPasswordViewData.getAnswer().getStatus() == Status.SUCCESS;
-        if (allFieldCheckedStepViewData != newAllFieldChecked) {
+        if (oldAllFieldChecked != newAllFieldChecked) {
             allFieldCheckedStep2LiveData.update(newAllFieldChecked);
         }
     }
@@ -124,7 +124,7 @@ public class ForgotPasswordViewModel extends ViewModel implements LifecycleObser
      * password fields are non-empty and equal.
      */
     private void allDataStep3Validator(ForgotPasswordViewData currentForgotPasswordViewData) {
-        final Boolean allFieldCheckedStepViewData = this.allFieldCheckedStep3LiveData.getValue();
+        final Boolean oldAllFieldChecked = this.allFieldCheckedStep3LiveData.getValue();
         final Boolean newAllFieldChecked;
         if (passwordValidator.isDetailPasswordCheckEnable()) {
             newAllFieldChecked = passwordValidator.isDetailPasswordValid(currentForgotPasswordViewData.getPassword().getInputText()) &&
@@ -136,7 +136,7 @@ public class ForgotPasswordViewModel extends ViewModel implements LifecycleObser
                 newAllFieldChecked = checkPasswordMatch(currentForgotPasswordViewData);
             }
         }
-        if (allFieldCheckedStepViewData != newAllFieldChecked) {
+        if (oldAllFieldChecked != newAllFieldChecked) {
             allFieldCheckedStep3LiveData.update(newAllFieldChecked);
         }
     }
