@@ -55,9 +55,9 @@ public open class TeaserComponentViewController
         // viewport width.
         val teaserPagerTransformer: DefaultPagerPageTransformer = initTeaserPagerTransformer()
 
-        (binding as TeaserPanelLayoutBinding).pager.setPageTransformer(teaserPagerTransformer)
+        binding.pager.setPageTransformer(teaserPagerTransformer)
         // The controller wraps a pager that already has its transformer.
-        teaserController = InfiniteViewPager2Controller((binding as TeaserPanelLayoutBinding).pager)
+        teaserController = InfiniteViewPager2Controller(binding.pager)
 
 
         teaserController.setAdapter(
@@ -96,7 +96,7 @@ public open class TeaserComponentViewController
 
     override fun onImageLoadingFailed() {
         LiteModeSnackBar.showImageLoadingFailed(
-                (binding as TeaserPanelLayoutBinding).teaserPanelLayout,
+                binding.teaserPanelLayout,
                 SL.get(LocalizationManager::class.java).getString(R.string.native_lite_mode_download_failed)
         )
     }
