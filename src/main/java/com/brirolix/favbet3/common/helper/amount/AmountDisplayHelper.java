@@ -46,9 +46,9 @@ public class AmountDisplayHelper implements SL.IService {
     private SpannableStringBuilder getSpannableStringFormat(String templateTextToString, AmountSpanTypeface appSpanTypeface, Context context) {
         SpannableStringBuilder spannableString = new SpannableStringBuilder(templateTextToString);
 
-        int colorResId = AttributeUtils.resolveColor(context, appSpanTypeface.getColor());
+        int color = AttributeUtils.resolveColor(context, appSpanTypeface.getColor());
         Typeface typeface = appSpanTypeface.getTypeface();
-        spannableString.setSpan(new ForegroundColorSpan(colorResId), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(color), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // true means the size is read as dp. Unlike the other two spans, the flags here are 0.
         spannableString.setSpan(new AbsoluteSizeSpan(appSpanTypeface.getSize(), true), 0, spannableString.length(), 0);
         spannableString.setSpan(new CustomTypefaceSpan("roboto", typeface), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
