@@ -24,21 +24,21 @@ internal class BetHistorySportFilterGridContent(
 
     override fun invoke(scope: LazyGridScope) = with(scope) {
         // Section headers take the whole row of the grid
-        item(span = ItemKeyProvider1, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_1)
+        item(span = StateHeaderSpan, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_1)
         // The first state item fills the whole row. Later states take one cell each, so they flow
         // into the columns.
         filterViewDataState.value.byState.forEachIndexed { index, state ->
-            item(span = ItemKeyProviderByIndex(index)) {
+            item(span = StateOptionSpan(index)) {
                 FilterOptionItem(state, viewModel).invoke(this)
             }
         }
-        item(span = ItemKeyProvider3, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_2)
+        item(span = TypeHeaderSpan, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_2)
         // No span is given, so each type takes one cell.
         items(filterViewDataState.value.byType.size) { index ->
             FilterOptionItemWithoutConfig(filterViewDataState.value.byType, viewModel).invoke(this, index)
         }
         // Date ranges follow their header in the order the view data gives them.
-        item(span = ItemKeyProvider5, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_3)
+        item(span = DateRangeHeaderSpan, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_3)
         items(filterViewDataState.value.dateFilterViewData.byDateRange.size) { index ->
             DatePeriodFilterOptionItem(filterViewDataState.value.dateFilterViewData.byDateRange, filterConfig, viewModel)
                 .invoke(this, index)
@@ -53,10 +53,10 @@ internal class BetHistorySportFilterGridContent(
         }
         // Both dropdowns get the same sheet state and show callback, so they share one bottom
         // sheet slot.
-        item(span = ItemKeyProvider10) {
+        item(span = AmountFilterSpan) {
             AmountFilterItem(currentBottomSheetState, onShowBottomSheet, filterViewDataState).invoke(this)
         }
-        item(span = ItemKeyProvider12) {
+        item(span = PayoutFilterSpan) {
             PayoutFilterItem(currentBottomSheetState, onShowBottomSheet, filterViewDataState).invoke(this)
         }
     }

@@ -3,9 +3,9 @@ package com.brirolix.kotlin.bethistory.sport.filter.ui
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 
-object ItemKeyProvider10 : Function1<LazyGridItemSpanScope, GridItemSpan> {
+object StateHeaderSpan : Function1<LazyGridItemSpanScope, GridItemSpan> {
     /**
-     * Same mapping as ItemKeyProvider1: item.maxLineSpan wrapped in GridItemSpan.
+     * Wraps the result of item.maxLineSpan in GridItemSpan unchanged.
      */
     override fun invoke(item: LazyGridItemSpanScope) = GridItemSpan( item.maxLineSpan)
 }

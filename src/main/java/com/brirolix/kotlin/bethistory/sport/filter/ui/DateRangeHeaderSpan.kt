@@ -3,9 +3,9 @@ package com.brirolix.kotlin.bethistory.sport.filter.ui
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 
-object ItemKeyProvider12 : Function1<LazyGridItemSpanScope, GridItemSpan> {
+object DateRangeHeaderSpan : Function1<LazyGridItemSpanScope, GridItemSpan> {
     /**
-     * Same mapping as ItemKeyProvider1: item.maxLineSpan wrapped in GridItemSpan.
+     * Same mapping as StateHeaderSpan: item.maxLineSpan wrapped in GridItemSpan.
      */
     override fun invoke(item: LazyGridItemSpanScope) = GridItemSpan( item.maxLineSpan)
 }

@@ -3,9 +3,9 @@ package com.brirolix.kotlin.bethistory.sport.filter.ui
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 
-object ItemKeyProvider1 : Function1<LazyGridItemSpanScope, GridItemSpan> {
+object AmountFilterSpan : Function1<LazyGridItemSpanScope, GridItemSpan> {
     /**
-     * Wraps the result of item.maxLineSpan in GridItemSpan unchanged.
+     * Same mapping as StateHeaderSpan: item.maxLineSpan wrapped in GridItemSpan.
      */
     override fun invoke(item: LazyGridItemSpanScope) = GridItemSpan( item.maxLineSpan)
 }
