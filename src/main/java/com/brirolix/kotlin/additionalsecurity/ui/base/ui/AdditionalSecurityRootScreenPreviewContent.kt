@@ -6,7 +6,7 @@ import com.brirolix.kotlin.ui.utils.getLocalizedString
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /* compiled from: AdditionalSecurityRootScreen.kt */
-internal object AdditionalSecurityRootScreenKtLambda1 : @Composable () -> Unit {
+internal object AdditionalSecurityRootScreenPreviewContent : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
@@ -17,9 +17,9 @@ internal object AdditionalSecurityRootScreenKtLambda1 : @Composable () -> Unit {
         // Every callback is a no-op and both flows are created inline and never updated, so
         // this renders one fixed screen state.
         AdditionalSecurityRootScreen(
-            AdditionalSecurityRootScreenLambda1_1,
-            AdditionalSecurityRootScreenLambda1_2,
-            AdditionalSecurityRootScreenLambda1_3,
+            AdditionalSecurityRootScreenPreviewFooterClick,
+            AdditionalSecurityRootScreenPreviewEnterKeyClick,
+            AdditionalSecurityRootScreenPreviewDeleteKeyClick,
             enteredIndicators = MutableStateFlow(2),
             biometricKeyVisible = MutableStateFlow(true),
             headerText = enterPasscodeText,

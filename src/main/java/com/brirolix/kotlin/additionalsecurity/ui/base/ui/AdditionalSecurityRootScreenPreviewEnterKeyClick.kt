@@ -1,7 +1,7 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
 /* compiled from: AdditionalSecurityRootScreen.kt */
-internal object AdditionalSecurityRootScreenLambda1_2 : (String) -> Unit {
+internal object AdditionalSecurityRootScreenPreviewEnterKeyClick : (String) -> Unit {
 
     /**
      * No-op: the received string is ignored and nothing changes.

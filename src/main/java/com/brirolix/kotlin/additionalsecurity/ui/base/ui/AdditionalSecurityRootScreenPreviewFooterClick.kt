@@ -1,7 +1,7 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
 /* compiled from: AdditionalSecurityRootScreen.kt */
-internal object AdditionalSecurityRootScreenLambda1_1 : () -> Unit {
+internal object AdditionalSecurityRootScreenPreviewFooterClick : () -> Unit {
 
     /**
      * No-op: invoking it has no effect, so events routed here are dropped.

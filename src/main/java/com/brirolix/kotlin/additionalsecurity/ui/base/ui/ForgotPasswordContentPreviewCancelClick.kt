@@ -1,7 +1,7 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
 /* compiled from: ForgotPasswordContent.kt */
-internal object ForgotPasswordContentLambda1_2 : () -> Unit {
+internal object ForgotPasswordContentPreviewCancelClick : () -> Unit {
 
     /**
      * No-op: invoking it has no effect on any state.

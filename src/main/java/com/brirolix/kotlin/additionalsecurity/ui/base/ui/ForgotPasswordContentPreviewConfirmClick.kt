@@ -1,7 +1,7 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
 /* compiled from: ForgotPasswordContent.kt */
-internal object ForgotPasswordContentLambda1_1 : () -> Unit {
+internal object ForgotPasswordContentPreviewConfirmClick : () -> Unit {
 
     /**
      * No-op: invoking it has no effect on any state.

@@ -3,11 +3,11 @@ package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 import androidx.compose.runtime.Composable
 
 /* compiled from: ForgotPasswordContent.kt */
-internal object ForgotPasswordContentKtLambda1 : @Composable () -> Unit {
+internal object ForgotPasswordContentPreviewContent : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
         // Both actions are wired to no-op callbacks, so triggering either one changes nothing.
-        ForgotPasswordContent(ForgotPasswordContentLambda1_1, ForgotPasswordContentLambda1_2)
+        ForgotPasswordContent(ForgotPasswordContentPreviewConfirmClick, ForgotPasswordContentPreviewCancelClick)
     }
 }

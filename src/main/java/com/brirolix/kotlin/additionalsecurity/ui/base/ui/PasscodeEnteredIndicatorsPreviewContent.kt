@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /* compiled from: PasscodeEnteredIndicators.kt */
-internal object PasscodeEnteredIndicatorsKtLambda1 : @Composable () -> Unit {
+internal object PasscodeEnteredIndicatorsPreviewContent : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {

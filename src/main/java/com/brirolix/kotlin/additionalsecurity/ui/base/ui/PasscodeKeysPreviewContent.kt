@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /* compiled from: PasscodeKeys.kt */
-internal object PasscodeKeysKtLambda1 : @Composable () -> Unit {
+internal object PasscodeKeysPreviewContent : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
         // Key callbacks do nothing and both flows are created inline and never updated, so key
         // presses change no shown state.
-        PasscodeKeys(MutableStateFlow(3), PasscodeKeysKtLambda1_1, PasscodeKeysKtLambda1_2, biometricKeyVisible = MutableStateFlow(true))
+        PasscodeKeys(MutableStateFlow(3), PasscodeKeysPreviewEnterKeyClick, PasscodeKeysPreviewDeleteKey, biometricKeyVisible = MutableStateFlow(true))
     }
 }

@@ -1,7 +1,7 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
 /* compiled from: PasscodeKeys.kt */
-internal object PasscodeKeysKtLambda1_2 : (String) -> Unit {
+internal object PasscodeKeysPreviewDeleteKey : (String) -> Unit {
 
     /**
      * No-op: the received string is ignored and nothing changes.
