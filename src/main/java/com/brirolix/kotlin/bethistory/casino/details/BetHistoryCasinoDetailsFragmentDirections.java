@@ -10,7 +10,7 @@ public class BetHistoryCasinoDetailsFragmentDirections {
      * Delegates to the bets history graph's global action and passes both ints on unchanged and in
      * order.
      */
-    public static BetsHistoryGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int i10, int i11) {
-        return BetsHistoryGraphDirections.toGlobalEventDetails(i10, i11);
+    public static BetsHistoryGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return BetsHistoryGraphDirections.toGlobalEventDetails(eventId, serviceId);
     }
 }

@@ -12,7 +12,7 @@ public class BetHistoryCasinoFilterFragmentDirections {
     /**
      * Passes both ints on unchanged to the shared graph action.
      */
-    public static BetsHistoryGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int i, int i2) {
-        return BetsHistoryGraphDirections.toGlobalEventDetails(i, i2);
+    public static BetsHistoryGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return BetsHistoryGraphDirections.toGlobalEventDetails(eventId, serviceId);
     }
 }

@@ -133,22 +133,22 @@ public class BetHistorySportDetailsFragmentArgs implements NavArgs {
             return (String) this.arguments.get("cardId");
         }
 
-        public Builder setCardId(String str) {
-            if (str == null) {
+        public Builder setCardId(String cardId) {
+            if (cardId == null) {
                 throw new IllegalArgumentException("Argument \"cardId\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("cardId", str);
+            this.arguments.put("cardId", cardId);
             return this;
         }
 
         /**
          * Rejects null just as fromBundle and setCardId do.
          */
-        public Builder(String str) {
+        public Builder(String cardId) {
             HashMap hashMap = new HashMap();
             this.arguments = hashMap;
-            if (str != null) {
-                hashMap.put("cardId", str);
+            if (cardId != null) {
+                hashMap.put("cardId", cardId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"cardId\" is marked as non-null but was passed a null value.");
