@@ -9,7 +9,7 @@ public class BetHistorySportDetailsFragmentDirections {
     /**
      * Forwards to the graph-wide action and passes the two ints through in the same order.
      */
-    public static BetsHistoryGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int first, int second) {
-        return BetsHistoryGraphDirections.toGlobalEventDetails(first, second);
+    public static BetsHistoryGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+        return BetsHistoryGraphDirections.toGlobalEventDetails(eventId, serviceId);
     }
 }

@@ -10,8 +10,8 @@ public class BetHistorySportFilterFragmentDirections {
     private BetHistorySportFilterFragmentDirections() {
     }
 
-    public static BetsHistoryGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int sportId,
-                                                                                       int categoryId) {
-        return BetsHistoryGraphDirections.toGlobalEventDetails(sportId, categoryId);
+    public static BetsHistoryGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId,
+                                                                                       int serviceId) {
+        return BetsHistoryGraphDirections.toGlobalEventDetails(eventId, serviceId);
     }
 }
