@@ -183,7 +183,7 @@ open class CreateDocumentViewModel(
         val fetchKycaidRedirectUrlResult = createDocumentRepository.fetchKycaidRedirectUrl(
             createDocumentDataHolder.citizenship,
             documentType,
-            fieldsTextHolder.getFieldTextHolder(DocumentFieldType.DOCUMENT_NUMBER).value as String
+            fieldsTextHolder.getFieldTextHolder(DocumentFieldType.DOCUMENT_NUMBER).value
         )
 
         when (fetchKycaidRedirectUrlResult) {
