@@ -10,7 +10,7 @@ fun <T> MutableList<T>.removeRange(range: IntRange) {
     val to = range.last
     if (to > count) throw IndexOutOfBoundsException("toIndex $to > size $count")
     if (from > to) throw IndexOutOfBoundsException("fromIndex $from > toIndex $to")
-    val er = filterIndexed { index, _ -> (index < from) || (index > to) }
+    val remaining = filterIndexed { index, _ -> (index < from) || (index > to) }
     clear()
-    addAll(er)
+    addAll(remaining)
 }

@@ -190,9 +190,9 @@ class BetHistoryDetailsTransformer(
             }
 
         betHistoryDetailsEntity.listOfVariants?.forEach { variant ->
-            val v = "${variant}/$freeBetsCount"
+            val combination = "${variant}/$freeBetsCount"
             list.add(
-                if (fixedCount != 0) "${fixedCount}F+$v" else v
+                if (fixedCount != 0) "${fixedCount}F+$combination" else combination
             )
         }
 
