@@ -12,7 +12,7 @@ import com.brirolix.kotlin.verification.document.create.viewdata.CreateDocumentN
  */
 object ComposableSingletonsSearchBottomSheetKt {
     // Sample content for the search bottom sheet: one selected country plus placeholder entries
-    internal val lambda1: @Composable () -> Unit = {
+    internal val previewContent: @Composable () -> Unit = {
         val tempSearchResult = mutableListOf<CreateDocumentNationalityViewData>()
         tempSearchResult.add(
             CreateDocumentNationalityViewData(

@@ -8,7 +8,7 @@ import com.brirolix.kotlin.verification.document.DocumentStatusType
  */
 internal object ComposableSingletonsDocumentStatusKt {
 
-    val lambda1: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         DocumentStatus(DocumentStatusType.PENDING)
     }
 }

@@ -9,7 +9,7 @@ import com.brirolix.kotlin.ui.utils.getLocalizedString
  */
 internal object ComposableSingletonsEmptyScreenKt {
 
-    val lambda1: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         EmptyScreen(
             title = getLocalizedString(R.string.native_bets_no_results),
             description = getLocalizedString(R.string.native_bets_by_filters)

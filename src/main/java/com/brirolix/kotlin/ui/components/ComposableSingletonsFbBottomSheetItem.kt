@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletonsFbBottomSheetItemKt {
 
-    val lambda1: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         FbBottomSheetItem(
             title = "Soccer",
             selected = true

@@ -8,7 +8,7 @@ import com.brirolix.favbet3.R
  */
 internal object ComposableSingletonsFbOutlinedButtonKt {
 
-    val lambda1: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         FbOutlinedButton(text = "Outlined Button", iconRes = R.drawable.ic_upload) {}
     }
 }

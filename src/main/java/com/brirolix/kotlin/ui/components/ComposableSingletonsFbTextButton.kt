@@ -9,7 +9,7 @@ import com.brirolix.kotlin.ui.utils.getLocalizedString
  */
 internal object ComposableSingletonsFbTextButtonKt {
 
-    val lambda1: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         FbTextButton(
             iconRes = R.drawable.ic_download,
             text = getLocalizedString(R.string.native_verification_select_files)

@@ -14,7 +14,7 @@ internal object ComposableSingletonsFbTextFieldKt {
     /**
      * remember keeps the value across recompositions, so typed text is not reset.
      */
-    val lambda1: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         val label = getLocalizedString(R.string.native_verification_citizenship)
         val value = remember { mutableStateOf("Text") }
 

@@ -7,9 +7,9 @@ internal object ComposableSingletonsFileChooserDialogKt {
     /**
      * Empty composable, kept as a single reusable no-op instance.
      */
-    val lambda1: @Composable () -> Unit = {}
+    val emptyContent: @Composable () -> Unit = {}
 
-    val lambda2: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         FileChooserDialog(
             onDismiss = {},
             onMakePhotoClick = {},

@@ -8,7 +8,7 @@ import com.brirolix.favbet3.R
  */
 internal object ComposableSingletonsFilledButtonKt {
 
-    val lambda1: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         FilledButton(text = "Filled Button", iconRes = R.drawable.ic_photo) {}
     }
 }

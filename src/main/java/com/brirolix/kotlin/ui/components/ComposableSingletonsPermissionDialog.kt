@@ -11,7 +11,7 @@ internal object ComposableSingletonsPermissionDialogKt {
     /**
      * The RowScope receiver restricts this label to Row-based slots.
      */
-    val lambda1: @Composable RowScope.() -> Unit = {
+    val cancelButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = getLocalizedString(android.R.string.cancel),
             style = FavBetTheme.typography.bold,
@@ -23,7 +23,7 @@ internal object ComposableSingletonsPermissionDialogKt {
      * The unnamed false must stay second, because Kotlin accepts it after a named argument only in
      * its own position.
      */
-    val lambda2: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         PermissionDialog(
             message = "This app needs access to your camera.",
             false,

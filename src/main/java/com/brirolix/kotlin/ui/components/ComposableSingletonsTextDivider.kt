@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletonsTextDividerKt {
 
-    val lambda1: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         TextDivider(text = "or")
     }
 }

@@ -7,7 +7,7 @@ internal object ComposableSingletonsBetHistoryCasinoHeaderItemKt {
     /**
      * Sample header row with fixed values, for rendering BetHistoryCasinoHeaderItem on its own.
      */
-    val lambda_1: @Composable () -> Unit =
+    val previewContent: @Composable () -> Unit =
         @Composable {
             BetHistoryCasinoHeaderItem(
                 BetHistoryCasinoItemViewData.Header(

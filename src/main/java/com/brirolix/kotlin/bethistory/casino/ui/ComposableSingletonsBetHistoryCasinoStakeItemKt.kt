@@ -10,7 +10,7 @@ internal object ComposableSingletonsBetHistoryCasinoStakeItemKt {
      * Sample bet row with fixed values. It is a 20.00 stake with the jackpot label set and one WIN
      * result of 200.00, for rendering BetHistoryCasinoStakeItem on its own.
      */
-    val lambda_1: @Composable () -> Unit =
+    val previewContent: @Composable () -> Unit =
         @Composable {
             BetHistoryCasinoStakeItem(
                 BetHistoryCasinoItemViewData.Bet(

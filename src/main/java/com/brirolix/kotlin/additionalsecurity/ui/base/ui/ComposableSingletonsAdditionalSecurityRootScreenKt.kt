@@ -8,5 +8,5 @@ object ComposableSingletonsAdditionalSecurityRootScreenKt {
      * Stored once in an object, so every use shares this single composable lambda instead of
      * allocating a new one.
      */
-    internal val lambda_1: @Composable () -> Unit = AdditionalSecurityRootScreenPreviewContent
+    internal val previewContent: @Composable () -> Unit = AdditionalSecurityRootScreenPreviewContent
 }

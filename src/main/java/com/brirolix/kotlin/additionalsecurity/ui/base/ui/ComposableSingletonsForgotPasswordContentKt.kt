@@ -8,5 +8,5 @@ object ComposableSingletonsForgotPasswordContentKt {
      * Stored once in an object, so every use shares this single composable lambda instead of
      * allocating a new one.
      */
-    internal val lambda_1: @Composable () -> Unit = ForgotPasswordContentPreviewContent
+    internal val previewContent: @Composable () -> Unit = ForgotPasswordContentPreviewContent
 }

@@ -7,5 +7,5 @@ object ComposableSingletonsPasscodeKeysKt {
     /**
      * Stored once in an object, so all uses share one composable lambda.
      */
-    internal val lambda_1: @Composable () -> Unit = PasscodeKeysPreviewContent
+    internal val previewContent: @Composable () -> Unit = PasscodeKeysPreviewContent
 }

@@ -24,7 +24,7 @@ internal class BetHistorySportFilterGridContent(
 
     override fun invoke(scope: LazyGridScope) = with(scope) {
         // Section headers take the whole row of the grid
-        item(span = StateHeaderSpan, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_1)
+        item(span = StateHeaderSpan, content = ComposableSingletonsBetHistorySportFilterScreenKt.stateTitleItem)
         // The first state item fills the whole row. Later states take one cell each, so they flow
         // into the columns.
         filterViewDataState.value.byState.forEachIndexed { index, state ->
@@ -32,13 +32,13 @@ internal class BetHistorySportFilterGridContent(
                 FilterOptionItem(state, viewModel).invoke(this)
             }
         }
-        item(span = TypeHeaderSpan, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_2)
+        item(span = TypeHeaderSpan, content = ComposableSingletonsBetHistorySportFilterScreenKt.typeTitleItem)
         // No span is given, so each type takes one cell.
         items(filterViewDataState.value.byType.size) { index ->
             FilterOptionItemWithoutConfig(filterViewDataState.value.byType, viewModel).invoke(this, index)
         }
         // Date ranges follow their header in the order the view data gives them.
-        item(span = DateRangeHeaderSpan, content = ComposableSingletonsBetHistorySportFilterScreenKt.lambda_3)
+        item(span = DateRangeHeaderSpan, content = ComposableSingletonsBetHistorySportFilterScreenKt.dateRangeTitleItem)
         items(filterViewDataState.value.dateFilterViewData.byDateRange.size) { index ->
             DatePeriodFilterOptionItem(filterViewDataState.value.dateFilterViewData.byDateRange, filterConfig, viewModel)
                 .invoke(this, index)

@@ -22,7 +22,7 @@ object ComposableSingletonsBetHistorySportFilterScreenKt {
      * Header above the bet-state options; the 16 dp top padding separates it from the item before
      * it.
      */
-    internal var lambda_1: @Composable (LazyGridItemScope.() -> Unit) = @Composable {
+    internal var stateTitleItem: @Composable (LazyGridItemScope.() -> Unit) = @Composable {
         Text(
             modifier = Modifier.padding(top = 16.dp),
             text = getLocalizedString(R.string.native_bets_filters_by_state),
@@ -35,7 +35,7 @@ object ComposableSingletonsBetHistorySportFilterScreenKt {
     /**
      * Header above the bet-type options, styled the same as the state header.
      */
-    internal var lambda_2: @Composable (LazyGridItemScope.() -> Unit) = @Composable {
+    internal var typeTitleItem: @Composable (LazyGridItemScope.() -> Unit) = @Composable {
         Text(
             modifier = Modifier.padding(top = 16.dp),
             text = getLocalizedString(R.string.native_bets_filters_by_type),
@@ -48,7 +48,7 @@ object ComposableSingletonsBetHistorySportFilterScreenKt {
     /**
      * Header above the date-range controls, styled like the other section headers.
      */
-    internal var lambda_3: @Composable (LazyGridItemScope.() -> Unit) = @Composable {
+    internal var dateRangeTitleItem: @Composable (LazyGridItemScope.() -> Unit) = @Composable {
         Text(
             modifier = Modifier.padding(top = 16.dp),
             text = getLocalizedString(R.string.native_bets_filters_by_date_range),
@@ -62,7 +62,7 @@ object ComposableSingletonsBetHistorySportFilterScreenKt {
      * Centered label with no top padding, unlike the headers. uppercase() ignores locale, so the
      * resource keeps its normal case.
      */
-    internal var lambda_4: @Composable (LazyGridItemScope.() -> Unit) = @Composable {
+    internal var orSeparatorItem: @Composable (LazyGridItemScope.() -> Unit) = @Composable {
         Text(
             text = getLocalizedString(R.string.native_filters_or).uppercase(),
             color = FavBetTheme.colors.profileTxt2,

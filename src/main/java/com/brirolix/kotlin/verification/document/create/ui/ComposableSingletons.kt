@@ -29,7 +29,7 @@ internal object CreateDocumentComposableSingletons {
     object CreateDocumentItemsKt {
         @JvmField
         @Suppress("LocalVariableName")
-        val lambda_1: @Composable LazyItemScope.() -> Unit =
+        val titleItem: @Composable LazyItemScope.() -> Unit =
             @Composable {
                 // Declared locally, so it is visible only inside this lambda and is called right
                 // below.
@@ -58,7 +58,7 @@ internal object CreateDocumentComposableSingletons {
     object CreateDocumentListKt {
         @JvmField
         @Suppress("LocalVariableName")
-        val lambda_1: @Composable LazyItemScope.() -> Unit =
+        val stepsItem: @Composable LazyItemScope.() -> Unit =
             @Composable {
                 Box(
                     modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
@@ -72,7 +72,7 @@ internal object CreateDocumentComposableSingletons {
 
         @JvmField
         @Suppress("LocalVariableName")
-        val lambda_2: @Composable LazyItemScope.() -> Unit =
+        val fillDocumentInfoItem: @Composable LazyItemScope.() -> Unit =
             @Composable {
                 Text(
                     text = Utils.fromHtml(getLocalizedString(R.string.native_verification_fill_document_info))
@@ -90,7 +90,7 @@ internal object CreateDocumentComposableSingletons {
     object VerifyViaDiyaPanelKt{
         @JvmField
         @Suppress("LocalVariableName")
-        val lambda_1: @Composable () -> Unit =
+        val previewContent: @Composable () -> Unit =
             @Composable {
                 VerifyViaDiyaPanel(onClick = {})
             }
@@ -100,7 +100,7 @@ internal object CreateDocumentComposableSingletons {
     object VerifyViaBankIdPanelKt{
         @JvmField
         @Suppress("LocalVariableName")
-        val lambda_1: @Composable () -> Unit =
+        val previewContent: @Composable () -> Unit =
             @Composable {
                 VerifyViaBankIdPanel(onClick = {})
             }

@@ -43,7 +43,7 @@ fun LazyListScope.createDocumentItems(
     onMakePhotoClick: () -> Unit,
     onUploadFilesClick: () -> Unit,
 ) {
-    item(content = CreateDocumentComposableSingletons.CreateDocumentItemsKt.lambda_1)
+    item(content = CreateDocumentComposableSingletons.CreateDocumentItemsKt.titleItem)
     // The divider and manual-entry description belong to this block, so they appear only when
     // BankID or Diya is shown.
     if (documentViewData.isBankIdEnabled || documentViewData.isDiyaEnabled) {
