@@ -5,7 +5,6 @@ import com.brirolix.favbet3.R
 import com.brirolix.kotlin.ui.utils.getLocalizedString
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/* compiled from: AdditionalSecurityRootScreen.kt */
 internal object AdditionalSecurityRootScreenPreviewContent : @Composable () -> Unit {
 
     @Composable

@@ -1,6 +1,5 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
-/* compiled from: AdditionalSecurityRootScreen.kt */
 internal object AdditionalSecurityRootScreenPreviewFooterClick : () -> Unit {
 
     /**

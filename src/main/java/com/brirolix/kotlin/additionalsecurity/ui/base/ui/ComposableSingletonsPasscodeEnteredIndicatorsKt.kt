@@ -2,7 +2,6 @@ package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
 import androidx.compose.runtime.Composable
 
-/* compiled from: PasscodeEnteredIndicators.kt */
 object ComposableSingletonsPasscodeEnteredIndicatorsKt {
     /**
      * Stored once in an object, so every use shares this single composable lambda instead of

@@ -1,6 +1,5 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
-/* compiled from: ForgotPasswordContent.kt */
 internal object ForgotPasswordContentPreviewCancelClick : () -> Unit {
 
     /**

@@ -2,7 +2,6 @@ package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
 import androidx.compose.runtime.Composable
 
-/* compiled from: ForgotPasswordContent.kt */
 internal object ForgotPasswordContentPreviewContent : @Composable () -> Unit {
 
     @Composable

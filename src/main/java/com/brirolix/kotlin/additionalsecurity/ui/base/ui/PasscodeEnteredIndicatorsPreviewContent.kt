@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/* compiled from: PasscodeEnteredIndicators.kt */
 internal object PasscodeEnteredIndicatorsPreviewContent : @Composable () -> Unit {
 
     @Composable

@@ -3,7 +3,6 @@ package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/* compiled from: PasscodeKeys.kt */
 internal object PasscodeKeysPreviewContent : @Composable () -> Unit {
 
     @Composable

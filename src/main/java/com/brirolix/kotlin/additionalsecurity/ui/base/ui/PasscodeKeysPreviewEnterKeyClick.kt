@@ -1,6 +1,5 @@
 package com.brirolix.kotlin.additionalsecurity.ui.base.ui
 
-/* compiled from: PasscodeKeys.kt */
 internal object PasscodeKeysPreviewEnterKeyClick : (String) -> Unit {
 
     /**
