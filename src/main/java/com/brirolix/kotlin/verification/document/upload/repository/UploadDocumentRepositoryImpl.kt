@@ -11,6 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okio.BufferedSink
 import java.io.UnsupportedEncodingException
+import java.net.HttpURLConnection
 import java.net.URLEncoder
 
 class UploadDocumentRepositoryImpl(private val app: Application, private val accountingApi: AccountingApi) :
@@ -43,7 +44,7 @@ class UploadDocumentRepositoryImpl(private val app: Application, private val acc
             }
         }
         val response = accountingApi.uploadDocumentFiles(uploadFiles)
-        return response.code() == 200
+        return response.code() == HttpURLConnection.HTTP_OK
     }
 
     private val UploadFileInfo.requestBody
