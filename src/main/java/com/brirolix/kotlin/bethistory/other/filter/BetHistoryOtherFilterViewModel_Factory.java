@@ -7,7 +7,7 @@ import com.brirolix.kotlin.config.FilterConfig;
 import javax.inject.Provider;
 
 /**
- * Holds providers rather than instances, and each get call asks every provider again; itemsLimit
+ * Holds providers rather than instances, and each get call asks every provider again; categoryId
  * cannot come from a provider, so the caller passes it in.
  */
 public final class BetHistoryOtherFilterViewModel_Factory {
@@ -27,10 +27,10 @@ public final class BetHistoryOtherFilterViewModel_Factory {
   }
 
   /**
-   * Arguments go in constructor order: config, user repository, localization, then itemsLimit.
+   * Arguments go in constructor order: config, user repository, localization, then categoryId.
    */
-  public BetHistoryOtherFilterViewModel get(int itemsLimit) {
-    return newInstance(filterConfigProvider.get(), userRepositoryProvider.get(), localizationManagerProvider.get(), itemsLimit);
+  public BetHistoryOtherFilterViewModel get(int categoryId) {
+    return newInstance(filterConfigProvider.get(), userRepositoryProvider.get(), localizationManagerProvider.get(), categoryId);
   }
 
   /**
@@ -47,7 +47,7 @@ public final class BetHistoryOtherFilterViewModel_Factory {
    * Static, so callers that already hold the dependencies can skip the providers.
    */
   public static BetHistoryOtherFilterViewModel newInstance(FilterConfig filterConfig,
-      UserRepository userRepository, LocalizationManager localizationManager, int itemsLimit) {
-    return new BetHistoryOtherFilterViewModel(filterConfig, userRepository, localizationManager, itemsLimit);
+      UserRepository userRepository, LocalizationManager localizationManager, int categoryId) {
+    return new BetHistoryOtherFilterViewModel(filterConfig, userRepository, localizationManager, categoryId);
   }
 }

@@ -2,7 +2,7 @@ package com.brirolix.kotlin.bethistory.other.filter;
 
 public interface Factory {
     /**
-     * The caller chooses itemsLimit here, and the delegate supplies the other dependencies.
+     * The caller chooses categoryId here, and the delegate supplies the other dependencies.
      */
-    BetHistoryOtherFilterViewModel create(int itemsLimit);
+    BetHistoryOtherFilterViewModel create(int categoryId);
 }

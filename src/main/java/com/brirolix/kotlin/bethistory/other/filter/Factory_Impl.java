@@ -15,8 +15,8 @@ public final class Factory_Impl implements Factory {
   }
 
   @Override
-  public BetHistoryOtherFilterViewModel create(int itemsLimit) {
-    return delegateFactory.get(itemsLimit);
+  public BetHistoryOtherFilterViewModel create(int categoryId) {
+    return delegateFactory.get(categoryId);
   }
 
   /**

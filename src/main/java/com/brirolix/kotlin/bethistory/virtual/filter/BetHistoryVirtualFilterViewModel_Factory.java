@@ -7,7 +7,7 @@ import com.brirolix.kotlin.config.FilterConfig;
 import javax.inject.Provider;
 
 /**
- * Unlike the other factories, this one does not implement Provider. The int value comes from the
+ * Unlike the other factories, this one does not implement Provider. The int categoryId comes from the
  * caller, so get takes it as an argument.
  */
 public final class BetHistoryVirtualFilterViewModel_Factory {
@@ -17,7 +17,7 @@ public final class BetHistoryVirtualFilterViewModel_Factory {
 
     /**
      * Providers are taken as filter config, user repository, then localization manager.
-     * newInstance adds the int value last.
+     * newInstance adds the int categoryId last.
      */
     public BetHistoryVirtualFilterViewModel_Factory(Provider<FilterConfig> provider, Provider<UserRepository> provider2, Provider<LocalizationManager> provider3) {
         this.filterConfigProvider = provider;
@@ -29,15 +29,15 @@ public final class BetHistoryVirtualFilterViewModel_Factory {
         return new BetHistoryVirtualFilterViewModel_Factory(provider, provider2, provider3);
     }
 
-    public static BetHistoryVirtualFilterViewModel newInstance(FilterConfig filterConfig, UserRepository userRepository, LocalizationManager localizationManager, int value) {
-        return new BetHistoryVirtualFilterViewModel(filterConfig, userRepository, localizationManager, value);
+    public static BetHistoryVirtualFilterViewModel newInstance(FilterConfig filterConfig, UserRepository userRepository, LocalizationManager localizationManager, int categoryId) {
+        return new BetHistoryVirtualFilterViewModel(filterConfig, userRepository, localizationManager, categoryId);
     }
 
     /**
      * Each call asks all three providers and builds a new view model for the given value, passing
      * it through unchanged.
      */
-    public BetHistoryVirtualFilterViewModel get(int value) {
-        return newInstance(this.filterConfigProvider.get(), this.userRepositoryProvider.get(), this.localizationManagerProvider.get(), value);
+    public BetHistoryVirtualFilterViewModel get(int categoryId) {
+        return newInstance(this.filterConfigProvider.get(), this.userRepositoryProvider.get(), this.localizationManagerProvider.get(), categoryId);
     }
 }

@@ -1,8 +1,8 @@
 package com.brirolix.kotlin.bethistory.virtual.filter;
 
 /**
- * Builds a filter view model for an int value. Factory_Impl fulfils it by delegating.
+ * Builds a filter view model for an int categoryId. Factory_Impl fulfils it by delegating.
  */
 public interface Factory {
-    BetHistoryVirtualFilterViewModel create(int value);
+    BetHistoryVirtualFilterViewModel create(int categoryId);
 }

@@ -20,7 +20,7 @@ public final class Factory_Impl implements Factory {
     }
 
     @Override // com.brirolix.kotlin.bethistory.virtual.filter.Factory
-    public BetHistoryVirtualFilterViewModel create(int value) {
-        return this.delegateFactory.get(value);
+    public BetHistoryVirtualFilterViewModel create(int categoryId) {
+        return this.delegateFactory.get(categoryId);
     }
 }

@@ -7,7 +7,7 @@ import com.brirolix.kotlin.config.FilterConfig;
 import javax.inject.Provider;
 
 /**
- * Holds providers rather than instances, and each get call asks every provider again; itemsLimit
+ * Holds providers rather than instances, and each get call asks every provider again; categoryId
  * cannot come from a provider, so the caller passes it in.
  */
 public final class BetHistoryCasinoFilterViewModel_Factory {
@@ -27,10 +27,10 @@ public final class BetHistoryCasinoFilterViewModel_Factory {
   }
 
   /**
-   * Arguments go in constructor order: config, user repository, localization, then itemsLimit.
+   * Arguments go in constructor order: config, user repository, localization, then categoryId.
    */
-  public BetHistoryCasinoFilterViewModel get(int itemsLimit) {
-    return newInstance(filterConfigProvider.get(), userRepositoryProvider.get(), localizationManagerProvider.get(), itemsLimit);
+  public BetHistoryCasinoFilterViewModel get(int categoryId) {
+    return newInstance(filterConfigProvider.get(), userRepositoryProvider.get(), localizationManagerProvider.get(), categoryId);
   }
 
   /**
@@ -47,7 +47,7 @@ public final class BetHistoryCasinoFilterViewModel_Factory {
    * Static, so callers that already hold the dependencies can skip the providers.
    */
   public static BetHistoryCasinoFilterViewModel newInstance(FilterConfig filterConfig,
-      UserRepository userRepository, LocalizationManager localizationManager, int itemsLimit) {
-    return new BetHistoryCasinoFilterViewModel(filterConfig, userRepository, localizationManager, itemsLimit);
+      UserRepository userRepository, LocalizationManager localizationManager, int categoryId) {
+    return new BetHistoryCasinoFilterViewModel(filterConfig, userRepository, localizationManager, categoryId);
   }
 }

@@ -15,8 +15,8 @@ public final class Factory_Impl implements Factory {
   }
 
   @Override
-  public BetHistoryCasinoFilterViewModel create(int itemsLimit) {
-    return delegateFactory.get(itemsLimit);
+  public BetHistoryCasinoFilterViewModel create(int categoryId) {
+    return delegateFactory.get(categoryId);
   }
 
   /**
