@@ -6,7 +6,7 @@ package com.brirolix.kotlin.bethistory.other.filter;
 public interface BetHistoryOtherFilterFactoryProvider {
 
     /**
-     * Returns the factory that builds filter view models for a given itemsLimit.
+     * Returns the factory that builds filter view models for a given categoryId.
      */
     Factory betHistoryOtherFilterViewModelFactory();
 }

@@ -6,7 +6,7 @@ package com.brirolix.kotlin.bethistory.casino.filter.viewmodel;
 public interface BetHistoryCasinoFilterFactoryProvider {
 
     /**
-     * Returns the factory that builds casino filter view models for a given itemsLimit.
+     * Returns the factory that builds casino filter view models for a given categoryId.
      */
     Factory betHistoryCasinoFilterViewModelFactory();
 }
