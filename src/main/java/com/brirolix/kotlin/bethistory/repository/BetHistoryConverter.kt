@@ -54,7 +54,7 @@ class BetHistoryConverter {
     }
 
     /**
-     * The outcomes list becomes cardItems, one entity per outcome in the same order.
+     * Each response outcome becomes one outcome entity, in the same order.
      */
     private fun toBetHistoryCardEntity(response: BetHistoryCardResponse): BetHistoryCardEntity {
         return BetHistoryCardEntity(

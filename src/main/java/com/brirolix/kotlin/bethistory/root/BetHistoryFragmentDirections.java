@@ -26,7 +26,7 @@ public class BetHistoryFragmentDirections {
 
   @NonNull
   public static NavDirections toBetHistorySportFilterFragment() {
-    // This action carries no arguments, so a plain ActionDirection is enough.
+    // This action carries no arguments, so a plain ActionOnlyNavDirections is enough.
     return new ActionOnlyNavDirections(R.id.toBetHistorySportFilterFragment);
   }
 
