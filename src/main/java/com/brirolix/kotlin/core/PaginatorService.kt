@@ -30,6 +30,6 @@ class PaginatorService {
 
     fun findNextPage(): Int {
         // Returns the first listed page after the current one; 0 means there is no next page.
-        return pageEntity.next.find { p -> p > pageEntity.current } ?: 0
+        return pageEntity.next.find { page -> page > pageEntity.current } ?: 0
     }
 }
