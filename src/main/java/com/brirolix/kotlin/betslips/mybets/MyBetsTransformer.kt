@@ -18,6 +18,7 @@ import com.brirolix.kotlin.betslips.mybets.viewdata.MyBetsItemViewData
 import com.brirolix.kotlin.betslips.mybets.viewdata.MyBetsOutcomeViewData
 import com.brirolix.kotlin.core.ServiceType
 import com.brirolix.kotlin.core.cashout.CashOutEntity
+import com.brirolix.kotlin.core.cashout.CashOutRepositoryImpl
 
 import java.util.Calendar
 
@@ -54,7 +55,7 @@ class MyBetsTransformer(
         entity: CashOutEntity?,
         currency: String?
     ): BetHistoryCashOutViewData = BetHistoryCashOutViewData(
-        isVisible = (entity?.code != -24) && (!entity?.cashOutSum.isNullOrEmpty()),
+        isVisible = (entity?.code != CashOutRepositoryImpl.CASH_OUT_FORBIDDEN_CODE) && (!entity?.cashOutSum.isNullOrEmpty()),
         buttonText = localizationManager.getString(R.string.native_cashout) + " ${entity?.cashOutSum} $currency"
     )
 

@@ -4,6 +4,7 @@ import com.brirolix.favbet3.R
 import com.brirolix.kotlin.bethistory.cashout.CashOutUiState
 import com.brirolix.kotlin.core.cashout.CashOutEntity
 import com.brirolix.kotlin.core.cashout.CashOutRepository
+import com.brirolix.kotlin.core.cashout.CashOutRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.Job
@@ -121,7 +122,7 @@ class CashOutDelegateImpl(
 
         when {
             // Code -24 is reported as forbidden before any sum comparison.
-            checkCashOutResult.code == -24 -> {
+            checkCashOutResult.code == CashOutRepositoryImpl.CASH_OUT_FORBIDDEN_CODE -> {
                 _cashOutUiState.value = CashOutUiState.Idle
                 listener?.onCashOutError(R.string.native_cashout_error_forbidden)
             }

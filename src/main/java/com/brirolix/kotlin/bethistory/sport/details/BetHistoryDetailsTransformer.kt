@@ -26,6 +26,7 @@ import com.brirolix.kotlin.betslips.BetslipTypeKt.getStoreType
 import com.brirolix.kotlin.core.OutcomesHelper
 import com.brirolix.kotlin.core.ServiceType
 import com.brirolix.kotlin.core.cashout.CashOutEntity
+import com.brirolix.kotlin.core.cashout.CashOutRepositoryImpl
 import com.brirolix.kotlin.sportsbook.SportTypeKt.sportTypeOf
 
 class BetHistoryDetailsTransformer(
@@ -202,7 +203,7 @@ class BetHistoryDetailsTransformer(
     private fun toBetHistoryCashOut(cashOutEntity: CashOutEntity, cardCurrency: String): BetHistoryCashOutViewData {
         // The view data gets the negation of this flag, so cash-out shows only when code is not
         // -24 and cashOutSum is neither null nor empty.
-        val isVisible = cashOutEntity.code == -24 || cashOutEntity.cashOutSum.isNullOrEmpty()
+        val isVisible = cashOutEntity.code == CashOutRepositoryImpl.CASH_OUT_FORBIDDEN_CODE || cashOutEntity.cashOutSum.isNullOrEmpty()
         val cashOut = "${localizationManager.getString(R.string.native_cashout)} ${cashOutEntity.cashOutSum} $cardCurrency"
         return BetHistoryCashOutViewData(!isVisible, cashOut)
     }

@@ -19,6 +19,7 @@ import com.brirolix.kotlin.betslips.BetslipTypeKt.getStoreType
 import com.brirolix.kotlin.core.OutcomesHelper
 import com.brirolix.kotlin.core.ServiceType
 import com.brirolix.kotlin.core.cashout.CashOutEntity
+import com.brirolix.kotlin.core.cashout.CashOutRepositoryImpl
 
 class BetHistorySportTransformer(
     private val localizationManager: LocalizationManager,
@@ -71,7 +72,7 @@ class BetHistorySportTransformer(
     private fun toBetHistoryCashOutViewData(cashOutEntity: CashOutEntity?, currency: String?): BetHistoryCashOutViewData {
         // Shown only for a non-null entity whose code is not -24 and whose sum is non-empty. The
         // text is built even when hidden.
-        val isCashOutVisible = cashOutEntity != null && cashOutEntity.code != -24 && !cashOutEntity.cashOutSum.isNullOrEmpty()
+        val isCashOutVisible = cashOutEntity != null && cashOutEntity.code != CashOutRepositoryImpl.CASH_OUT_FORBIDDEN_CODE && !cashOutEntity.cashOutSum.isNullOrEmpty()
         val cashOutText = "${localizationManager.getString(R.string.native_cashout)} ${cashOutEntity?.cashOutSum} $currency"
         return BetHistoryCashOutViewData(isCashOutVisible, cashOutText)
     }
