@@ -18,8 +18,8 @@ internal class ComFilterConfig : FilterConfig {
                 DateFilterItemType.BY_DATE_RANGE_7_DAYS,
                 DateFilterItemType.BY_DATE_RANGE_TODAY_YESTERDAY,
             ),
-            daysRange = 90,
-            yearsRange = 2
+            daysRange = FilterConfig.SPORT_FILTER_DAYS_RANGE,
+            yearsRange = FilterConfig.SPORT_FILTER_YEARS_RANGE
         )
 
     /**
@@ -33,8 +33,8 @@ internal class ComFilterConfig : FilterConfig {
                 DateFilterItemType.BY_DATE_RANGE_7_DAYS,
                 DateFilterItemType.BY_DATE_RANGE_TODAY_YESTERDAY,
             ),
-            daysRange = 30,
-            yearsRange = 0
+            daysRange = FilterConfig.CASINO_FILTER_DAYS_RANGE,
+            yearsRange = FilterConfig.CASINO_FILTER_YEARS_RANGE
         )
 
     override fun getOtherFilterSettings(): FilterSettings =
