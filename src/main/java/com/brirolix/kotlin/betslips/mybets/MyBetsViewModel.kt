@@ -87,8 +87,8 @@ class MyBetsViewModel(
 
             // -100 is the unsettled section, -101 the settled one; each is loaded on first open only
             val shouldUpdate = sectionFetchMutex.withLock { when (sectionType) {
-                -100 -> unsettled.value == null && fetchUnsettledBets().let { true }
-                -101 -> settled.value == null && fetchSettledBets().let { true }
+                MyBetsTransformer.MY_BETS_UNSETTLED_ID -> unsettled.value == null && fetchUnsettledBets().let { true }
+                MyBetsTransformer.MY_BETS_SETTLED_ID -> settled.value == null && fetchSettledBets().let { true }
                 else -> false
             } }
 
