@@ -21,14 +21,14 @@ import com.brirolix.kotlin.verification.ui.VerificationScreen
 
 // Shared composable content for the document, verification and help screens.
 @OptIn(ExperimentalMaterialApi::class)
-internal object `ComposableSingletons$ScreenModuleKt` {
+internal object ComposableSingletonsScreenModuleKt {
 
     /**
      * Content for the create-document screen. viewDataProvider is called during composition, so
      * the list gets the current view data each time this lambda recomposes, and every action other
      * than the last goes to the create-document view model.
      */
-    internal val `lambda-1`: @Composable (CreateDocumentViewModel, NavigatorViewModel, () -> CreateDocumentViewData) -> Unit =
+    internal val createDocumentListContent: @Composable (CreateDocumentViewModel, NavigatorViewModel, () -> CreateDocumentViewData) -> Unit =
         { createDocumentViewModel, navigatorViewModel, viewDataProvider ->
             CreateDocumentList(
                 createDocumentViewModel.fieldsViewData,
@@ -54,19 +54,19 @@ internal object `ComposableSingletons$ScreenModuleKt` {
      * viewModel returns the view model held by the nearest ViewModelStoreOwner, so
      * recomposition reuses the same instance.
      */
-    internal val `lambda-2`: @Composable () -> Unit =
+    internal val createDocumentScreenContent: @Composable () -> Unit =
         {
             CreateDocumentScreen(
                 createDocumentViewModel = viewModel<CreateDocumentViewModel>(),
                 ixrerexService = ComIxrerexServiceImpl(),
-                content = `lambda-1`,
+                content = createDocumentListContent,
             )
         }
 
     /**
      * Forwards the four arguments unchanged and in the same order to UploadDocumentList.
      */
-    internal val `lambda-3`: @Composable (UploadDocumentViewData, (Uri) -> Unit, () -> Unit, () -> Unit) -> Unit =
+    internal val uploadDocumentListContent: @Composable (UploadDocumentViewData, (Uri) -> Unit, () -> Unit, () -> Unit) -> Unit =
         { viewData, onDetachClick, onSelectFilesClick, onUploadClick ->
             UploadDocumentList(
                 viewData,
@@ -77,24 +77,24 @@ internal object `ComposableSingletons$ScreenModuleKt` {
         }
 
     /**
-     * The upload screen supplies the view data and callbacks that lambda-3 forwards.
+     * The upload screen supplies the view data and callbacks that uploadDocumentListContent forwards.
      */
-    internal val `lambda-4`: @Composable () -> Unit =
+    internal val uploadDocumentScreenContent: @Composable () -> Unit =
         {
             UploadDocumentScreen(
                 viewModel<ComUploadDocumentViewModel>(),
-                content = `lambda-3`,
+                content = uploadDocumentListContent,
             )
         }
 
-    internal val `lambda-5`: @Composable () -> Unit =
+    internal val verificationScreenContent: @Composable () -> Unit =
         {
             VerificationScreen(
                 viewModel<VerificationViewModel>(),
             )
         }
 
-    internal val `lambda-6`: @Composable () -> Unit =
+    internal val helpScreenContent: @Composable () -> Unit =
         {
             HelpScreen()
         }

@@ -12,19 +12,19 @@ import com.brirolix.kotlin.verification.ui.VerificationScreen
 internal object ScreenModule {
     fun provideCreateDocumentScreen(): ScreenProvider {
         return object : ScreenProvider {
-            override fun provideScreen(args: Bundle?): @Composable () -> Unit = `ComposableSingletons$ScreenModuleKt`.`lambda-2`
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = ComposableSingletonsScreenModuleKt.createDocumentScreenContent
         }
     }
 
     fun provideHelpScreen(): ScreenProvider {
         return object : ScreenProvider {
-            override fun provideScreen(args: Bundle?): @Composable () -> Unit = `ComposableSingletons$ScreenModuleKt`.`lambda-6`
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = ComposableSingletonsScreenModuleKt.helpScreenContent
         }
     }
 
     fun provideUploadDocumentScreen(): ScreenProvider {
         return object : ScreenProvider {
-            override fun provideScreen(args: Bundle?): @Composable () -> Unit = `ComposableSingletons$ScreenModuleKt`.`lambda-4`
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = ComposableSingletonsScreenModuleKt.uploadDocumentScreenContent
         }
     }
 
@@ -38,7 +38,7 @@ internal object ScreenModule {
 
     fun provideVerificationScreen(): ScreenProvider {
         return object : ScreenProvider {
-            override fun provideScreen(args: Bundle?): @Composable () -> Unit = `ComposableSingletons$ScreenModuleKt`.`lambda-5`
+            override fun provideScreen(args: Bundle?): @Composable () -> Unit = ComposableSingletonsScreenModuleKt.verificationScreenContent
         }
     }
 }
