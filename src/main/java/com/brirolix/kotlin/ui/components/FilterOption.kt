@@ -32,9 +32,8 @@ fun FilterOption(
     // shows. When unselected, the border uses its own line colour.
     val backgroundColor = if (selected) FavBetTheme.colors.btnBetslipAccentColor else FavBetTheme.colors.btnBetslipBgColor
     val borderColor = if (selected) FavBetTheme.colors.btnBetslipAccentColor else FavBetTheme.colors.btnBetslipLineColor
-    // Despite its name, this holds a whole text style: bold when selected, regular otherwise, both
-    // fixed at 14sp.
-    val textColor = if (selected)
+    // Bold when selected, regular otherwise, both fixed at 14sp.
+    val textStyle = if (selected)
         FavBetTheme.typography.bold.copy(color = FavBetTheme.colors.btnBetslipAccentTxt, fontSize = 14.sp)
     else
         FavBetTheme.typography.regular.copy(color = FavBetTheme.colors.btnBetslipTxtColor, fontSize = 14.sp)
@@ -55,7 +54,7 @@ fun FilterOption(
         Text(
             text = text,
             modifier = Modifier.fillMaxWidth(),
-            style = textColor,
+            style = textStyle,
             textAlign = TextAlign.Center,
             maxLines = 1
         )
