@@ -41,22 +41,22 @@ public final class VerificationViewModel_Factory implements Provider {
     /**
      * The constructor only stores the providers. No dependency is resolved until get() is called.
      */
-    public VerificationViewModel_Factory(Provider<UserRepository> provider,
-            Provider<FormDataRepository> provider2, Provider<UploadDocumentRepository> provider3,
-            Provider<UserService> provider4, Provider<VerificationConfig> provider5,
-            Provider<AdditionalInfoConfig> provider6, Provider<ShortRegistrationHelper> provider7,
-            Provider<LocalizationManager> provider8, Provider<UploadDocumentDelegate> provider9,
-            Provider<SnackBarDelegate> provider10) {
-        userRepositoryProvider = provider;
-        formDataRepositoryProvider = provider2;
-        uploadDocumentRepositoryProvider = provider3;
-        userServiceProvider = provider4;
-        verificationConfigProvider = provider5;
-        additionalInfoConfigProvider = provider6;
-        shortRegistrationHelperProvider = provider7;
-        localizationManagerProvider = provider8;
-        uploadDocumentDelegateProvider = provider9;
-        snackBarDelegateProvider = provider10;
+    public VerificationViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+            Provider<FormDataRepository> formDataRepositoryProvider, Provider<UploadDocumentRepository> uploadDocumentRepositoryProvider,
+            Provider<UserService> userServiceProvider, Provider<VerificationConfig> verificationConfigProvider,
+            Provider<AdditionalInfoConfig> additionalInfoConfigProvider, Provider<ShortRegistrationHelper> shortRegistrationHelperProvider,
+            Provider<LocalizationManager> localizationManagerProvider, Provider<UploadDocumentDelegate> uploadDocumentDelegateProvider,
+            Provider<SnackBarDelegate> snackBarDelegateProvider) {
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.formDataRepositoryProvider = formDataRepositoryProvider;
+        this.uploadDocumentRepositoryProvider = uploadDocumentRepositoryProvider;
+        this.userServiceProvider = userServiceProvider;
+        this.verificationConfigProvider = verificationConfigProvider;
+        this.additionalInfoConfigProvider = additionalInfoConfigProvider;
+        this.shortRegistrationHelperProvider = shortRegistrationHelperProvider;
+        this.localizationManagerProvider = localizationManagerProvider;
+        this.uploadDocumentDelegateProvider = uploadDocumentDelegateProvider;
+        this.snackBarDelegateProvider = snackBarDelegateProvider;
     }
 
     @Override
@@ -74,14 +74,14 @@ public final class VerificationViewModel_Factory implements Provider {
      * Static entry point equal to calling the constructor. Kept so callers need not use new
      * directly.
      */
-    public static VerificationViewModel_Factory create(Provider<UserRepository> provider,
-            Provider<FormDataRepository> provider2, Provider<UploadDocumentRepository> provider3,
-            Provider<UserService> provider4, Provider<VerificationConfig> provider5,
-            Provider<AdditionalInfoConfig> provider6, Provider<ShortRegistrationHelper> provider7,
-            Provider<LocalizationManager> provider8, Provider<UploadDocumentDelegate> provider9,
-            Provider<SnackBarDelegate> provider10) {
-        return new VerificationViewModel_Factory(provider, provider2, provider3, provider4, provider5,
-                provider6, provider7, provider8, provider9, provider10);
+    public static VerificationViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+            Provider<FormDataRepository> formDataRepositoryProvider, Provider<UploadDocumentRepository> uploadDocumentRepositoryProvider,
+            Provider<UserService> userServiceProvider, Provider<VerificationConfig> verificationConfigProvider,
+            Provider<AdditionalInfoConfig> additionalInfoConfigProvider, Provider<ShortRegistrationHelper> shortRegistrationHelperProvider,
+            Provider<LocalizationManager> localizationManagerProvider, Provider<UploadDocumentDelegate> uploadDocumentDelegateProvider,
+            Provider<SnackBarDelegate> snackBarDelegateProvider) {
+        return new VerificationViewModel_Factory(userRepositoryProvider, formDataRepositoryProvider, uploadDocumentRepositoryProvider, userServiceProvider, verificationConfigProvider,
+                additionalInfoConfigProvider, shortRegistrationHelperProvider, localizationManagerProvider, uploadDocumentDelegateProvider, snackBarDelegateProvider);
     }
 
     /**

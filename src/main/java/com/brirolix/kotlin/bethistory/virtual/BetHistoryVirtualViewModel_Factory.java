@@ -19,14 +19,14 @@ public final class BetHistoryVirtualViewModel_Factory implements Provider<BetHis
      * Provider order is filter config, history repository, user repository. This differs from the
      * field declaration order, and create and newInstance follow the same order.
      */
-    public BetHistoryVirtualViewModel_Factory(Provider<FilterConfig> provider, Provider<BetHistoryRepository> provider2, Provider<UserRepository> provider3) {
-        this.filterConfigProvider = provider;
-        this.betHistoryRepositoryProvider = provider2;
-        this.userRepositoryProvider = provider3;
+    public BetHistoryVirtualViewModel_Factory(Provider<FilterConfig> filterConfigProvider, Provider<BetHistoryRepository> betHistoryRepositoryProvider, Provider<UserRepository> userRepositoryProvider) {
+        this.filterConfigProvider = filterConfigProvider;
+        this.betHistoryRepositoryProvider = betHistoryRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static BetHistoryVirtualViewModel_Factory create(Provider<FilterConfig> provider, Provider<BetHistoryRepository> provider2, Provider<UserRepository> provider3) {
-        return new BetHistoryVirtualViewModel_Factory(provider, provider2, provider3);
+    public static BetHistoryVirtualViewModel_Factory create(Provider<FilterConfig> filterConfigProvider, Provider<BetHistoryRepository> betHistoryRepositoryProvider, Provider<UserRepository> userRepositoryProvider) {
+        return new BetHistoryVirtualViewModel_Factory(filterConfigProvider, betHistoryRepositoryProvider, userRepositoryProvider);
     }
 
     public static BetHistoryVirtualViewModel newInstance(FilterConfig filterConfig, BetHistoryRepository betHistoryRepository, UserRepository userRepository) {

@@ -28,18 +28,18 @@ public final class MyBetsViewModel_Factory implements Provider<MyBetsViewModel> 
      * alphabetically, so their order is no guide. The seven provider types all differ, so passing
      * them in the wrong order fails to compile rather than miswiring.
      */
-    public MyBetsViewModel_Factory(Provider<MyBetsRepository> provider, Provider<LoginLogoutRepository> provider2, Provider<LocalizationManager> provider3, Provider<OddCoefficientManager> provider4, Provider<SiteSettingsKippsCmsRepository> provider5, Provider<SnackBarDelegate> provider6, Provider<CashOutDelegate> provider7) {
-        this.myBetsRepositoryProvider = provider;
-        this.loginLogoutRepositoryProvider = provider2;
-        this.localizationManagerProvider = provider3;
-        this.oddCoefficientManagerProvider = provider4;
-        this.siteSettingsKippsCmsRepositoryProvider = provider5;
-        this.snackBarDelegateProvider = provider6;
-        this.cashOutDelegateProvider = provider7;
+    public MyBetsViewModel_Factory(Provider<MyBetsRepository> myBetsRepositoryProvider, Provider<LoginLogoutRepository> loginLogoutRepositoryProvider, Provider<LocalizationManager> localizationManagerProvider, Provider<OddCoefficientManager> oddCoefficientManagerProvider, Provider<SiteSettingsKippsCmsRepository> siteSettingsKippsCmsRepositoryProvider, Provider<SnackBarDelegate> snackBarDelegateProvider, Provider<CashOutDelegate> cashOutDelegateProvider) {
+        this.myBetsRepositoryProvider = myBetsRepositoryProvider;
+        this.loginLogoutRepositoryProvider = loginLogoutRepositoryProvider;
+        this.localizationManagerProvider = localizationManagerProvider;
+        this.oddCoefficientManagerProvider = oddCoefficientManagerProvider;
+        this.siteSettingsKippsCmsRepositoryProvider = siteSettingsKippsCmsRepositoryProvider;
+        this.snackBarDelegateProvider = snackBarDelegateProvider;
+        this.cashOutDelegateProvider = cashOutDelegateProvider;
     }
 
-    public static MyBetsViewModel_Factory create(Provider<MyBetsRepository> provider, Provider<LoginLogoutRepository> provider2, Provider<LocalizationManager> provider3, Provider<OddCoefficientManager> provider4, Provider<SiteSettingsKippsCmsRepository> provider5, Provider<SnackBarDelegate> provider6, Provider<CashOutDelegate> provider7) {
-        return new MyBetsViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static MyBetsViewModel_Factory create(Provider<MyBetsRepository> myBetsRepositoryProvider, Provider<LoginLogoutRepository> loginLogoutRepositoryProvider, Provider<LocalizationManager> localizationManagerProvider, Provider<OddCoefficientManager> oddCoefficientManagerProvider, Provider<SiteSettingsKippsCmsRepository> siteSettingsKippsCmsRepositoryProvider, Provider<SnackBarDelegate> snackBarDelegateProvider, Provider<CashOutDelegate> cashOutDelegateProvider) {
+        return new MyBetsViewModel_Factory(myBetsRepositoryProvider, loginLogoutRepositoryProvider, localizationManagerProvider, oddCoefficientManagerProvider, siteSettingsKippsCmsRepositoryProvider, snackBarDelegateProvider, cashOutDelegateProvider);
     }
 
     /**

@@ -19,14 +19,14 @@ public final class BetHistoryVirtualFilterViewModel_Factory {
      * Providers are taken as filter config, user repository, then localization manager.
      * newInstance adds the int categoryId last.
      */
-    public BetHistoryVirtualFilterViewModel_Factory(Provider<FilterConfig> provider, Provider<UserRepository> provider2, Provider<LocalizationManager> provider3) {
-        this.filterConfigProvider = provider;
-        this.userRepositoryProvider = provider2;
-        this.localizationManagerProvider = provider3;
+    public BetHistoryVirtualFilterViewModel_Factory(Provider<FilterConfig> filterConfigProvider, Provider<UserRepository> userRepositoryProvider, Provider<LocalizationManager> localizationManagerProvider) {
+        this.filterConfigProvider = filterConfigProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.localizationManagerProvider = localizationManagerProvider;
     }
 
-    public static BetHistoryVirtualFilterViewModel_Factory create(Provider<FilterConfig> provider, Provider<UserRepository> provider2, Provider<LocalizationManager> provider3) {
-        return new BetHistoryVirtualFilterViewModel_Factory(provider, provider2, provider3);
+    public static BetHistoryVirtualFilterViewModel_Factory create(Provider<FilterConfig> filterConfigProvider, Provider<UserRepository> userRepositoryProvider, Provider<LocalizationManager> localizationManagerProvider) {
+        return new BetHistoryVirtualFilterViewModel_Factory(filterConfigProvider, userRepositoryProvider, localizationManagerProvider);
     }
 
     public static BetHistoryVirtualFilterViewModel newInstance(FilterConfig filterConfig, UserRepository userRepository, LocalizationManager localizationManager, int categoryId) {

@@ -31,17 +31,17 @@ public final class CreateDocumentViewModel_Factory implements Provider {
     /**
      * Only stores the providers. Dependencies are resolved later, inside get().
      */
-    public CreateDocumentViewModel_Factory(Provider<UserRepository> provider,
-            Provider<FormDataRepository> provider2, Provider<CreateDocumentRepository> provider3,
-            Provider<VerificationConfig> provider4, Provider<LocalizationManager> provider5,
-            Provider<SnackBarDelegate> provider6, Provider<PermissionDialogDelegate> provider7) {
-        userRepositoryProvider = provider;
-        formDataRepositoryProvider = provider2;
-        createDocumentRepositoryProvider = provider3;
-        verificationConfigProvider = provider4;
-        localizationManagerProvider = provider5;
-        snackBarDelegateProvider = provider6;
-        permissionDialogDelegateProvider = provider7;
+    public CreateDocumentViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+            Provider<FormDataRepository> formDataRepositoryProvider, Provider<CreateDocumentRepository> createDocumentRepositoryProvider,
+            Provider<VerificationConfig> verificationConfigProvider, Provider<LocalizationManager> localizationManagerProvider,
+            Provider<SnackBarDelegate> snackBarDelegateProvider, Provider<PermissionDialogDelegate> permissionDialogDelegateProvider) {
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.formDataRepositoryProvider = formDataRepositoryProvider;
+        this.createDocumentRepositoryProvider = createDocumentRepositoryProvider;
+        this.verificationConfigProvider = verificationConfigProvider;
+        this.localizationManagerProvider = localizationManagerProvider;
+        this.snackBarDelegateProvider = snackBarDelegateProvider;
+        this.permissionDialogDelegateProvider = permissionDialogDelegateProvider;
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class CreateDocumentViewModel_Factory implements Provider {
     /**
      * Equivalent to the constructor. It wraps the providers without resolving any of them.
      */
-    public static CreateDocumentViewModel_Factory create(Provider<UserRepository> provider,
-            Provider<FormDataRepository> provider2, Provider<CreateDocumentRepository> provider3,
-            Provider<VerificationConfig> provider4, Provider<LocalizationManager> provider5,
-            Provider<SnackBarDelegate> provider6,
-            Provider<PermissionDialogDelegate> provider7) {
-        return new CreateDocumentViewModel_Factory(provider, provider2, provider3, provider4, provider5,
-                provider6, provider7);
+    public static CreateDocumentViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+            Provider<FormDataRepository> formDataRepositoryProvider, Provider<CreateDocumentRepository> createDocumentRepositoryProvider,
+            Provider<VerificationConfig> verificationConfigProvider, Provider<LocalizationManager> localizationManagerProvider,
+            Provider<SnackBarDelegate> snackBarDelegateProvider,
+            Provider<PermissionDialogDelegate> permissionDialogDelegateProvider) {
+        return new CreateDocumentViewModel_Factory(userRepositoryProvider, formDataRepositoryProvider, createDocumentRepositoryProvider, verificationConfigProvider, localizationManagerProvider,
+                snackBarDelegateProvider, permissionDialogDelegateProvider);
     }
 
     /**
