@@ -31,8 +31,8 @@ public final class TinUploadViewModel_HiltModules_KeyModule_ProvideFactory imple
      * returned.
      */
     public static String provide() {
-        String strProvide = TinUploadViewModel_HiltModules.KeyModule.provide();
-        Preconditions.checkNotNullFromProvides(strProvide);
-        return strProvide;
+        String key = TinUploadViewModel_HiltModules.KeyModule.provide();
+        Preconditions.checkNotNullFromProvides(key);
+        return key;
     }
 }

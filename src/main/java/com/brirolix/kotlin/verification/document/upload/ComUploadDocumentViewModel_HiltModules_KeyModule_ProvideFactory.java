@@ -30,8 +30,8 @@ public final class ComUploadDocumentViewModel_HiltModules_KeyModule_ProvideFacto
      * Returns the KeyModule string unchanged after passing it to Preconditions.checkNotNullFromProvides.
      */
     public static String provide() {
-        String strProvide = ComUploadDocumentViewModel_HiltModules.KeyModule.provide();
-        Preconditions.checkNotNullFromProvides(strProvide);
-        return strProvide;
+        String key = ComUploadDocumentViewModel_HiltModules.KeyModule.provide();
+        Preconditions.checkNotNullFromProvides(key);
+        return key;
     }
 }
