@@ -25,10 +25,10 @@ public class BetHistoryCasinoFilterFragmentArgs implements NavArgs {
     /**
      * Copies the map so later edits on the builder cannot change an instance already built.
      */
-    private BetHistoryCasinoFilterFragmentArgs(HashMap hashMap) {
-        HashMap hashMap2 = new HashMap();
-        this.arguments = hashMap2;
-        hashMap2.putAll(hashMap);
+    private BetHistoryCasinoFilterFragmentArgs(HashMap argumentsMap) {
+        HashMap hashMap = new HashMap();
+        this.arguments = hashMap;
+        hashMap.putAll(argumentsMap);
     }
 
     public static BetHistoryCasinoFilterFragmentArgs fromBundle(Bundle bundle) {

@@ -39,8 +39,8 @@ public class BetHistorySportDetailsFragmentArgs implements NavArgs {
     @Override
     public boolean equals(Object obj) {
         boolean sameCardId;
-        boolean containsKey;
-        boolean containsKey2;
+        boolean hasCardId;
+        boolean otherHasCardId;
         if (this == obj) {
             return true;
         }
@@ -50,18 +50,18 @@ public class BetHistorySportDetailsFragmentArgs implements NavArgs {
         BetHistorySportDetailsFragmentArgs betHistorySportDetailsFragmentArgs = (BetHistorySportDetailsFragmentArgs) obj;
         // Key presence is compared before the values, so an instance without "cardId" never equals
         // one that has it.
-        containsKey = this.arguments.containsKey("cardId");
-        containsKey2 = betHistorySportDetailsFragmentArgs.arguments.containsKey("cardId");
-        if (containsKey != containsKey2) {
+        hasCardId = this.arguments.containsKey("cardId");
+        otherHasCardId = betHistorySportDetailsFragmentArgs.arguments.containsKey("cardId");
+        if (hasCardId != otherHasCardId) {
             return false;
         }
         String cardId = getCardId();
-        String cardId2 = betHistorySportDetailsFragmentArgs.getCardId();
+        String otherCardId = betHistorySportDetailsFragmentArgs.getCardId();
         if (cardId != null) {
-            sameCardId = cardId.equals(cardId2);
+            sameCardId = cardId.equals(otherCardId);
         }
         else {
-            sameCardId = cardId2 == null;
+            sameCardId = otherCardId == null;
         }
         if (sameCardId) {
             return true;
@@ -106,10 +106,10 @@ public class BetHistorySportDetailsFragmentArgs implements NavArgs {
     /**
      * Copies the map so that later changes to a Builder do not reach an instance it already built.
      */
-    private BetHistorySportDetailsFragmentArgs(HashMap hashMap) {
-        HashMap hashMap2 = new HashMap();
-        this.arguments = hashMap2;
-        hashMap2.putAll(hashMap);
+    private BetHistorySportDetailsFragmentArgs(HashMap argumentsMap) {
+        HashMap hashMap = new HashMap();
+        this.arguments = hashMap;
+        hashMap.putAll(argumentsMap);
     }
 
     /**
