@@ -34,7 +34,7 @@ public final class BetHistoryVirtualFilterViewModel_Factory {
     }
 
     /**
-     * Each call asks all three providers and builds a new view model for the given value, passing
+     * Each call asks all three providers and builds a new view model for the given categoryId, passing
      * it through unchanged.
      */
     public BetHistoryVirtualFilterViewModel get(int categoryId) {
