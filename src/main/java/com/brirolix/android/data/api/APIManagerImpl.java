@@ -1963,7 +1963,7 @@ public class APIManagerImpl extends APIManager {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRoot.toString());
 
-        // The API call is passed to s_2 together with createOkStatusResponse, which yields status
+        // The API call is passed to ObservableMap together with createOkStatusResponse, which yields status
         // "ok" whatever the body held.
         return new ObservableMap<>(accountingAPI.subscribeOnEmailApi(userId, body), APIManagerImpl::createOkStatusResponse)
                 .subscribeOn(Schedulers.io())

@@ -19,7 +19,7 @@ public abstract class PreOrderDao {
     public abstract Completable insertPreOrderOutcomes(List<BetRoomEntity> outcomeRoomEntityList);
 
     /**
-     * Runs on the calling thread; removePreOrder below is the b_2 counterpart.
+     * Runs on the calling thread; removePreOrder below is the deferred counterpart.
      */
     public abstract void removePreOrderSync(long preOrderId);
 
@@ -35,7 +35,7 @@ public abstract class PreOrderDao {
 
     /**
      * Copies the parent's preOrderId onto every outcome and variant row, then passes the three
-     * inserts, parent first, to b_2.a.
+     * inserts, parent first, to Completable.concatArray.
      */
     public Completable insertPreOrder(PreOrderRelationsRoomEntity preOrderRelationsRoomEntity) {
         // Child rows link to the pre-order through this preOrderId value, not through the
