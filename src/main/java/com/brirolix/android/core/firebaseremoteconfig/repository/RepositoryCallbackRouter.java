@@ -80,48 +80,48 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
     @Override
     public final void accept(Object p0)
     {
-        Object object = this.argument;
-        Object obj = this.target;
+        Object argument = this.argument;
+        Object target = this.target;
         switch (kind)
         {
             case 5:
-                BalanceMonoWalletDepositBankCardPanel.handleSavePanResultOfType((BalanceMonoWalletDepositBankCardPanel) obj,
-                        (BalanceMonoWalletSavePanType) object, (BalanceMonoWalletSavePanResponse) p0);
+                BalanceMonoWalletDepositBankCardPanel.handleSavePanResultOfType((BalanceMonoWalletDepositBankCardPanel) target,
+                        (BalanceMonoWalletSavePanType) argument, (BalanceMonoWalletSavePanResponse) p0);
                 break;
 
             case 6:
-                BalanceMonoWalletDepositBuildedPsPanel.forwardPaymentAccountsResult((BalanceMonoWalletDepositBuildedPsPanel) obj,
-                        (BalanceMonoWalletPsItemViewData) object, (PaymentAccountsResponse) p0);
+                BalanceMonoWalletDepositBuildedPsPanel.forwardPaymentAccountsResult((BalanceMonoWalletDepositBuildedPsPanel) target,
+                        (BalanceMonoWalletPsItemViewData) argument, (PaymentAccountsResponse) p0);
                 break;
 
             case 7:
                 BalanceMonoWalletWithdrawalCoinsPaidPanel.onCryptoAddressHistoryResponse(
-                        (BalanceMonoWalletWithdrawalCoinsPaidPanel) obj,
-                        (BalanceMonoWalletWithdrawalCoinsPaidItemViewData) object, (BaseListOfStringResponse) p0);
+                        (BalanceMonoWalletWithdrawalCoinsPaidPanel) target,
+                        (BalanceMonoWalletWithdrawalCoinsPaidItemViewData) argument, (BaseListOfStringResponse) p0);
                 break;
 
             case 8:
-                BalanceHistoryRepository.receiveWithdrawalResponseAlt((BalanceHistoryRepository) obj,
-                        (BalanceHistoryParam) object, (BalanceHistoryResponse) p0);
+                BalanceHistoryRepository.receiveWithdrawalResponseAlt((BalanceHistoryRepository) target,
+                        (BalanceHistoryParam) argument, (BalanceHistoryResponse) p0);
                 break;
 
             case 10:
-                BonusesApiRepository.handleActivePreWagerCampaignsError((BonusesApiRepository) obj, (String) object,
+                BonusesApiRepository.handleActivePreWagerCampaignsError((BonusesApiRepository) target, (String) argument,
                         (Throwable) p0);
                 break;
 
             case 11:
-                ClubHistoryRepository.applyPurchaseHistoryEntity((ClubHistoryRepository) obj, (ClubHistoryParam) object,
+                ClubHistoryRepository.applyPurchaseHistoryEntity((ClubHistoryRepository) target, (ClubHistoryParam) argument,
                         (HistoryEntity) p0);
                 break;
 
             case 13:
-                SportCategoriesRepository.handleRequestedCategories((SportCategoriesRepository) obj, (List) object,
+                SportCategoriesRepository.handleRequestedCategories((SportCategoriesRepository) target, (List) argument,
                         (CategoryListResponse) p0);
                 break;
 
             case 14:
-                UpdateDownloadApiRepository.onDownloadedFile((UpdateDownloadApiRepository) obj, (UpdaterViewData) object,
+                UpdateDownloadApiRepository.onDownloadedFile((UpdateDownloadApiRepository) target, (UpdaterViewData) argument,
                         (File) p0);
                 break;
 
@@ -129,8 +129,8 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
             // run handle (1, 2, 3 and 9). Such a kind fails the cast unless the target really is a
             // FavStreamStateController.
             default:
-                FavStreamStateController.handleFavTvResponse((FavStreamStateController) obj,
-                        (FavStreamStateWrapper) object, (FavTvResponse) p0);
+                FavStreamStateController.handleFavTvResponse((FavStreamStateController) target,
+                        (FavStreamStateWrapper) argument, (FavTvResponse) p0);
                 break;
         }
     }
@@ -138,27 +138,27 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
     @Override
     public final Object apply(Object p0)
     {
-        Object object = this.argument;
-        Object obj = this.target;
+        Object argument = this.argument;
+        Object target = this.target;
         switch (kind)
         {
             case 1:
-                return CacheRequestExecutor.saveToCache((CacheRequestExecutor) obj, (BaseRequestParams) object, p0);
+                return CacheRequestExecutor.saveToCache((CacheRequestExecutor) target, (BaseRequestParams) argument, p0);
 
             case 3:
                 // p0 must be an Object array. A List or any other collection fails this cast.
-                return CasinoJackpotApiRepository.convertJackpotsByProviderId((CasinoJackpotApiRepository) obj,
-                        (List) object, (Object[]) p0);
+                return CasinoJackpotApiRepository.convertJackpotsByProviderId((CasinoJackpotApiRepository) target,
+                        (List) argument, (Object[]) p0);
 
             case 9:
-                return LoginLogoutRepository.buildWithoutLoginSource((LoginLogoutRepository) obj, (APIManager) object,
+                return LoginLogoutRepository.buildWithoutLoginSource((LoginLogoutRepository) target, (APIManager) argument,
                         (Boolean) p0);
 
             // Every kind other than 1, 3 and 9 converts presets. In all cases the handler's return
             // value is passed back unchanged.
             default:
-                return PresetsKippsCmsRepository.convertPresets((PresetsKippsCmsRepository) obj,
-                        (PresetsKippsCmsRequestParams) object, (JsonNode) p0);
+                return PresetsKippsCmsRepository.convertPresets((PresetsKippsCmsRepository) target,
+                        (PresetsKippsCmsRequestParams) argument, (JsonNode) p0);
         }
     }
 
@@ -185,18 +185,18 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
     @Override
     public final void run()
     {
-        Object object = this.argument;
-        Object obj = this.target;
+        Object argument = this.argument;
+        Object target = this.target;
         switch (kind)
         {
             case 2:
-                DownloadGamesViewModel.runDownload((DownloadGamesViewModel) obj, (Context) object);
+                DownloadGamesViewModel.runDownload((DownloadGamesViewModel) target, (Context) argument);
                 break;
 
             // Only kind 2 starts a download. Every other kind updates the live lobby, with the
             // argument cast to a List.
             default:
-                LiveLobbyViewModel.onTopLiveEventsStateUpdate((LiveLobbyViewModel) obj, (List) object);
+                LiveLobbyViewModel.onTopLiveEventsStateUpdate((LiveLobbyViewModel) target, (List) argument);
                 break;
         }
     }

@@ -98,31 +98,31 @@ public final class RepositoryCallbacks implements OnCompleteListener, Observable
     {
         // Target and argument are read once into locals. Each case casts them to the types its
         // handler expects, and a null target, argument or p0 passes any of these casts unchanged.
-        Object object = this.argument;
-        Object obj = this.target;
+        Object argument = this.argument;
+        Object target = this.target;
         switch (kind)
         {
             // The case numbers are the agreement with the code that creates these objects.
             // Renumbering or reusing one sends a response to a different handler with mismatched
             // casts.
             case 2:
-                LocalizationRepository.handleLocalizationsResponse((LocalizationRepository) obj, (String) object,
+                LocalizationRepository.handleLocalizationsResponse((LocalizationRepository) target, (String) argument,
                         (LocalizationsResponse) p0);
                 break;
 
             case 3:
-                BalanceWithdrawalCoinsPaidViewModel.onWithdrawalHistoryResponse((BalanceWithdrawalCoinsPaidViewModel) obj,
-                        (BalanceWithdrawalCoinsPaidItemViewData) object, (BaseListOfStringResponse) p0);
+                BalanceWithdrawalCoinsPaidViewModel.onWithdrawalHistoryResponse((BalanceWithdrawalCoinsPaidViewModel) target,
+                        (BalanceWithdrawalCoinsPaidItemViewData) argument, (BaseListOfStringResponse) p0);
                 break;
 
             case 4:
-                BalanceMonoWalletPsItemBehaviorDepositAirCash.onDepositEntityReceived((BalanceMonoWalletPsItemBehaviorDepositAirCash) obj,
-                        (BalanceMonoWalletDepositBuildedPsPanel) object, (DepositMapEntity) p0);
+                BalanceMonoWalletPsItemBehaviorDepositAirCash.onDepositEntityReceived((BalanceMonoWalletPsItemBehaviorDepositAirCash) target,
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
                 break;
 
             case 5:
-                BalanceMonoWalletPsItemBehaviorDepositCorvusPay.onDepositEntityReceived((BalanceMonoWalletPsItemBehaviorDepositCorvusPay) obj,
-                        (BalanceMonoWalletDepositBuildedPsPanel) object, (DepositMapEntity) p0);
+                BalanceMonoWalletPsItemBehaviorDepositCorvusPay.onDepositEntityReceived((BalanceMonoWalletPsItemBehaviorDepositCorvusPay) target,
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
                 break;
 
             // Kinds 6, 9, 12 and 18 expect an AddPaymentAccountsResponse instead of a
@@ -130,138 +130,138 @@ public final class RepositoryCallbacks implements OnCompleteListener, Observable
             // kinds fails the cast.
             case 6:
                 BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken.handleAddPaymentAccountsResponse(
-                        (BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken) obj,
-                        (BalanceMonoWalletDepositBuildedPsPanel) object, (AddPaymentAccountsResponse) p0);
+                        (BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken) target,
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (AddPaymentAccountsResponse) p0);
                 break;
 
             case 7:
-                BalanceMonoWalletPsItemBehaviorDepositPayCek.handleDepositResult((BalanceMonoWalletPsItemBehaviorDepositPayCek) obj,
-                        (BalanceMonoWalletDepositBuildedPsPanel) object, (DepositMapEntity) p0);
+                BalanceMonoWalletPsItemBehaviorDepositPayCek.handleDepositResult((BalanceMonoWalletPsItemBehaviorDepositPayCek) target,
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
                 break;
 
             case 8:
-                BalanceMonoWalletPsItemBehaviorDepositPraxis.handleDepositResult((BalanceMonoWalletPsItemBehaviorDepositPraxis) obj,
-                        (BalanceMonoWalletDepositBuildedPsPanel) object, (DepositMapEntity) p0);
+                BalanceMonoWalletPsItemBehaviorDepositPraxis.handleDepositResult((BalanceMonoWalletPsItemBehaviorDepositPraxis) target,
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
                 break;
 
             case 9:
                 BalanceMonoWalletPsItemBehaviorDepositRixsus.forwardAddPaymentAccountsResponse(
-                        (BalanceMonoWalletPsItemBehaviorDepositRixsus) obj,
-                        (BalanceMonoWalletDepositBuildedPsPanel) object, (AddPaymentAccountsResponse) p0);
+                        (BalanceMonoWalletPsItemBehaviorDepositRixsus) target,
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (AddPaymentAccountsResponse) p0);
                 break;
 
             case 10:
                 BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller.handleDepositResult(
-                        (BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller) obj,
-                        (BalanceMonoWalletDepositBuildedPsPanel) object, (DepositMapEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller) target,
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
                 break;
 
             case 11:
                 BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo.handleDepositResult(
-                        (BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo) obj,
-                        (BalanceMonoWalletDepositBuildedPsPanel) object, (DepositMapEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo) target,
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
                 break;
 
             case 12:
                 BalanceMonoWalletPsItemBehaviorDepositSportPay.relaySendPostAddPaymentResponse(
-                        (BalanceMonoWalletPsItemBehaviorDepositSportPay) obj,
-                        (BalanceMonoWalletDepositBuildedPsPanel) object, (AddPaymentAccountsResponse) p0);
+                        (BalanceMonoWalletPsItemBehaviorDepositSportPay) target,
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (AddPaymentAccountsResponse) p0);
                 break;
 
             case 13:
                 BalanceMonoWalletPsItemBehaviorWithdrawalAirCash.handleWithdrawResult(
-                        (BalanceMonoWalletPsItemBehaviorWithdrawalAirCash) obj,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) object, (WithdrawEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorWithdrawalAirCash) target,
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
                 break;
 
             case 14:
                 BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay.forwardWithdrawResult(
-                        (BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay) obj,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) object, (WithdrawEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay) target,
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
                 break;
 
             case 15:
                 BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10.forwardWithdrawResult(
-                        (BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10) obj,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) object, (WithdrawEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10) target,
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
                 break;
 
             case 16:
                 BalanceMonoWalletPsItemBehaviorWithdrawalImps.onWithdrawEntityResponse(
-                        (BalanceMonoWalletPsItemBehaviorWithdrawalImps) obj,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) object, (WithdrawEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorWithdrawalImps) target,
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
                 break;
 
             case 17:
                 BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr.handleWithdrawResult(
-                        (BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr) obj,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) object, (WithdrawEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr) target,
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
                 break;
 
             case 18:
                 BalanceMonoWalletPsItemBehaviorWithdrawalPayTM.onAddPaymentAccountsResult(
-                        (BalanceMonoWalletPsItemBehaviorWithdrawalPayTM) obj,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) object, (AddPaymentAccountsResponse) p0);
+                        (BalanceMonoWalletPsItemBehaviorWithdrawalPayTM) target,
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (AddPaymentAccountsResponse) p0);
                 break;
 
             // Unlike the other withdrawal kinds, this one expects a WithdrawMapEntity and not a
             // WithdrawEntity.
             case 19:
                 BalanceMonoWalletPsItemBehaviorWithdrawalPraxis.onPraxisWithdrawResult(
-                        (BalanceMonoWalletPsItemBehaviorWithdrawalPraxis) obj,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) object, (WithdrawMapEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorWithdrawalPraxis) target,
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawMapEntity) p0);
                 break;
 
             case 20:
                 BalanceMonoWalletPsItemBehaviorWithdrawalRixsus.handleWithdrawResult(
-                        (BalanceMonoWalletPsItemBehaviorWithdrawalRixsus) obj,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) object, (WithdrawEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorWithdrawalRixsus) target,
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
                 break;
 
             case 21:
                 BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller.handleWithdrawResult(
-                        (BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller) obj,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) object, (WithdrawEntity) p0);
+                        (BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller) target,
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
                 break;
 
             // Here the argument is a save-pan type rather than a built payment-system panel,
             // unlike the neighbouring payment cases.
             case 22:
-                BalanceMonoWalletWithdrawalBankCardPanel.handleSavePanResult((BalanceMonoWalletWithdrawalBankCardPanel) obj,
-                        (BalanceMonoWalletSavePanType) object, (BalanceMonoWalletSavePanResponse) p0);
+                BalanceMonoWalletWithdrawalBankCardPanel.handleSavePanResult((BalanceMonoWalletWithdrawalBankCardPanel) target,
+                        (BalanceMonoWalletSavePanType) argument, (BalanceMonoWalletSavePanResponse) p0);
                 break;
 
             case 23:
-                BalanceHistoryRepository.receiveDepositResponseAlt((BalanceHistoryRepository) obj,
-                        (BalanceHistoryParam) object, (BalanceHistoryResponse) p0);
+                BalanceHistoryRepository.receiveDepositResponseAlt((BalanceHistoryRepository) target,
+                        (BalanceHistoryParam) argument, (BalanceHistoryResponse) p0);
                 break;
 
             case 25:
-                SessionHistoryRepository.handleHistoryResponse((SessionHistoryRepository) obj,
-                        (SessionHistoryParam) object, (SessionHistoryResponse) p0);
+                SessionHistoryRepository.handleHistoryResponse((SessionHistoryRepository) target,
+                        (SessionHistoryParam) argument, (SessionHistoryResponse) p0);
                 break;
 
             case 26:
-                OnboardingRepository.onOnboardingConfigLoaded((OnboardingRepository) obj, (OnboardingType) object,
+                OnboardingRepository.onOnboardingConfigLoaded((OnboardingRepository) target, (OnboardingType) argument,
                         (OnboardingConfigResponse) p0);
                 break;
 
             case 27:
-                BonusesApiRepository.handleActivePreWagerCampaignsResponse((BonusesApiRepository) obj, (String) object,
+                BonusesApiRepository.handleActivePreWagerCampaignsResponse((BonusesApiRepository) target, (String) argument,
                         (PreWagerActiveCampaignsResponse) p0);
                 break;
 
             case 28:
-                BonusesCountApiRepository.onExactFundsBonusCountReceived((BonusesCountApiRepository) obj,
-                        (BonusType) object, (BonusCounter) p0);
+                BonusesCountApiRepository.onExactFundsBonusCountReceived((BonusesCountApiRepository) target,
+                        (BonusType) argument, (BonusCounter) p0);
                 break;
 
             // Every kind without its own case reaches this branch, including 0, 1, 24 and anything
             // above 28. A mistyped kind therefore fails here with a ClassCastException against
             // FavoriteSocketRepository instead of being ignored.
             default:
-                FavoriteSocketRepository.handleOldApiResponse((FavoriteSocketRepository) obj,
-                        (EventsRequestParams) object, (EventListResponse) p0);
+                FavoriteSocketRepository.handleOldApiResponse((FavoriteSocketRepository) target,
+                        (EventsRequestParams) argument, (EventListResponse) p0);
                 break;
         }
     }
