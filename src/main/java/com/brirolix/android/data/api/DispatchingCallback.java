@@ -35,94 +35,94 @@ public final class DispatchingCallback
     }
 
     @Override
-    public Object apply(Object obj) throws IOException {
+    public Object apply(Object value) throws IOException {
         switch (this.variant) {
             case 0:
-                ResponseBody responseBody = (ResponseBody) obj;
+                ResponseBody responseBody = (ResponseBody) value;
                 return responseBody.string();
             default:
-                Result body = (Result) obj;
+                Result body = (Result) value;
                 return APIManagerImpl.toKippsCmsGameResult(body);
         }
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         switch (this.variant) {
             case 2:
-                LangRepository.logChangeLangResult((String) obj);
+                LangRepository.logChangeLangResult((String) value);
                 return;
             case 3:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 4:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 5:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 6:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 8:
-                CasinoComponentModelController.ignoreJackpotInhouseError((Throwable) obj);
+                CasinoComponentModelController.ignoreJackpotInhouseError((Throwable) value);
                 return;
             case 9:
-                DownloadGamesViewModel.onWorkInfoError((Throwable) obj);
+                DownloadGamesViewModel.onWorkInfoError((Throwable) value);
                 return;
             case 10:
-                MyDownloadedGamesViewModel.ignoreError((Throwable) obj);
+                MyDownloadedGamesViewModel.ignoreError((Throwable) value);
                 return;
             case 11:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 12:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 13:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 14:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 15:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 16:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 18:
-                EventNotificationRepository.logNotificationError((Throwable) obj);
+                EventNotificationRepository.logNotificationError((Throwable) value);
                 return;
             case 20:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 21:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 22:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 23:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 24:
-                JackpotDescriptionViewModel.ignoreUpdateError((Throwable) obj);
+                JackpotDescriptionViewModel.ignoreUpdateError((Throwable) value);
                 return;
             case 25:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 26:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 27:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             case 28:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
                 return;
             default:
-                ErrorLogger.logError((Throwable) obj);
+                ErrorLogger.logError((Throwable) value);
         }
     }
 

@@ -33,13 +33,13 @@ public class BonusAmountNetworkService extends BaseHttpNetworkService<Integer, B
         ObjectMapper objectMapper = new ObjectMapper();
         try {
             // Second pass: the raw payload is decoded into the inner Response type.
-            BonusCountResponse.Response obj = objectMapper.
+            BonusCountResponse.Response innerResponse = objectMapper.
                     reader().
                     forType(BonusCountResponse.Response.class).
                     readValue(jsonNode);
 
-            if (obj.errorCode.equalsIgnoreCase("0")) {
-                bonusCount = obj.response.bonusCount;
+            if (innerResponse.errorCode.equalsIgnoreCase("0")) {
+                bonusCount = innerResponse.response.bonusCount;
             }
         } catch (IOException exception) {
             ErrorLogger.logError(exception);

@@ -61,8 +61,8 @@ public class SplashMainHelper {
         Map<String, String> messageData = new HashMap<>();
         if (intent.getExtras() != null) {
             for (String keyName : intent.getExtras().keySet()) {
-                Object obj = intent.getExtras().get(keyName);
-                if (dortatixService.isPushMessage(obj)) {
+                Object extraValue = intent.getExtras().get(keyName);
+                if (dortatixService.isPushMessage(extraValue)) {
                     JSONObject jsonObject = dortatixService.getPushMessageJson(intent, keyName);
                     Iterator<String> keys = jsonObject.keys();
                     while (keys.hasNext()) {

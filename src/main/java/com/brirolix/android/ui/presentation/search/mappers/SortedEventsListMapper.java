@@ -140,9 +140,9 @@ public class SortedEventsListMapper implements Function<EventsBase, List<List<Ev
         for (int i = 0; i < list.size(); i++) {
             for (int j = 1; j < list.size() - i; j++) {
                 if (list.get(j - 1).get(0).sport_weigh > list.get(j).get(0).sport_weigh) {
-                    List<MarketsJson.Event> obj = list.get(j - 1);
+                    List<MarketsJson.Event> heavierGroup = list.get(j - 1);
                     list.set(j - 1, list.get(j));
-                    list.set(j, obj);
+                    list.set(j, heavierGroup);
                 }
             }
         }
