@@ -174,7 +174,7 @@ public class UaDortatixServiceImpl implements DortatixService {
                 DortatixLog.level = logLevel;
             }
             Context coreContext = application.getApplicationContext();
-            SharedPreferences corePreferences = coreContext.getSharedPreferences("com.dortatix.sdk.core", 0);
+            SharedPreferences corePreferences = coreContext.getSharedPreferences("com.dortatix.sdk.core", Context.MODE_PRIVATE);
             TenantLogListener tenantLogListener = new TenantLogListener(coreContext, corePreferences.getInt("tenantId", -1));
             ArrayList logListeners = DortatixLog.listeners;
             logListeners.add(tenantLogListener);

@@ -1,5 +1,6 @@
 package com.brirolix.android.sharedpreferences;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.brirolix.android.SL;
@@ -12,10 +13,10 @@ public class SettingsPreferencesService implements SL.IService {
     private static final String IMAGE_CACHE_VERSION_KEY = "imageCacheVersion";
 
     /**
-     * Mode 0 is MODE_PRIVATE. The preferences are fetched once per service instance.
+     * The preferences are fetched once per service instance.
      */
     private final SharedPreferences preferences = FavApp.getApp()
-            .getSharedPreferences(PreferenceType.SETTINGS_PREFERENCE.getPrefKey(), 0);
+            .getSharedPreferences(PreferenceType.SETTINGS_PREFERENCE.getPrefKey(), Context.MODE_PRIVATE);
 
     public int getImageCacheVersion() {
         // Returns 0 until a version has been stored.

@@ -46,7 +46,7 @@ public class TimeZoneManager implements SL.IService {
 
         timeZoneLiveData.update(timeZoneData);
 
-        SharedPreferences sp = context.getSharedPreferences(PreferenceType.SETTINGS_PREFERENCE.getPrefKey(), 0);
+        SharedPreferences sp = context.getSharedPreferences(PreferenceType.SETTINGS_PREFERENCE.getPrefKey(), Context.MODE_PRIVATE);
 
         // Each apply() commits on its own. setup reads the stored pair only when both keys exist,
         // so losing one key makes it fall back to the device zone.
@@ -71,7 +71,7 @@ public class TimeZoneManager implements SL.IService {
     public void setup(Context context) {
         this.context = context;
 
-        SharedPreferences sp = context.getSharedPreferences(PreferenceType.SETTINGS_PREFERENCE.getPrefKey(), 0);
+        SharedPreferences sp = context.getSharedPreferences(PreferenceType.SETTINGS_PREFERENCE.getPrefKey(), Context.MODE_PRIVATE);
 
         TimeZoneData timeZoneData;
         // Both keys must be present. Because presence is checked first, the getInt and getString

@@ -2,6 +2,7 @@ package com.brirolix.android.utils;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -133,7 +134,7 @@ public class DefaultMainScreenHelper implements SL.IService {
     /* Регистрируем первый запуск приложения. */
     public void showIntroductionActivity(Activity activity) {
         if (isDefaultActivity(activity)) {
-            final SharedPreferences settings = activity.getSharedPreferences("settings_preference", 0);
+            final SharedPreferences settings = activity.getSharedPreferences("settings_preference", Context.MODE_PRIVATE);
             if (!settings.contains("introduction")) {
                 // The flag is written before the login and partner checks, so the intro is
                 // considered only on the first visit to the default screen. It is not shown if a
@@ -170,7 +171,7 @@ public class DefaultMainScreenHelper implements SL.IService {
     }
 
     private void doUpdateLastActionTime(Activity activity) {
-        final SharedPreferences settings = activity.getSharedPreferences("settings_preference", 0);
+        final SharedPreferences settings = activity.getSharedPreferences("settings_preference", Context.MODE_PRIVATE);
 
         settings.getLong("last_time_send_id", -1);
     }

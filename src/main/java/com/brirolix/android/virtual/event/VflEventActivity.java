@@ -83,7 +83,7 @@ public class VflEventActivity extends BaseSportActivity {
         if (sportId != -1) {
             // For sportId 5 this gives the preferences file "sport_5".
             String prefName = String.format("%s_%s", "sport", sportId);
-            App.getApp().setSportEventPref(getSharedPreferences(prefName, 0));
+            App.getApp().setSportEventPref(getSharedPreferences(prefName, Context.MODE_PRIVATE));
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
@@ -130,7 +130,7 @@ public class VflEventActivity extends BaseSportActivity {
         if (App.getApp().getSportEventPref() == null) {
             if (sportId != -1) {
                 String prefName = String.format("%s_%s", "sport", sportId);
-                App.getApp().setSportEventPref(getSharedPreferences(prefName, 0));
+                App.getApp().setSportEventPref(getSharedPreferences(prefName, Context.MODE_PRIVATE));
             }
         }
     }
