@@ -28,6 +28,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 public class VersionLoader extends AsyncTask<Void, Integer, Void> {
@@ -109,7 +110,7 @@ public class VersionLoader extends AsyncTask<Void, Integer, Void> {
 
             Response response = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(requestBuilder.build()));
 
-            if (response.code() == 200) {
+            if (response.code() == HttpURLConnection.HTTP_OK) {
                 long total = response.body().contentLength();
                 if (total == -1 && version.getFileSize() != 0) {
                     total = version.getFileSize();

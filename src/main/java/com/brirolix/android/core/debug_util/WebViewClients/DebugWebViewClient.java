@@ -22,6 +22,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 public class DebugWebViewClient extends WebViewClient {
@@ -144,7 +145,7 @@ public class DebugWebViewClient extends WebViewClient {
             Request request = requestBuilder.build();
             response = FirebasePerfOkHttpClient.execute(client.newCall(request));
 
-            if (response.code() == 200) {
+            if (response.code() == HttpURLConnection.HTTP_OK) {
                 result = response.body();
             } else {
                 response.close();

@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.ObservableEmitter;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -154,7 +155,7 @@ public class HostResolver implements SL.IService {
                 // counts as a failed probe.
                 String value = "";
                 try {
-                    if (response.code() == 200 && response.body() != null) {
+                    if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                         value = response.body().string();
                     }
                 } catch (IOException e) {
