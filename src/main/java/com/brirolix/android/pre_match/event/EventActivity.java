@@ -249,7 +249,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
 
         Intent intent = new Intent();
         intent.putExtra("event_id", eventId);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
 
         return false;
     }
@@ -284,7 +284,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
 
         Intent intent = new Intent();
         intent.putExtra("event_id", eventId);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
 
         finish();
     }
