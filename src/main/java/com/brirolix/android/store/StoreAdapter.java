@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -502,14 +503,14 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     footer.skTaxTotalPotWin.setText(String.format("%s %s", betslip.getBet_sum_out(), currency));
 
                     //выравниваем по правому краю и ставим размеры шрифтов и цвет
-                    footer.walletValue.setGravity(8388613);
-                    footer.stakeEdit.setGravity(8388613);
+                    footer.walletValue.setGravity(Gravity.END);
+                    footer.stakeEdit.setGravity(Gravity.END);
                     footer.walletName.setTextColor(footer.textColor);
-                    footer.walletName.setTextSize(2, 14.0f);
+                    footer.walletName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
                     footer.typeName.setTextColor(footer.textColor);
-                    footer.typeName.setTextSize(2, 14.0f);
+                    footer.typeName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
                     footer.stakeName.setTextColor(footer.textColor);
-                    footer.stakeName.setTextSize(2, 18.0f);
+                    footer.stakeName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
                 }
 
                 //Безрисковая ставка

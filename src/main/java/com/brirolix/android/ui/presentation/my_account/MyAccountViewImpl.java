@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
@@ -239,7 +240,7 @@ public class MyAccountViewImpl extends MyAccountView {
         if (languagesList.size() > 0) {
             // Items are added in list order, so item i corresponds to languagesList.get(i) when
             // setting checked state.
-            PopupMenu menu = new PopupMenu(this, ((MyAccountBinding) baseViewBinding).myAccountLanguage, 8388611);
+            PopupMenu menu = new PopupMenu(this, ((MyAccountBinding) baseViewBinding).myAccountLanguage, Gravity.START);
             for (int i = 0; i < languagesList.size(); i++) {
                 String s = languagesList.get(i);
                 menu.getMenu().add(Utils.getLangName(MyAccountViewImpl.this, s));
@@ -267,7 +268,7 @@ public class MyAccountViewImpl extends MyAccountView {
     public void showThemePopup(Integer[] themes) {
         // An empty array shows no menu.
         if (themes.length > 0) {
-            PopupMenu menu = new PopupMenu(this, ((MyAccountBinding) baseViewBinding).myAccountTheme, 8388611);
+            PopupMenu menu = new PopupMenu(this, ((MyAccountBinding) baseViewBinding).myAccountTheme, Gravity.START);
             SharedPreferences sp = getSharedPreferences("settings_preference", Context.MODE_PRIVATE);
             int currentTheme = sp.getInt("APP_THEME", 0);
             for (int i = 0; i < themes.length; i++) {
@@ -304,7 +305,7 @@ public class MyAccountViewImpl extends MyAccountView {
 
     @Override
     public void showCoefficientsTypePopup(int oddsType, Integer[] codes) {
-        PopupMenu menu = new PopupMenu(MyAccountViewImpl.this, ((MyAccountBinding) baseViewBinding).myAccountCoeffType, 8388611);
+        PopupMenu menu = new PopupMenu(MyAccountViewImpl.this, ((MyAccountBinding) baseViewBinding).myAccountCoeffType, Gravity.START);
         for (int i = 0; i < codes.length; i++) {
             int code = codes[i];
             menu.getMenu().add(OddCoefficientType.getTypeByCode(code).getNameString());
