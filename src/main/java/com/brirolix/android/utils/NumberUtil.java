@@ -224,16 +224,14 @@ public class NumberUtil {
         // Locale.US guarantees the dot that formatDoubleStringNumber splits on, whatever the
         // device locale.
         String stringValue = String.format(Locale.US, "%.2f", value);
-        String result = formatDoubleStringNumber(stringValue, " ", 3);
-        return result;
+        return formatDoubleStringNumber(stringValue, " ", 3);
     }
 
     public static String parseNumberAsStringGroupingDigits(float value) {
         NumberFormat nf = NumberFormat.getInstance(new Locale("sk", "SK"));
         nf.setGroupingUsed(true);
         String stringValue = String.format(Locale.US, "%.2f", value);
-        String result = formatDoubleStringNumber(stringValue, " ", 3);
-        return result;
+        return formatDoubleStringNumber(stringValue, " ", 3);
     }
 
     public static String parseNumberAsStringGroupingDigits(long value) {
@@ -241,8 +239,7 @@ public class NumberUtil {
         nf.setGroupingUsed(true);
         // The long overload uses the Slovak locale's grouping character, which may differ from the
         // plain space used by the double and float overloads.
-        String result = nf.format(value);
-        return result;
+        return nf.format(value);
     }
 
 
@@ -254,8 +251,7 @@ public class NumberUtil {
         final double parsed_value = parseStringAsDouble(value, defaultIfParseFail);
         DecimalFormat df2 = new DecimalFormat("0.00");
         df2.setMaximumFractionDigits(2);
-        String result = df2.format(parsed_value);
-        return result;
+        return df2.format(parsed_value);
     }
 
     public static String formatNumberToTwoDigitsAfterDot(double value) {

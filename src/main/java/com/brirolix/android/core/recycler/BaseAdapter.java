@@ -25,8 +25,7 @@ public abstract class BaseAdapter<VH extends BaseViewHolder, VD>
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding = inflate(inflater, viewType, parent);
-        VH vh = onCreateViewHolderImpl(binding, viewType);
-        return vh;
+        return onCreateViewHolderImpl(binding, viewType);
     }
 
     public final ViewDataBinding inflate(@NonNull final LayoutInflater layoutInflater,

@@ -86,8 +86,7 @@ public class LiveEventsMenuFragment
         // the socket is marked as connecting before the async chain starts, so a second call in
         // the meantime takes the direct branch instead of starting another connection.
         if (App.getApp().getLiveSocket().isOpen() || App.getApp().getLiveSocket().isConnecting()) {
-            final Observable<EventsShortEntity> eventsObservable = App.getApp().getApiManager().getEventsShort();
-            return eventsObservable;
+            return App.getApp().getApiManager().getEventsShort();
         }
         App.getApp().getLiveSocket().setConnecting(true);
         final Observable<EventsShortEntity> eventsObservable = App.getApp().getApiManager().postPartnerConfigGet()

@@ -99,8 +99,7 @@ public abstract class InfiniteViewPager2Adapter<VH extends BaseViewHolder, T> ex
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding = inflate(inflater, viewType, parent);
-        VH vh = onCreateViewHolderImpl(binding, viewType);
-        return vh;
+        return onCreateViewHolderImpl(binding, viewType);
     }
 
     @Override
