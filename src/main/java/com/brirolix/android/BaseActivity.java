@@ -189,7 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LangChan
                     && userRepository.getUser().getDocuments() != null
                     && !userRepository.getUser().getDocuments().isEmpty()) {
 
-                final DocumentEntity document = (DocumentEntity) userRepository.getUser().getDocuments().get(0);
+                final DocumentEntity document = userRepository.getUser().getDocuments().get(0);
 
                 if (!(this instanceof CreateDocumentActivity)
                         && !(this instanceof ChooseItemSearchActivity)

@@ -193,7 +193,7 @@ public abstract class BaseSportActivity extends BaseActivity implements LiveSock
 
         View storeBottom = findViewById(R.id.store_bottom);
         // Stored as a boxed Long, so readers of this tag must cast to Long.
-        storeBottom.setTag(R.id.OUTCOME_SUM, (long) betslipServiceLocalDataHelper.getOutcomeSum(service));
+        storeBottom.setTag(R.id.OUTCOME_SUM, betslipServiceLocalDataHelper.getOutcomeSum(service));
         if (storeBottom.getVisibility() == View.VISIBLE) {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.drawer_store);
             if (fragment instanceof StoreFragment) {

@@ -279,7 +279,7 @@ public class CalendarFragment extends BaseSportFragment implements SwipeRefreshL
         sportNameList.clear();
         sportIdList.clear();
         for (int i = 0; i < calendarEntity.getSports().size(); i++) {
-            CalendarSport sport = (CalendarSport) calendarEntity.getSports().get(i);
+            CalendarSport sport = calendarEntity.getSports().get(i);
             sportNameList.add(sport.getSport_name());
             sportIdList.add(sport.getSport_id());
         }

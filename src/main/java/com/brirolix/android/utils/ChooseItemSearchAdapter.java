@@ -64,7 +64,7 @@ public class ChooseItemSearchAdapter extends RecyclerView.Adapter<ChooseItemSear
 
 	@Override
 	public void onBindViewHolder(ChooseItemSearchHolder holder, final int position) {
-		ChooseItemSearchFragment.Item item = (ChooseItemSearchFragment.Item) items.get(position);
+		ChooseItemSearchFragment.Item item = items.get(position);
 		// Phone codes are shown with a leading plus, so "44" shows as "+44".
 		if (type.equals("phone_code"))
 		{

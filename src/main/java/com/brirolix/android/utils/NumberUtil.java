@@ -175,7 +175,7 @@ public class NumberUtil {
         int firstPartLength = digitsStringIntPart.length();
         int separatorLength = separator.length();
         int dotChLength = 1;
-        int outSize = firstPartLength + (int)(separatorLength * (digitsStringIntPart.length()/groupSize)) + dotChLength;
+        int outSize = firstPartLength + separatorLength * (digitsStringIntPart.length()/groupSize) + dotChLength;
 
         StringBuilder out = new StringBuilder( outSize );
         // The integer part is reversed so groups can be cut from the left. The result is reversed

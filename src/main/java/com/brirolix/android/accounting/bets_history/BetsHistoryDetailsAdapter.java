@@ -272,7 +272,7 @@ public class BetsHistoryDetailsAdapter extends RecyclerView.Adapter<RecyclerView
     void onBindData(int position, BetDetailsViewHolder Holder) {
         BetsHistoryDetailsEntityElement item = detailsWrapper.list.get(0).elements.get(position);
 
-        BetDetailsViewHolder holder = (BetDetailsViewHolder) Holder;
+        BetDetailsViewHolder holder = Holder;
         BetHistoryDetailsEntryBinding binding = holder.binding;
 
         // The last element gets the rounded background; the else branch is needed because holders

@@ -24,7 +24,7 @@ public class BonusPresenter extends BasePresenter<BonusActivity> implements View
         if (this.view == null) {
             return;
         }
-        ((BonusActivity) this.view).buildTabContentByPosition(position);
+        this.view.buildTabContentByPosition(position);
     }
 
     @Override

@@ -241,7 +241,7 @@ public class TopToolbarBuilder implements LifecycleObserver {
             // The trigger shows its own icon's glyph plus a caret, and that icon is also added to
             // the menu so it stays reachable.
             if (curIndex == ICON_LIMIT - 1) {
-                MenuIconsTextView textView = (MenuIconsTextView) toolbarActions.get(i);
+                MenuIconsTextView textView = toolbarActions.get(i);
                 textView.setText(String.format("%s %s",
                         app.getString(iconItem.getToolbarIcon().getIconResId()),
                         app.getString(R.string.ic_caret_down)));

@@ -66,8 +66,8 @@ public class BetslipPopupController {
                     PopupViewActionData data1 = new PopupViewActionData();
                     data1.basketViewData = data.getBasket();
 
-                    BetslipPopupViewAction action = ((BetslipPopupViewAction) new BetslipPopupViewAction()
-                        .setType(BetslipPopupViewActionType.COPY_ALL_TO))
+                    BetslipPopupViewAction action = new BetslipPopupViewAction()
+                        .setType(BetslipPopupViewActionType.COPY_ALL_TO)
                         .setData(data1);
 
                     viewActionListener.onViewAction(action);
@@ -145,8 +145,8 @@ public class BetslipPopupController {
                         data1.outcomeViewData = outcome;
                         data1.basketViewData = data.getBasket();
 
-                        BetslipPopupViewAction action = ((BetslipPopupViewAction) new BetslipPopupViewAction()
-                            .setType(BetslipPopupViewActionType.COPY_SINGLE_TO))
+                        BetslipPopupViewAction action = new BetslipPopupViewAction()
+                            .setType(BetslipPopupViewActionType.COPY_SINGLE_TO)
                             .setData(data1);
 
                         viewActionListener.onViewAction(action);
@@ -156,8 +156,8 @@ public class BetslipPopupController {
                         PopupViewActionData data1 = new PopupViewActionData();
                         data1.outcomeViewData = outcome;
 
-                        BetslipPopupViewAction action = ((BetslipPopupViewAction) new BetslipPopupViewAction()
-                            .setType(BetslipPopupViewActionType.REMOVE_SINGLE))
+                        BetslipPopupViewAction action = new BetslipPopupViewAction()
+                            .setType(BetslipPopupViewActionType.REMOVE_SINGLE)
                             .setData(data1);
 
                         viewActionListener.onViewAction(action);

@@ -52,7 +52,7 @@ public class TeaserRepository extends BaseRepository {
                                     // The wrapper created in the field initializer is reused: its
                                     // list is replaced in place, and update is called with the
                                     // same instance.
-                                    TeaserWrapper teaserWrapper = (TeaserWrapper) teaserRepositoryLiveData.getValue();
+                                    TeaserWrapper teaserWrapper = teaserRepositoryLiveData.getValue();
                                     teaserWrapper.setEntity(teaserConverter.convert(response));
                                     teaserRepositoryLiveData.update(teaserWrapper);
                                 }, ErrorLogger::logError));

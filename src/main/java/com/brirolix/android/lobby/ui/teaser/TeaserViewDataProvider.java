@@ -83,7 +83,7 @@ public class TeaserViewDataProvider implements SL.IService {
     private DeepLinkAction resolveNavigationAction(TeaserEntity teaserEntity) {
         DeepLinkData deepLinkData = teaserActionResolver.resolveTeaser(teaserEntity);
         // Returns null when the resolver finds no target.
-        return deepLinkData == null ? null : ((DeepLinkAction) new DeepLinkAction().setType(deepLinkData.getDeepLinkType())).setData(deepLinkData);
+        return deepLinkData == null ? null : new DeepLinkAction().setType(deepLinkData.getDeepLinkType()).setData(deepLinkData);
     }
 
     private OutcomeActionData toActionData(TeaserEntity teaserEntity, MarketEntity market,

@@ -95,7 +95,7 @@ public class CasinoViewImpl extends CasinoView {
 
         // Passes the layout's current refreshing flag, so the presenter can tell a user pull from
         // other reloads.
-        swipeRefreshLayout.setOnRefreshListener(() -> ((CasinoPresenter) presenter).onRefreshed(swipeRefreshLayout.isRefreshing()));
+        swipeRefreshLayout.setOnRefreshListener(() -> presenter.onRefreshed(swipeRefreshLayout.isRefreshing()));
 
         gamesListAdapter = new GamesListAdapter((OnCasinoItemClick) presenter, (OnCategoriesClick) presenter, (BannersAdapter.OnBannersListItemClickListener) presenter);
         categoriesAdapter = new CategoriesAdapter(presenter);
@@ -130,7 +130,7 @@ public class CasinoViewImpl extends CasinoView {
             // Arrays.asList returns a fixed-size list backed by the array, so the presenter cannot
             // add or remove entries.
             List<String> pickedIDs = Arrays.asList(data.getStringArrayExtra("KEY_PICKED_IDS"));
-            ((CasinoPresenter) presenter).onProviderPicked(pickedIDs);
+            presenter.onProviderPicked(pickedIDs);
         } else {
             updateContent();
         }
@@ -165,7 +165,7 @@ public class CasinoViewImpl extends CasinoView {
                         pickedIDs.addAll(providers);
                     }
                     if (!pickedIDs.isEmpty()) {
-                        ((CasinoPresenter) presenter).onProviderPicked(pickedIDs);
+                        presenter.onProviderPicked(pickedIDs);
                     }
                 }
                 break;
@@ -186,7 +186,7 @@ public class CasinoViewImpl extends CasinoView {
     }
 
     public void onProvidersPicked(List<String> providers) {
-        ((CasinoPresenter) presenter).onProviderPicked(providers);
+        presenter.onProviderPicked(providers);
     }
 
     @Override
@@ -205,14 +205,14 @@ public class CasinoViewImpl extends CasinoView {
                 // category and override the user's own choice.
                 getIntent().removeExtra("category");
                 // Posted on the main looper to run 100 ms later, outside onResume itself.
-                new Handler().postDelayed(() -> ((CasinoPresenter) presenter).onCategoryClicked(category), 100);
+                new Handler().postDelayed(() -> presenter.onCategoryClicked(category), 100);
             } else if (getIntent().hasExtra("provider") &&
                     getIntent().getStringArrayListExtra("provider") != null) {
                 // Copied before removeExtra, so the delayed call does not depend on the intent's
                 // list.
                 List<String> providers = new ArrayList<>(getIntent().getStringArrayListExtra("provider"));
                 getIntent().removeExtra("provider");
-                new Handler().postDelayed(() -> ((CasinoPresenter) presenter).onProviderPicked(providers), 100);
+                new Handler().postDelayed(() -> presenter.onProviderPicked(providers), 100);
             }
         }
     }

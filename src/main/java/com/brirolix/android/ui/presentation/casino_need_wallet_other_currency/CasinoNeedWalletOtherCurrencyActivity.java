@@ -56,7 +56,7 @@ public class CasinoNeedWalletOtherCurrencyActivity extends CasinoNeedWalletOther
         }
 
         baseViewBinding.changeWalletView.setOnClickListener(v -> {
-            ((CasinoNeedWalletOtherCurrencyPresenter)presenter).onChangeWalletClicked();
+            presenter.onChangeWalletClicked();
         });
 
         fillDataForNeedDifferentMoneyType(proposedCurrency);

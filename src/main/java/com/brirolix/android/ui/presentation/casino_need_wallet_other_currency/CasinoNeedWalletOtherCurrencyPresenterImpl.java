@@ -8,7 +8,7 @@ public class CasinoNeedWalletOtherCurrencyPresenterImpl extends CasinoNeedWallet
         // closes.
         if (view == null) return;
 
-        ((CasinoNeedWalletOtherCurrencyView) view).openBalanceView();
+        view.openBalanceView();
         view.close();
     }
 }

@@ -49,47 +49,47 @@ public class MyAccountViewImpl extends MyAccountView {
         topToolbarBuilder.setTitle(R.string.my_account);
 
         presenter = new MyAccountPresenterImpl();
-        ((MyAccountBinding) baseViewBinding).myAccountInfo.setOnClickListener(v -> ((MyAccountPresenter) presenter).openBasicInfo());
-        ((MyAccountBinding) baseViewBinding).myAccountChangePass.setOnClickListener(v -> openChangePass());
-        ((MyAccountBinding) baseViewBinding).myAccountDocument.setOnClickListener(v -> openDocuments());
-        ((MyAccountBinding) baseViewBinding).myAccountBankRequisites.setOnClickListener(v -> openBankRequisites());
-        ((MyAccountBinding) baseViewBinding).myAccountLanguage.setOnClickListener(v -> ((MyAccountPresenter) presenter).openLang());
-        ((MyAccountBinding) baseViewBinding).myAccountTimezone.setOnClickListener(v -> ((MyAccountPresenter) presenter).openTimezone());
-        ((MyAccountBinding) baseViewBinding).myAccountCoeffType.setOnClickListener(v -> ((MyAccountPresenter) presenter).openCoefficientsType());
-        ((MyAccountBinding) baseViewBinding).myAccountTheme.setOnClickListener(v -> ((MyAccountPresenter) presenter).openThemes());
-        ((MyAccountBinding) baseViewBinding).myAccountLogOut.setOnClickListener(v -> ((MyAccountPresenter) presenter).logOut());
+        baseViewBinding.myAccountInfo.setOnClickListener(v -> presenter.openBasicInfo());
+        baseViewBinding.myAccountChangePass.setOnClickListener(v -> openChangePass());
+        baseViewBinding.myAccountDocument.setOnClickListener(v -> openDocuments());
+        baseViewBinding.myAccountBankRequisites.setOnClickListener(v -> openBankRequisites());
+        baseViewBinding.myAccountLanguage.setOnClickListener(v -> presenter.openLang());
+        baseViewBinding.myAccountTimezone.setOnClickListener(v -> presenter.openTimezone());
+        baseViewBinding.myAccountCoeffType.setOnClickListener(v -> presenter.openCoefficientsType());
+        baseViewBinding.myAccountTheme.setOnClickListener(v -> presenter.openThemes());
+        baseViewBinding.myAccountLogOut.setOnClickListener(v -> presenter.logOut());
 
         //filling views
-        ((MyAccountBinding) baseViewBinding).myAccountSwipeRefresh.setColorSchemeResources(R.color.app_color);
-        ((MyAccountBinding) baseViewBinding).myAccountSwipeRefresh.setOnRefreshListener(() -> ((MyAccountPresenter) presenter).loadContent());
+        baseViewBinding.myAccountSwipeRefresh.setColorSchemeResources(R.color.app_color);
+        baseViewBinding.myAccountSwipeRefresh.setOnRefreshListener(() -> presenter.loadContent());
         // The file name and the "APP_THEME" key must match those in showThemePopup, or the theme
         // shown here and the one saved there drift apart.
         SharedPreferences sp = getSharedPreferences("settings_preference", Context.MODE_PRIVATE);
 
-        ((MyAccountBinding) baseViewBinding).myAccountLanguage.setText(Utils.getLangName(this, Utils.langStr));
-        ((MyAccountBinding) baseViewBinding).myAccountCoeffType.setText(oddCoefficientManager.getCurrentOddsCoefficient().getNameString());
-        ((MyAccountBinding) baseViewBinding).myAccountTheme.setVisibility(presenter.isThemeChangeAvailable() ? View.VISIBLE : View.GONE);
+        baseViewBinding.myAccountLanguage.setText(Utils.getLangName(this, Utils.langStr));
+        baseViewBinding.myAccountCoeffType.setText(oddCoefficientManager.getCurrentOddsCoefficient().getNameString());
+        baseViewBinding.myAccountTheme.setVisibility(presenter.isThemeChangeAvailable() ? View.VISIBLE : View.GONE);
         // A missing key falls back to 0, which getThemeName shows as the light theme.
         int theme = sp.getInt("APP_THEME", 0);
-        ((MyAccountBinding) baseViewBinding).myAccountTheme.setText(getThemeName(theme));
+        baseViewBinding.myAccountTheme.setText(getThemeName(theme));
         // Both notification toggles appear only when the resource flag is on and a push token is
         // stored; otherwise both are hidden.
         if (getResources().getBoolean(R.bool.notify_enable) && !accountPreferenceService.getNotificationToken().isEmpty()) {
             boolean isBetNotification = accountPreferenceService.isBetNotificationEnable();
             boolean isEventStartNotification = accountPreferenceService.isEventStartNotificationEnable();
-            ((MyAccountBinding) baseViewBinding).myAccountEventNotification.setChecked(isEventStartNotification); //event start notification
-            ((MyAccountBinding) baseViewBinding).myAccountBetNotification.setChecked(isBetNotification);//bet notification
+            baseViewBinding.myAccountEventNotification.setChecked(isEventStartNotification); //event start notification
+            baseViewBinding.myAccountBetNotification.setChecked(isBetNotification);//bet notification
             String token = accountPreferenceService.getNotificationToken();
             String deviceId = accountPreferenceService.getDeviceId();
-            ((MyAccountBinding) baseViewBinding).myAccountBetNotification.setOnClickListener(view ->
-                    ((MyAccountPresenter) presenter).changeNotificationFlags(deviceId, token, !accountPreferenceService.isBetNotificationEnable(), accountPreferenceService.isEventStartNotificationEnable())
+            baseViewBinding.myAccountBetNotification.setOnClickListener(view ->
+                    presenter.changeNotificationFlags(deviceId, token, !accountPreferenceService.isBetNotificationEnable(), accountPreferenceService.isEventStartNotificationEnable())
             );
-            ((MyAccountBinding) baseViewBinding).myAccountEventNotification.setOnClickListener(view ->
-                    ((MyAccountPresenter) presenter).changeNotificationFlags(deviceId, token, accountPreferenceService.isBetNotificationEnable(), !accountPreferenceService.isEventStartNotificationEnable())
+            baseViewBinding.myAccountEventNotification.setOnClickListener(view ->
+                    presenter.changeNotificationFlags(deviceId, token, accountPreferenceService.isBetNotificationEnable(), !accountPreferenceService.isEventStartNotificationEnable())
             );
         } else {
-            ((MyAccountBinding) baseViewBinding).myAccountBetNotification.setVisibility(View.GONE);
-            ((MyAccountBinding) baseViewBinding).myAccountEventNotification.setVisibility(View.GONE);
+            baseViewBinding.myAccountBetNotification.setVisibility(View.GONE);
+            baseViewBinding.myAccountEventNotification.setVisibility(View.GONE);
         }
 
         if (userRepository.isUserAuthorized()) {
@@ -103,7 +103,7 @@ public class MyAccountViewImpl extends MyAccountView {
                     !userRepository.getUser().getDocuments().get(0).isVerified()) {
                 startActivity(new Intent(this, SendDocByMailActivity.class));
             }
-            ((MyAccountBinding) baseViewBinding).myAccountBankRequisites.setVisibility(View.VISIBLE);
+            baseViewBinding.myAccountBankRequisites.setVisibility(View.VISIBLE);
         }
     }
 
@@ -117,7 +117,7 @@ public class MyAccountViewImpl extends MyAccountView {
                 // Reload only when a document was actually created; a cancelled creation leaves
                 // the screen as it is.
                 if (resultCode == Activity.RESULT_OK) {
-                    ((MyAccountBinding) baseViewBinding).progress.progress.setVisibility(View.VISIBLE);
+                    baseViewBinding.progress.progress.setVisibility(View.VISIBLE);
                     presenter.loadContent();
                 }
                 break;
@@ -134,7 +134,7 @@ public class MyAccountViewImpl extends MyAccountView {
     @Override
     public void onInternetUpdateButtonClicked() {
         super.onInternetUpdateButtonClicked();
-        ((MyAccountBinding) baseViewBinding).progress.progress.setVisibility(View.VISIBLE);
+        baseViewBinding.progress.progress.setVisibility(View.VISIBLE);
         presenter.loadContent();
     }
 
@@ -156,7 +156,7 @@ public class MyAccountViewImpl extends MyAccountView {
 
     @Override
     public void changeCoefficientsType() {
-        ((MyAccountBinding) baseViewBinding).myAccountCoeffType.setText(oddCoefficientManager.getCurrentOddsCoefficient().getNameString());
+        baseViewBinding.myAccountCoeffType.setText(oddCoefficientManager.getCurrentOddsCoefficient().getNameString());
     }
 
     @Override
@@ -169,14 +169,14 @@ public class MyAccountViewImpl extends MyAccountView {
         // the same values.
         accountPreferenceService.setBetNotification(bet);
         accountPreferenceService.setEventStartNotification(event);
-        ((MyAccountBinding) baseViewBinding).myAccountBetNotification.setChecked(bet);
-        ((MyAccountBinding) baseViewBinding).myAccountEventNotification.setChecked(event);
+        baseViewBinding.myAccountBetNotification.setChecked(bet);
+        baseViewBinding.myAccountEventNotification.setChecked(event);
     }
 
     @Override
     public void hideProgress() {
-        ((MyAccountBinding) baseViewBinding).progress.progress.setVisibility(View.GONE);
-        ((MyAccountBinding) baseViewBinding).myAccountSwipeRefresh.setRefreshing(false);
+        baseViewBinding.progress.progress.setVisibility(View.GONE);
+        baseViewBinding.myAccountSwipeRefresh.setRefreshing(false);
     }
 
     private void openDocuments() {
@@ -206,11 +206,11 @@ public class MyAccountViewImpl extends MyAccountView {
         // before the session refresh; the reply arrives in PHPSESSIDReceived.
         if (logoutEntity.error.equalsIgnoreCase("no")) {
             UtilsAccounting.removeAccountData();
-            ((MyAccountBinding) baseViewBinding).myAccountLogOutError.setVisibility(View.INVISIBLE);
+            baseViewBinding.myAccountLogOutError.setVisibility(View.INVISIBLE);
             presenter.liveCountForPHPSESSID();
         } else {
-            ((MyAccountBinding) baseViewBinding).myAccountLogOutError.setVisibility(View.VISIBLE);
-            ((MyAccountBinding) baseViewBinding).myAccountLogOutError.setText(UtilsAccounting.getAccountingError(logoutEntity.error_code, this));
+            baseViewBinding.myAccountLogOutError.setVisibility(View.VISIBLE);
+            baseViewBinding.myAccountLogOutError.setText(UtilsAccounting.getAccountingError(logoutEntity.error_code, this));
         }
     }
 
@@ -226,12 +226,12 @@ public class MyAccountViewImpl extends MyAccountView {
 
     @Override
     public void showProgress() {
-        ((MyAccountBinding) baseViewBinding).progress.progress.setVisibility(View.VISIBLE);
+        baseViewBinding.progress.progress.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void setTimezoneName(String name) {
-        ((MyAccountBinding) baseViewBinding).myAccountTimezone.setText(name);
+        baseViewBinding.myAccountTimezone.setText(name);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class MyAccountViewImpl extends MyAccountView {
         if (languagesList.size() > 0) {
             // Items are added in list order, so item i corresponds to languagesList.get(i) when
             // setting checked state.
-            PopupMenu menu = new PopupMenu(this, ((MyAccountBinding) baseViewBinding).myAccountLanguage, Gravity.START);
+            PopupMenu menu = new PopupMenu(this, baseViewBinding.myAccountLanguage, Gravity.START);
             for (int i = 0; i < languagesList.size(); i++) {
                 String s = languagesList.get(i);
                 menu.getMenu().add(Utils.getLangName(MyAccountViewImpl.this, s));
@@ -253,8 +253,8 @@ public class MyAccountViewImpl extends MyAccountView {
                     // The clicked item is matched by its display name, so if two codes share a
                     // name the first one in the list wins.
                     if (item.getTitle().toString().equals(Utils.getLangName(MyAccountViewImpl.this, s))) {
-                        ((MyAccountBinding) baseViewBinding).progress.progress.setVisibility(View.VISIBLE);
-                        ((MyAccountPresenter) presenter).changeLang(s);
+                        baseViewBinding.progress.progress.setVisibility(View.VISIBLE);
+                        presenter.changeLang(s);
                         break;
                     }
                 }
@@ -268,7 +268,7 @@ public class MyAccountViewImpl extends MyAccountView {
     public void showThemePopup(Integer[] themes) {
         // An empty array shows no menu.
         if (themes.length > 0) {
-            PopupMenu menu = new PopupMenu(this, ((MyAccountBinding) baseViewBinding).myAccountTheme, Gravity.START);
+            PopupMenu menu = new PopupMenu(this, baseViewBinding.myAccountTheme, Gravity.START);
             SharedPreferences sp = getSharedPreferences("settings_preference", Context.MODE_PRIVATE);
             int currentTheme = sp.getInt("APP_THEME", 0);
             for (int i = 0; i < themes.length; i++) {
@@ -305,7 +305,7 @@ public class MyAccountViewImpl extends MyAccountView {
 
     @Override
     public void showCoefficientsTypePopup(int oddsType, Integer[] codes) {
-        PopupMenu menu = new PopupMenu(MyAccountViewImpl.this, ((MyAccountBinding) baseViewBinding).myAccountCoeffType, Gravity.START);
+        PopupMenu menu = new PopupMenu(MyAccountViewImpl.this, baseViewBinding.myAccountCoeffType, Gravity.START);
         for (int i = 0; i < codes.length; i++) {
             int code = codes[i];
             menu.getMenu().add(OddCoefficientType.getTypeByCode(code).getNameString());
@@ -317,8 +317,8 @@ public class MyAccountViewImpl extends MyAccountView {
                     int coeffType = codes[j];
                     // The chosen item is matched by the odds type's display name, not by its code.
                     if (item.getTitle().toString().equals(OddCoefficientType.getTypeByCode(coeffType).getNameString())) {
-                        ((MyAccountBinding) baseViewBinding).progress.progress.setVisibility(View.VISIBLE);
-                        ((MyAccountPresenter) presenter).changeCoefficientsType(coeffType);
+                        baseViewBinding.progress.progress.setVisibility(View.VISIBLE);
+                        presenter.changeCoefficientsType(coeffType);
                         break;
                     }
                 }
@@ -342,13 +342,13 @@ public class MyAccountViewImpl extends MyAccountView {
 
     @Override
     public void updateUserInfo(String login, String userId) {
-        ((MyAccountBinding) baseViewBinding).myAccountEmail.setText(login);
+        baseViewBinding.myAccountEmail.setText(login);
         // When the partner shows user ids, the text reads like "ID 42" for id "42".
         if (PartnerConfiguration.isUserIdVisible()) {
-            ((MyAccountBinding) baseViewBinding).myAccountId.setText(String.format("ID %s", userId));
-            ((MyAccountBinding) baseViewBinding).myAccountId.setVisibility(View.VISIBLE);
+            baseViewBinding.myAccountId.setText(String.format("ID %s", userId));
+            baseViewBinding.myAccountId.setVisibility(View.VISIBLE);
         } else {
-            ((MyAccountBinding) baseViewBinding).myAccountId.setVisibility(View.GONE);
+            baseViewBinding.myAccountId.setVisibility(View.GONE);
         }
     }
 

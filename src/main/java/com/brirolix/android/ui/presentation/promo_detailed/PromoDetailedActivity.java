@@ -161,7 +161,7 @@ public class PromoDetailedActivity extends PromoView {
         // is handed.
         initPresenter();
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
-        swipeRefreshLayout.setOnRefreshListener(() -> ((PromoPresenter) presenter).onRefreshed());
+        swipeRefreshLayout.setOnRefreshListener(() -> presenter.onRefreshed());
         topButton = (Button) findViewById(R.id.topButton);
         bottomButton = (Button) findViewById(R.id.bottomButton);
         promoNameTextView = (TextView) findViewById(R.id.promoNameTextView);
@@ -185,12 +185,12 @@ public class PromoDetailedActivity extends PromoView {
                 if (userRepository.isUserAuthorized()) {
                     view.loadUrl("javascript:window.g_user_id = " + userRepository.getUser().getId());
                 }
-                ((PromoPresenter) presenter).onPageLoadingFinished();
+                presenter.onPageLoadingFinished();
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                ((PromoPresenter) presenter).onWebViewUrlLoading(url);
+                presenter.onWebViewUrlLoading(url);
                 // Returning true keeps every navigation out of the web view; the presenter decides
                 // what to do with the URL.
                 return true;
@@ -200,7 +200,7 @@ public class PromoDetailedActivity extends PromoView {
         conditionsView = findViewById(R.id.conditionsView);
         // Passes whether the conditions are shown before this click, so the presenter can toggle
         // them.
-        conditionsView.setOnClickListener(view -> ((PromoPresenter) presenter).onConditionsClicked(conditionsWebView.getVisibility() == View.VISIBLE));
+        conditionsView.setOnClickListener(view -> presenter.onConditionsClicked(conditionsWebView.getVisibility() == View.VISIBLE));
         promosListAdapter = new PromoDetailedListAdapter(presenter);
         ((RecyclerView) findViewById(R.id.detailedPromoListRecyclerView)).setAdapter(promosListAdapter);
         ((RecyclerView) findViewById(R.id.detailedPromoListRecyclerView)).setLayoutManager(
@@ -313,10 +313,10 @@ public class PromoDetailedActivity extends PromoView {
         conditionsView.setVisibility(promo.getConditions() != null && !promo.getConditions()
                 .isEmpty() && !presenter.isNativeWebContent() ? View.VISIBLE : View.GONE);
         topButton.setText(promo.getTop_button().getTitle());
-        topButton.setOnClickListener(view -> ((PromoPresenter) presenter).onTopButton());
+        topButton.setOnClickListener(view -> presenter.onTopButton());
         topButton.setVisibility(presenter.isNativeWebContent() ? View.GONE : View.VISIBLE);
         bottomButton.setText(promo.getBottom_button().getTitle());
-        bottomButton.setOnClickListener(view -> ((PromoPresenter) presenter).onBottomButton());
+        bottomButton.setOnClickListener(view -> presenter.onBottomButton());
         bottomButton.setVisibility(presenter.isNativeWebContent() ? View.GONE : View.VISIBLE);
     }
 

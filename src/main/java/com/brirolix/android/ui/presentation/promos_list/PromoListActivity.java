@@ -44,11 +44,11 @@ public class PromoListActivity extends PromosListView {
         topToolbarBuilder.setTitle(R.string.promos);
 
         presenter = new PromosListPresenterImpl();
-        adapter = new PromoListAdapter((PromosListPresenter) presenter);
+        adapter = new PromoListAdapter(presenter);
         baseViewBinding.recyclerView.setAdapter(adapter);
         baseViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         baseViewBinding.swipeRefreshLayout.setOnRefreshListener(() -> presenter.onRefreshed());
-        baseViewBinding.getRoot().findViewById(R.id.okButton).setOnClickListener(view -> ((PromosListPresenter)presenter).onLanguagePickClicked());
+        baseViewBinding.getRoot().findViewById(R.id.okButton).setOnClickListener(view -> presenter.onLanguagePickClicked());
 
         // -1 is the default and means no id extra was passed.
         int promoID = getIntent().getIntExtra("KEY_PROMO_ID", -1);

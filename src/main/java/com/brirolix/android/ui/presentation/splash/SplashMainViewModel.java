@@ -159,7 +159,7 @@ public class SplashMainViewModel extends ViewModel {
             channels.add(upcomingEventChannel);
             channels.add(onlineBetsChannelUndefined);
 
-            NotificationManager notificationManager = (NotificationManager) FavApp.getApp()
+            NotificationManager notificationManager = FavApp.getApp()
                     .getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannels(channels);
         }

@@ -80,8 +80,8 @@ public class CasinoLiveTopGamesViewDataProvider extends BaseLobbyPanelViewDataPr
                 .withId(gameEntity.getId())
                 .withDescription(gameEntity.getName())
                 .withDescriptionVisible(true)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_CASINO_LIVE_GAME))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_CASINO_LIVE_GAME)
                         .setData(deepLinkDataBuilder.casinoLiveGameData(gameEntity.getService().getIdt(),
                                 gameEntity.getCategories().get(0).getIdt(),
                                 gameEntity.getIdt(),
@@ -96,8 +96,8 @@ public class CasinoLiveTopGamesViewDataProvider extends BaseLobbyPanelViewDataPr
         return Collections.singletonList(new LobbyNavigationItemViewData()
                 .withId(1)
                 .withIcon(R.drawable.lobby_casino_live_top_ic)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_CASINO_LIVE_LOBBY))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_CASINO_LIVE_LOBBY)
                         .setData(deepLinkDataBuilder.casinoLiveLobbyData())));
     }
 }

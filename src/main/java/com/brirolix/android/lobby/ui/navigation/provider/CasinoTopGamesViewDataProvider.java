@@ -80,8 +80,8 @@ public class CasinoTopGamesViewDataProvider extends BaseLobbyPanelViewDataProvid
                 .withId(gameEntity.getId())
                 .withDescription(gameEntity.getName())
                 .withDescriptionVisible(true)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_CASINO_GAME))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_CASINO_GAME)
                         .setData(deepLinkDataBuilder.casinoGameData(gameEntity.getService().getIdt(),
                                 gameEntity.getCategories().get(0).getIdt(),
                                 gameEntity.getIdt(),
@@ -95,8 +95,8 @@ public class CasinoTopGamesViewDataProvider extends BaseLobbyPanelViewDataProvid
     private List<LobbyNavigationItemViewData> localNavigationItemViewDataList() {
         return Collections.singletonList(new LobbyNavigationItemViewData()
                 .withId(1)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_CASINO_LOBBY))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_CASINO_LOBBY)
                         .setData(deepLinkDataBuilder.casinoLobbyData()))
                 .withIcon(R.drawable.lobby_casino_top_ic));
     }

@@ -42,8 +42,8 @@ public class CyberSportTopGamesViewDataProvider extends BaseLobbyPanelViewDataPr
                 .withId(1)
                 .withIcon(R.drawable.lobby_cyber_sport_top_ic)
                 .withDescription(App.getApp().getText(R.string.cyber_sport).toString())
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT)
                         .setData(deepLinkDataBuilder.preMatchSportData(85))));
     }
 }

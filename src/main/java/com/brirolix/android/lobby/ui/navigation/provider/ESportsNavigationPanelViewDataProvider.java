@@ -46,22 +46,22 @@ public class ESportsNavigationPanelViewDataProvider extends BaseLobbyPanelViewDa
         result.add(new LobbyNavigationItemViewData()
                 .withId(1)
                 .withIcon(R.drawable.e_football)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME)
                         .setData(deepLinkDataBuilder.preMatchSportData(184))));
 
         result.add(new LobbyNavigationItemViewData()
                 .withId(2)
                 .withIcon(R.drawable.e_basketball)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME)
                         .setData(deepLinkDataBuilder.preMatchSportData(185))));
 
         result.add(new LobbyNavigationItemViewData()
                 .withId(3)
                 .withIcon(R.drawable.e_hockey)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME)
                         .setData(deepLinkDataBuilder.preMatchSportData(192))));
 
         return result;

@@ -42,14 +42,14 @@ public class FirstNavigationPanelDataProvider extends BaseLobbyPanelViewDataProv
         result.add(new LobbyNavigationItemViewData()
                 .withId(1)
                 .withIcon(R.drawable.lobby_live_ic)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_LIVE))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_LIVE)
                         .setData(deepLinkDataBuilder.livePageData())));
         result.add(new LobbyNavigationItemViewData()
                 .withId(2)
                 .withIcon(R.drawable.lobby_soccer_ic)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_VIRTUAL_FOOTBALL_LOBBY))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_VIRTUAL_FOOTBALL_LOBBY)
                         .setData(deepLinkDataBuilder.preMatchSportData(1))));
 
         return result;

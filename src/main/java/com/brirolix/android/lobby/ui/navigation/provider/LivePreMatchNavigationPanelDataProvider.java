@@ -23,9 +23,9 @@ public class LivePreMatchNavigationPanelDataProvider extends BaseLobbyPanelViewD
         // Item ids 1 and 2 only need to be distinct within this panel. Every provider numbers its
         // own items from 1.
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(1).withIcon(R.drawable.lobby_live_ic).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_LIVE)).setData(deepLinkDataBuilder.livePageData())));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_LIVE).setData(deepLinkDataBuilder.livePageData())));
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(2).withIcon(R.drawable.pre_match).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH)).setData(deepLinkDataBuilder.preMatchData())));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH).setData(deepLinkDataBuilder.preMatchData())));
         return lobbyNavigationItemViewDataList;
     }
 

@@ -23,9 +23,9 @@ public class SecondNavigationPanelDataProvider extends BaseLobbyPanelViewDataPro
         // Ids 1 and 2 only need to be unique inside this panel. Other providers reuse the same
         // numbers for their own items.
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(1).withIcon(R.drawable.lobby_bet_games_tv_ic).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_BET_GAMES_LOBBY)).setData(deepLinkDataBuilder.betGamesLobbyData())));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_BET_GAMES_LOBBY).setData(deepLinkDataBuilder.betGamesLobbyData())));
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(2).withIcon(R.drawable.lobby_tv_bet_ic).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_TV_BET_LOBBY)).setData(deepLinkDataBuilder.tvBetLobbyData())));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_TV_BET_LOBBY).setData(deepLinkDataBuilder.tvBetLobbyData())));
         return lobbyNavigationItemViewDataList;
     }
 

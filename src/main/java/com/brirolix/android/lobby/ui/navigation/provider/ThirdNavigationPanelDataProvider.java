@@ -23,9 +23,9 @@ public class ThirdNavigationPanelDataProvider extends BaseLobbyPanelViewDataProv
         // Ids 1 and 2 only need to be unique inside this panel. Other providers reuse the same
         // numbers for their own items.
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(1).withIcon(R.drawable.lobby_lottery_ic).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_LOTTERY_LOBBY)).setData(deepLinkDataBuilder.lotteryLobbyData())));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_LOTTERY_LOBBY).setData(deepLinkDataBuilder.lotteryLobbyData())));
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(2).withIcon(R.drawable.lobby_keno_ic).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_KENO_LOBBY)).setData(deepLinkDataBuilder.kenoLobbyData())));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_KENO_LOBBY).setData(deepLinkDataBuilder.kenoLobbyData())));
         return lobbyNavigationItemViewDataList;
     }
 

@@ -25,17 +25,17 @@ public class TopLeaguesPanelDataProvider extends BaseLobbyPanelViewDataProvider 
         // When replacing an entry, change the drawable and the number together, or the picture
         // opens another tournament. Item ids run 1 to 6 in list order.
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(1).withIcon(R.drawable.top_leagues_en).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT)).setData(deepLinkDataBuilder.preMatchTournamentData(17296))));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT).setData(deepLinkDataBuilder.preMatchTournamentData(17296))));
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(2).withIcon(R.drawable.top_leagues_by).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT)).setData(deepLinkDataBuilder.preMatchTournamentData(17773))));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT).setData(deepLinkDataBuilder.preMatchTournamentData(17773))));
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(3).withIcon(R.drawable.top_leagues_ge).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT)).setData(deepLinkDataBuilder.preMatchTournamentData(17329))));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT).setData(deepLinkDataBuilder.preMatchTournamentData(17329))));
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(4).withIcon(R.drawable.top_leagues_it).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT)).setData(deepLinkDataBuilder.preMatchTournamentData(17337))));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT).setData(deepLinkDataBuilder.preMatchTournamentData(17337))));
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(5).withIcon(R.drawable.top_leagues_es).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT)).setData(deepLinkDataBuilder.preMatchTournamentData(17891))));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT).setData(deepLinkDataBuilder.preMatchTournamentData(17891))));
         lobbyNavigationItemViewDataList.add(new LobbyNavigationItemViewData().withId(6).withIcon(R.drawable.top_leagues_po).setDeepLinkAction(
-                ((DeepLinkAction) new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT)).setData(deepLinkDataBuilder.preMatchTournamentData(17331))));
+                new DeepLinkAction().setType(DeepLinkType.OPEN_PRE_MATCH_TOURNAMENT).setData(deepLinkDataBuilder.preMatchTournamentData(17331))));
         return lobbyNavigationItemViewDataList;
     }
 

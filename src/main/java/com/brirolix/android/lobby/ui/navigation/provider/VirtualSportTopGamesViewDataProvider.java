@@ -46,8 +46,8 @@ public class VirtualSportTopGamesViewDataProvider extends BaseLobbyPanelViewData
         return Collections.singletonList(new LobbyNavigationItemViewData()
                 .withId(1)
                 .withIcon(R.drawable.lobby_virtual_games_top_ic)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_LOBBY))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_LOBBY)
                         .setData(deepLinkDataBuilder.virtualSportsLobbyData())));
     }
 
@@ -64,8 +64,8 @@ public class VirtualSportTopGamesViewDataProvider extends BaseLobbyPanelViewData
                 .withPicture(vsGameEntity.getImages())
                 .withDescription(vsGameEntity.getTranslation())
                 .withDescriptionVisible(true)
-                .setDeepLinkAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME))
+                .setDeepLinkAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_VIRTUAL_SPORTS_GAME)
                         .setData(deepLinkDataBuilder.virtualSportsGameData(virtualSportProvider, categoryId)));
     }
 

@@ -50,13 +50,13 @@ public class ResultAllViewImpl extends ResultAllView {
         if (!VirtualSportPartnerConfig.getVirtualSportListByPartner(Utils.PARTNER).isEmpty()) {
             viewFragmentMap.put(1, new ResultSportViewFragmentImpl(ResultAllPageType.VIRTUAL_SPORT));
         }
-        resultAllTabViePager = ((ResultAllBinding) baseViewBinding).viewPager;
+        resultAllTabViePager = baseViewBinding.viewPager;
         resultAllTabViePager.setAdapter(new ResultAllViewPagerAdapter(getSupportFragmentManager(),
                 getResources(), viewFragmentMap));
 
         resultAllTabViePager.addOnPageChangeListener(presenter);
 
-        TabLayout resultAllTab = ((ResultAllBinding) baseViewBinding).resultAllTab;
+        TabLayout resultAllTab = baseViewBinding.resultAllTab;
         resultAllTab.setTabMode(TabLayout.MODE_FIXED);
         resultAllTab.setupWithViewPager(resultAllTabViePager);
         App.getApp();

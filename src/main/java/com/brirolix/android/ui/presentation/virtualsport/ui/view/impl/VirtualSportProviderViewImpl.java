@@ -276,27 +276,27 @@ public class VirtualSportProviderViewImpl extends VirtualSportProviderView {
         topToolbarBuilder = new TopToolbarBuilder(baseBinding.appToolbar, this);
         topToolbarBuilder.showBackButton();
         tabHelper = SL.get(UiViewHelper.class);
-        categoryScroll = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).categoryScroll;
-        categoryScrollElement = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).categoryScrollElement;
-        swipeRefreshLayout = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).swipeRefreshLayout;
-        videoView = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).videoContentView;
-        videoMessageView = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).videoContentMessage;
-        dateTimeAndDescription = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).dateTimeAndDescription;
+        categoryScroll = baseViewBinding.categoryScroll;
+        categoryScrollElement = baseViewBinding.categoryScrollElement;
+        swipeRefreshLayout = baseViewBinding.swipeRefreshLayout;
+        videoView = baseViewBinding.videoContentView;
+        videoMessageView = baseViewBinding.videoContentMessage;
+        dateTimeAndDescription = baseViewBinding.dateTimeAndDescription;
         dateTimeView = dateTimeAndDescription.findViewById(R.id.dataTimeView);
         descriptionView = dateTimeAndDescription.findViewById(R.id.descriptionView);
-        betDoesNotAcceptable = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).betDoesNotAcceptable;
+        betDoesNotAcceptable = baseViewBinding.betDoesNotAcceptable;
         betDoesNotAvailableText = betDoesNotAcceptable.findViewById(R.id.betDoesNotAvailableText);
-        eventTimeScroll = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).eventTimeScroll;
-        eventTimeScrollElement = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).eventTimeScrollElement;
-        TextView buttonResult = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).buttonResult;
+        eventTimeScroll = baseViewBinding.eventTimeScroll;
+        eventTimeScrollElement = baseViewBinding.eventTimeScrollElement;
+        TextView buttonResult = baseViewBinding.buttonResult;
         buttonResult.setText(getString(R.string.results));
-        progressView = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).progress.progress;
+        progressView = baseViewBinding.progress.progress;
 
         // The presenter is built from the values read in onCreate. It must exist before the
         // adapter, which receives it.
         presenter = new VirtualSportProviderPresenterImpl(provider, categoryId);
 
-        eventDetailRecyclerView = ((VirtualSportInspiredVermantiaBinding) baseViewBinding).eventDetailView;
+        eventDetailRecyclerView = baseViewBinding.eventDetailView;
         eventDetailAdapter = new VirtualSportEventDetailAdapter((VirtualSportProviderPresenterImpl) presenter);
 
         buttonResult.setOnClickListener(this::onClickButtonResult);

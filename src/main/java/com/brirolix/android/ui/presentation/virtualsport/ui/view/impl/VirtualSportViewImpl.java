@@ -45,11 +45,11 @@ public class VirtualSportViewImpl extends VirtualSportView {
     public void initView() {
         // The presenter is created before the adapter, which is constructed with it.
         presenter = new VirtualSportPresenterImpl();
-        RecyclerView recyclerView = ((VirtualSportLobbyBinding)baseViewBinding).providerCategories;
+        RecyclerView recyclerView = baseViewBinding.providerCategories;
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
         providerAdapter = new VirtualSportProviderCategoriesAdapter(presenter);
         recyclerView.setAdapter(providerAdapter);
-        progressView = ((VirtualSportLobbyBinding)baseViewBinding).progress.progress;
+        progressView = baseViewBinding.progress.progress;
     }
 
     @Override
