@@ -989,9 +989,9 @@ public class CreateWalletFragment extends Fragment {
 
         binding.progress.progress.setVisibility(View.VISIBLE);
 
-        // Despite its name, this holds the account number. For 300 and 311 that is the second
+        // This holds the account number. For 300 and 311 that is the second
         // field's text, which reaches the deposit screen as verification_code.
-        final String finalWallet_account_id = wallet_account_number;
+        final String finalWallet_account_number = wallet_account_number;
         App.getApp().getApiManager().postAddWallet(userRepository.getUser().getId(), paymentInstrumentId, wallet_account_id, wallet_account_number, currency, deposit, wallet_hash)
                 .flatMap(new Function<AddWalletEntity, ObservableSource<AddWalletEntity>>() {
                     @Override
@@ -1087,7 +1087,7 @@ public class CreateWalletFragment extends Fragment {
                                     switch (paymentInstrumentId) {
                                         case 300:
                                         case 311: {
-                                            intent.putExtra("verification_code", finalWallet_account_id);
+                                            intent.putExtra("verification_code", finalWallet_account_number);
                                             break;
                                         }
                                         case 500:

@@ -108,11 +108,10 @@ public class CroatiaPreOrderHistoryFragment extends BaseSportFragment
         layout.findViewById(R.id.progress).setVisibility(View.GONE);
         if (preOrderEntities != null) {
             adapter.setSavedPreOrders(preOrderEntities);
-            // Despite its name, showContent is true only for zero items, and it drives the
-            // empty-state view.
-            boolean showContent = preOrderEntities.size() == 0;
+            // showEmptyView is true only for zero items, and it drives the empty-state view.
+            boolean showEmptyView = preOrderEntities.size() == 0;
             layout.findViewById(R.id.pre_order_history_empty)
-                    .setVisibility(BetslipHelper.toVisibleGone(showContent));
+                    .setVisibility(BetslipHelper.toVisibleGone(showEmptyView));
 
             // Only BaseSportActivity hosts are told that loading finished.
             if (getActivity() instanceof BaseSportActivity) {
