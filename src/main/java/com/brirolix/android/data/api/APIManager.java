@@ -281,7 +281,7 @@ import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.Ev
 /**
  * Facade over thirteen endpoint clients. Every request method is abstract, so the concrete
  * subclass decides how each one is served, and the clients sit in protected fields so that
- * subclass can reach them. Each request method returns an ApiCall2 of the response type rather
+ * subclass can reach them. Each request method returns an Observable of the response type rather
  * than the response itself.
  */
 public abstract class APIManager {
