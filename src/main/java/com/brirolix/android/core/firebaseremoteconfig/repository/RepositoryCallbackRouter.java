@@ -78,7 +78,7 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
     }
 
     @Override
-    public final void accept(Object p0)
+    public final void accept(Object value)
     {
         Object argument = this.argument;
         Object target = this.target;
@@ -86,43 +86,43 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
         {
             case 5:
                 BalanceMonoWalletDepositBankCardPanel.handleSavePanResultOfType((BalanceMonoWalletDepositBankCardPanel) target,
-                        (BalanceMonoWalletSavePanType) argument, (BalanceMonoWalletSavePanResponse) p0);
+                        (BalanceMonoWalletSavePanType) argument, (BalanceMonoWalletSavePanResponse) value);
                 break;
 
             case 6:
                 BalanceMonoWalletDepositBuildedPsPanel.forwardPaymentAccountsResult((BalanceMonoWalletDepositBuildedPsPanel) target,
-                        (BalanceMonoWalletPsItemViewData) argument, (PaymentAccountsResponse) p0);
+                        (BalanceMonoWalletPsItemViewData) argument, (PaymentAccountsResponse) value);
                 break;
 
             case 7:
                 BalanceMonoWalletWithdrawalCoinsPaidPanel.onCryptoAddressHistoryResponse(
                         (BalanceMonoWalletWithdrawalCoinsPaidPanel) target,
-                        (BalanceMonoWalletWithdrawalCoinsPaidItemViewData) argument, (BaseListOfStringResponse) p0);
+                        (BalanceMonoWalletWithdrawalCoinsPaidItemViewData) argument, (BaseListOfStringResponse) value);
                 break;
 
             case 8:
                 BalanceHistoryRepository.receiveWithdrawalResponseAlt((BalanceHistoryRepository) target,
-                        (BalanceHistoryParam) argument, (BalanceHistoryResponse) p0);
+                        (BalanceHistoryParam) argument, (BalanceHistoryResponse) value);
                 break;
 
             case 10:
                 BonusesApiRepository.handleActivePreWagerCampaignsError((BonusesApiRepository) target, (String) argument,
-                        (Throwable) p0);
+                        (Throwable) value);
                 break;
 
             case 11:
                 ClubHistoryRepository.applyPurchaseHistoryEntity((ClubHistoryRepository) target, (ClubHistoryParam) argument,
-                        (HistoryEntity) p0);
+                        (HistoryEntity) value);
                 break;
 
             case 13:
                 SportCategoriesRepository.handleRequestedCategories((SportCategoriesRepository) target, (List) argument,
-                        (CategoryListResponse) p0);
+                        (CategoryListResponse) value);
                 break;
 
             case 14:
                 UpdateDownloadApiRepository.onDownloadedFile((UpdateDownloadApiRepository) target, (UpdaterViewData) argument,
-                        (File) p0);
+                        (File) value);
                 break;
 
             // Any kind without a case here reaches this branch, including the kinds that apply and
@@ -130,35 +130,35 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
             // FavStreamStateController.
             default:
                 FavStreamStateController.handleFavTvResponse((FavStreamStateController) target,
-                        (FavStreamStateWrapper) argument, (FavTvResponse) p0);
+                        (FavStreamStateWrapper) argument, (FavTvResponse) value);
                 break;
         }
     }
 
     @Override
-    public final Object apply(Object p0)
+    public final Object apply(Object input)
     {
         Object argument = this.argument;
         Object target = this.target;
         switch (kind)
         {
             case 1:
-                return CacheRequestExecutor.saveToCache((CacheRequestExecutor) target, (BaseRequestParams) argument, p0);
+                return CacheRequestExecutor.saveToCache((CacheRequestExecutor) target, (BaseRequestParams) argument, input);
 
             case 3:
-                // p0 must be an Object array. A List or any other collection fails this cast.
+                // input must be an Object array. A List or any other collection fails this cast.
                 return CasinoJackpotApiRepository.convertJackpotsByProviderId((CasinoJackpotApiRepository) target,
-                        (List) argument, (Object[]) p0);
+                        (List) argument, (Object[]) input);
 
             case 9:
                 return LoginLogoutRepository.buildWithoutLoginSource((LoginLogoutRepository) target, (APIManager) argument,
-                        (Boolean) p0);
+                        (Boolean) input);
 
             // Every kind other than 1, 3 and 9 converts presets. In all cases the handler's return
             // value is passed back unchanged.
             default:
                 return PresetsKippsCmsRepository.convertPresets((PresetsKippsCmsRepository) target,
-                        (PresetsKippsCmsRequestParams) argument, (JsonNode) p0);
+                        (PresetsKippsCmsRequestParams) argument, (JsonNode) input);
         }
     }
 
@@ -167,9 +167,9 @@ public final class RepositoryCallbackRouter implements OnCompleteListener,
      * HostResolver.requestLiveCount.
      */
     @Override
-    public final void subscribe(ObservableEmitter p0)
+    public final void subscribe(ObservableEmitter emitter)
     {
-        GeoLocationValidator.emitServerAccess((GeoLocationValidator) this.target, (String) this.argument, p0);
+        GeoLocationValidator.emitServerAccess((GeoLocationValidator) this.target, (String) this.argument, emitter);
     }
 
     /**

@@ -94,10 +94,10 @@ public final class RepositoryCallbacks implements OnCompleteListener, Observable
      * invokes.
      */
     @Override
-    public final void accept(Object p0)
+    public final void accept(Object value)
     {
         // Target and argument are read once into locals. Each case casts them to the types its
-        // handler expects, and a null target, argument or p0 passes any of these casts unchanged.
+        // handler expects, and a null target, argument or value passes any of these casts unchanged.
         Object argument = this.argument;
         Object target = this.target;
         switch (kind)
@@ -107,22 +107,22 @@ public final class RepositoryCallbacks implements OnCompleteListener, Observable
             // casts.
             case 2:
                 LocalizationRepository.handleLocalizationsResponse((LocalizationRepository) target, (String) argument,
-                        (LocalizationsResponse) p0);
+                        (LocalizationsResponse) value);
                 break;
 
             case 3:
                 BalanceWithdrawalCoinsPaidViewModel.onWithdrawalHistoryResponse((BalanceWithdrawalCoinsPaidViewModel) target,
-                        (BalanceWithdrawalCoinsPaidItemViewData) argument, (BaseListOfStringResponse) p0);
+                        (BalanceWithdrawalCoinsPaidItemViewData) argument, (BaseListOfStringResponse) value);
                 break;
 
             case 4:
                 BalanceMonoWalletPsItemBehaviorDepositAirCash.onDepositEntityReceived((BalanceMonoWalletPsItemBehaviorDepositAirCash) target,
-                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) value);
                 break;
 
             case 5:
                 BalanceMonoWalletPsItemBehaviorDepositCorvusPay.onDepositEntityReceived((BalanceMonoWalletPsItemBehaviorDepositCorvusPay) target,
-                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) value);
                 break;
 
             // Kinds 6, 9, 12 and 18 expect an AddPaymentAccountsResponse instead of a
@@ -131,77 +131,77 @@ public final class RepositoryCallbacks implements OnCompleteListener, Observable
             case 6:
                 BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken.handleAddPaymentAccountsResponse(
                         (BalanceMonoWalletPsItemBehaviorDepositOnlySelectedToken) target,
-                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (AddPaymentAccountsResponse) p0);
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (AddPaymentAccountsResponse) value);
                 break;
 
             case 7:
                 BalanceMonoWalletPsItemBehaviorDepositPayCek.handleDepositResult((BalanceMonoWalletPsItemBehaviorDepositPayCek) target,
-                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) value);
                 break;
 
             case 8:
                 BalanceMonoWalletPsItemBehaviorDepositPraxis.handleDepositResult((BalanceMonoWalletPsItemBehaviorDepositPraxis) target,
-                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) value);
                 break;
 
             case 9:
                 BalanceMonoWalletPsItemBehaviorDepositRixsus.forwardAddPaymentAccountsResponse(
                         (BalanceMonoWalletPsItemBehaviorDepositRixsus) target,
-                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (AddPaymentAccountsResponse) p0);
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (AddPaymentAccountsResponse) value);
                 break;
 
             case 10:
                 BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller.handleDepositResult(
                         (BalanceMonoWalletPsItemBehaviorDepositRoSkrillNeteller) target,
-                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) value);
                 break;
 
             case 11:
                 BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo.handleDepositResult(
                         (BalanceMonoWalletPsItemBehaviorDepositSafeChargeRo) target,
-                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) p0);
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (DepositMapEntity) value);
                 break;
 
             case 12:
                 BalanceMonoWalletPsItemBehaviorDepositSportPay.relaySendPostAddPaymentResponse(
                         (BalanceMonoWalletPsItemBehaviorDepositSportPay) target,
-                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (AddPaymentAccountsResponse) p0);
+                        (BalanceMonoWalletDepositBuildedPsPanel) argument, (AddPaymentAccountsResponse) value);
                 break;
 
             case 13:
                 BalanceMonoWalletPsItemBehaviorWithdrawalAirCash.handleWithdrawResult(
                         (BalanceMonoWalletPsItemBehaviorWithdrawalAirCash) target,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) value);
                 break;
 
             case 14:
                 BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay.forwardWithdrawResult(
                         (BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay) target,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) value);
                 break;
 
             case 15:
                 BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10.forwardWithdrawResult(
                         (BalanceMonoWalletPsItemBehaviorWithdrawalEpayUA10) target,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) value);
                 break;
 
             case 16:
                 BalanceMonoWalletPsItemBehaviorWithdrawalImps.onWithdrawEntityResponse(
                         (BalanceMonoWalletPsItemBehaviorWithdrawalImps) target,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) value);
                 break;
 
             case 17:
                 BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr.handleWithdrawResult(
                         (BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr) target,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) value);
                 break;
 
             case 18:
                 BalanceMonoWalletPsItemBehaviorWithdrawalPayTM.onAddPaymentAccountsResult(
                         (BalanceMonoWalletPsItemBehaviorWithdrawalPayTM) target,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (AddPaymentAccountsResponse) p0);
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (AddPaymentAccountsResponse) value);
                 break;
 
             // Unlike the other withdrawal kinds, this one expects a WithdrawMapEntity and not a
@@ -209,51 +209,51 @@ public final class RepositoryCallbacks implements OnCompleteListener, Observable
             case 19:
                 BalanceMonoWalletPsItemBehaviorWithdrawalPraxis.onPraxisWithdrawResult(
                         (BalanceMonoWalletPsItemBehaviorWithdrawalPraxis) target,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawMapEntity) p0);
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawMapEntity) value);
                 break;
 
             case 20:
                 BalanceMonoWalletPsItemBehaviorWithdrawalRixsus.handleWithdrawResult(
                         (BalanceMonoWalletPsItemBehaviorWithdrawalRixsus) target,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) value);
                 break;
 
             case 21:
                 BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller.handleWithdrawResult(
                         (BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller) target,
-                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) p0);
+                        (BalanceMonoWalletWithdrawalBuildedPsPanel) argument, (WithdrawEntity) value);
                 break;
 
             // Here the argument is a save-pan type rather than a built payment-system panel,
             // unlike the neighbouring payment cases.
             case 22:
                 BalanceMonoWalletWithdrawalBankCardPanel.handleSavePanResult((BalanceMonoWalletWithdrawalBankCardPanel) target,
-                        (BalanceMonoWalletSavePanType) argument, (BalanceMonoWalletSavePanResponse) p0);
+                        (BalanceMonoWalletSavePanType) argument, (BalanceMonoWalletSavePanResponse) value);
                 break;
 
             case 23:
                 BalanceHistoryRepository.receiveDepositResponseAlt((BalanceHistoryRepository) target,
-                        (BalanceHistoryParam) argument, (BalanceHistoryResponse) p0);
+                        (BalanceHistoryParam) argument, (BalanceHistoryResponse) value);
                 break;
 
             case 25:
                 SessionHistoryRepository.handleHistoryResponse((SessionHistoryRepository) target,
-                        (SessionHistoryParam) argument, (SessionHistoryResponse) p0);
+                        (SessionHistoryParam) argument, (SessionHistoryResponse) value);
                 break;
 
             case 26:
                 OnboardingRepository.onOnboardingConfigLoaded((OnboardingRepository) target, (OnboardingType) argument,
-                        (OnboardingConfigResponse) p0);
+                        (OnboardingConfigResponse) value);
                 break;
 
             case 27:
                 BonusesApiRepository.handleActivePreWagerCampaignsResponse((BonusesApiRepository) target, (String) argument,
-                        (PreWagerActiveCampaignsResponse) p0);
+                        (PreWagerActiveCampaignsResponse) value);
                 break;
 
             case 28:
                 BonusesCountApiRepository.onExactFundsBonusCountReceived((BonusesCountApiRepository) target,
-                        (BonusType) argument, (BonusCounter) p0);
+                        (BonusType) argument, (BonusCounter) value);
                 break;
 
             // Every kind without its own case reaches this branch, including 0, 1, 24 and anything
@@ -261,7 +261,7 @@ public final class RepositoryCallbacks implements OnCompleteListener, Observable
             // FavoriteSocketRepository instead of being ignored.
             default:
                 FavoriteSocketRepository.handleOldApiResponse((FavoriteSocketRepository) target,
-                        (EventsRequestParams) argument, (EventListResponse) p0);
+                        (EventsRequestParams) argument, (EventListResponse) value);
                 break;
         }
     }
@@ -272,9 +272,9 @@ public final class RepositoryCallbacks implements OnCompleteListener, Observable
      * RepositoryCallbackRouter.
      */
     @Override
-    public final void subscribe(ObservableEmitter p0)
+    public final void subscribe(ObservableEmitter emitter)
     {
-        HostResolver.requestLiveCount((HostResolver) this.target, p0, (String) this.argument);
+        HostResolver.requestLiveCount((HostResolver) this.target, emitter, (String) this.argument);
     }
 
     /**
