@@ -1079,9 +1079,10 @@ public abstract class APIManager {
     abstract public Observable<List<ResultsCategory>> getResultsCategories(String lang, String sport_id);
 
     /**
-     * from, from0 and to are all String, so any order compiles. TournamentIdOne is the only int.
+     * sportId, categoryId and tournamentId are all String, so any order compiles. page is the only
+     * int.
      */
-    abstract public Observable<ResultsBase> getResultsEvents(int TournamentIdOne, String from, String from0, String to, String lang);
+    abstract public Observable<ResultsBase> getResultsEvents(int page, String sportId, String categoryId, String tournamentId, String date);
 
     abstract public Observable<ResultsSportsBase> getResultsSports(String sportListByDates, String from);
 
@@ -1100,10 +1101,10 @@ public abstract class APIManager {
     abstract public Observable<ResultsSportListResponse> resultsSportList(String lang);
 
     /**
-     * from is a String, while from0 and to are Integers and lang is an int. getResultsEvents takes
-     * all three as Strings.
+     * date is a String, while categoryId and tournamentId are Integers and page is an int.
+     * getResultsEvents takes all three as Strings.
      */
-    abstract public Observable<ResultsResponse> resultsEvents(String from, Integer id, Integer from0, Integer to, int lang);
+    abstract public Observable<ResultsResponse> resultsEvents(String date, Integer sportId, Integer categoryId, Integer tournamentId, int page);
 
     abstract public Observable<List<ResultsCategoryResponse>> resultsCategoryList(String lang, Integer id);
 
@@ -1241,15 +1242,15 @@ public abstract class APIManager {
     abstract public Observable<TournamentListResponse> getTournamentInfo(int langId, int tournamentId);
 
     /**
-     * id, from and from0 are all long. A swap among them compiles.
+     * intervalStartTime, dateFrom and dateTo are all long. A swap among them compiles.
      */
-    abstract public Observable<EventListResponse> sportEvents(int to, long id, long from, long from0, String lng);
+    abstract public Observable<EventListResponse> sportEvents(int sportId, long intervalStartTime, long dateFrom, long dateTo, String date);
 
     /**
-     * Nine parameters. from, to and timestamp are all long, and notType, lang and lng are all int,
-     * so positional mistakes within either group compile without error.
+     * Nine parameters. intervalStartTime, dateFrom and dateTo are all long, and limit, offset and
+     * serviceId are all int, so positional mistakes within either group compile without error.
      */
-    abstract public Observable<EventListResponse> tournamentEvents(List<Integer> id, long from, long to, long timestamp, String platform, int notType, int lang, String token, int lng);
+    abstract public Observable<EventListResponse> tournamentEvents(List<Integer> array, long intervalStartTime, long dateFrom, long dateTo, String date, int limit, int offset, String lang, int serviceId);
 
     //Jackpot
 
@@ -1272,9 +1273,9 @@ public abstract class APIManager {
     abstract public Observable<CasinoServices> getCasinoServices(final List<String> ids, final String lang);
 
     /**
-     * currencyTo comes before currencyFrom. Both are String, so reversing them compiles.
+     * cryptoCurrency comes before fiatCurrency. Both are String, so reversing them compiles.
      */
-    abstract public Observable<GetCurrencyRateResponse> getCurrencyRate(final String currencyTo, final String currencyFrom);
+    abstract public Observable<GetCurrencyRateResponse> getCurrencyRate(final String cryptoCurrency, final String fiatCurrency);
 
     abstract public Observable<MonoWalletConfigResponse> getMonoWalletConfig(final int userId);
 

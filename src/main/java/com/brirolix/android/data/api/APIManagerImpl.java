@@ -1331,10 +1331,10 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<ResultsBase> getResultsEvents(int sportId, String date, String categoryId, String tournamentId, String lang) {
+    public Observable<ResultsBase> getResultsEvents(int page, String sportId, String categoryId, String tournamentId, String date) {
         // ResultApiHelper is fetched from SL on each call, so it must be registered before this
         // method runs.
-        JSONObject jsonRequestObject = SL.get(ResultApiHelper.class).buildResultEventsJsonRequest(sportId, lang, categoryId, date, tournamentId, null);
+        JSONObject jsonRequestObject = SL.get(ResultApiHelper.class).buildResultEventsJsonRequest(page, date, categoryId, sportId, tournamentId, null);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonRequestObject.toString());
         return betsAPI.getResultsEvents(body)
                 .subscribeOn(Schedulers.io())
@@ -2528,8 +2528,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<GetCurrencyRateResponse> getCurrencyRate(String cryptoCurrency, String transactionCurrencyCode) {
-        return accountingAPI.getCurrencyRate(cryptoCurrency, transactionCurrencyCode)
+    public Observable<GetCurrencyRateResponse> getCurrencyRate(String cryptoCurrency, String fiatCurrency) {
+        return accountingAPI.getCurrencyRate(cryptoCurrency, fiatCurrency)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
