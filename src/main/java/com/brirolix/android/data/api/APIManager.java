@@ -346,7 +346,7 @@ public abstract class APIManager {
 
     abstract public Observable<LoginResponse> postLogin(String login, String password, String customer_id, String platform);
 
-    abstract public Observable<ChangePassEntity> postChangePass(String token, String login, String password, String pass_confirm);
+    abstract public Observable<ChangePassEntity> postChangePass(String userId, String oldPassword, String newPassword, String passwordRepeat);
 
     /**
      * Three overloads share this name and differ only in arity: nine, six and two arguments.
@@ -361,7 +361,7 @@ public abstract class APIManager {
 
     abstract public Observable<ChangeUserEntity> postChangeUser(String token, String email);
 
-    abstract public Observable<ChangePinEntity> postChangePin(String token, String pin);
+    abstract public Observable<ChangePinEntity> postChangePin(String pin, String pinType);
 
     /**
      * Shares ForgotPasswordCheckEmailEntity with postForgotPasswordCheckEmail, so a caller cannot
@@ -1076,7 +1076,7 @@ public abstract class APIManager {
 
     abstract public Observable<TimeZoneSetResponse> timeZoneSet(String requesttimezone);
 
-    abstract public Observable<List<ResultsCategory>> getResultsCategories(String lang, String sport_id);
+    abstract public Observable<List<ResultsCategory>> getResultsCategories(String sportId, String date);
 
     /**
      * sportId, categoryId and tournamentId are all String, so any order compiles. page is the only
@@ -1086,9 +1086,9 @@ public abstract class APIManager {
 
     abstract public Observable<ResultsSportsBase> getResultsSports(String sportListByDates, String from);
 
-    abstract public Observable<List<ResultsTournament>> getResultsTournaments(String tournamentListByDates, String lang);
+    abstract public Observable<List<ResultsTournament>> getResultsTournaments(String categoryId, String date);
 
-    abstract public Observable<StartingSoonJson> getStaringSoonBets(Integer tournamentIdTwo, Integer period);
+    abstract public Observable<StartingSoonJson> getStaringSoonBets(Integer offset, Integer limit);
 
     /**
      * The response is typed as a plain String.
@@ -1286,17 +1286,17 @@ public abstract class APIManager {
     abstract public Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddress(final String network, final String walletType, final String currency);
 
     /**
-     * accountId is an int, while walletAccount and networkNew are Strings.
+     * serviceId is an int, while cryptoCurrency and fiatCurrency are Strings.
      */
-    abstract public Observable<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(final int userId, final int accountId, final String walletAccount, final String networkNew);
+    abstract public Observable<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(final int userId, final int serviceId, final String cryptoCurrency, final String fiatCurrency);
 
     abstract public Observable<BaseListOfStringResponse> getAvailableCryptoCurrencies();
 
-    abstract public Observable<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(final String currency);
+    abstract public Observable<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(final String cryptoCurrency);
 
-    abstract public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(final String currency);
+    abstract public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(final String cryptoCurrency);
 
-    abstract public Observable<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(final String source, final String exchange);
+    abstract public Observable<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(final String cryptoCurrency, final String fiatCurrency);
 
     abstract public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidAvailableCryptoCurrency();
 

@@ -914,8 +914,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<StartingSoonJson> getStaringSoonBets(Integer count, Integer timezoneInSeconds) {
-        return betsAPI.getStaringSoonBets(count, timezoneInSeconds)
+    public Observable<StartingSoonJson> getStaringSoonBets(Integer offset, Integer limit) {
+        return betsAPI.getStaringSoonBets(offset, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1391,17 +1391,17 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<List<ResultsCategory>> getResultsCategories(String sportSlug, String date) {
+    public Observable<List<ResultsCategory>> getResultsCategories(String sportId, String date) {
         return betsAPI
-                .getResultsCategories(sportSlug, date)
+                .getResultsCategories(sportId, date)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<List<ResultsTournament>> getResultsTournaments(String sportSlug, String date) {
+    public Observable<List<ResultsTournament>> getResultsTournaments(String categoryId, String date) {
         return betsAPI
-                .getResultsTournaments(sportSlug, date)
+                .getResultsTournaments(categoryId, date)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2521,8 +2521,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(String userId) {
-        return accountingAPI.getWithdrawalCryptoAddressHistory(userId)
+    public Observable<BaseListOfStringResponse> getWithdrawalCryptoAddressHistory(String cryptoCurrency) {
+        return accountingAPI.getWithdrawalCryptoAddressHistory(cryptoCurrency)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2608,18 +2608,18 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<BalanceMonoWalletCoinsPaidGetCurrencyRateResponse> getBalanceMonoWalletCoinsPaidCurrencyRate(String cryptoCurrency,
-                                                                                                            String transactionCurrencyCode) {
-        return accountingAPI.getBalanceMonoWalletCoinsPaidCurrencyRate(cryptoCurrency, transactionCurrencyCode)
+                                                                                                            String fiatCurrency) {
+        return accountingAPI.getBalanceMonoWalletCoinsPaidCurrencyRate(cryptoCurrency, fiatCurrency)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<BalanceMonoWalletCoinsPaidGetDepositCryptoAddressResponse> getBalanceMonoWalletCoinsPaidDepositCryptoAddress(int userId,
-                                                                                                                            int partnerId,
-                                                                                                                            String purse,
-                                                                                                                            String transactionCurrencyCode) {
-        return accountingAPI.getBalanceMonoWalletCoinsPaidDepositCryptoAddress(userId, partnerId, purse, transactionCurrencyCode)
+                                                                                                                            int serviceId,
+                                                                                                                            String cryptoCurrency,
+                                                                                                                            String fiatCurrency) {
+        return accountingAPI.getBalanceMonoWalletCoinsPaidDepositCryptoAddress(userId, serviceId, cryptoCurrency, fiatCurrency)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2634,8 +2634,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(String userId) {
-        return accountingAPI.getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(userId)
+    public Observable<BaseListOfStringResponse> getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(String cryptoCurrency) {
+        return accountingAPI.getBalanceMonoWalletCoinsPaidWithdrawalCryptoAddressHistory(cryptoCurrency)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2783,16 +2783,16 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<ChangePassEntity> postChangePass(String oldPass, String newPass,
-                                                String newPass2, String token) {
-        return accountingAPI.postChangePass(oldPass, newPass, newPass2, token)
+    public Observable<ChangePassEntity> postChangePass(String userId, String oldPassword,
+                                                String newPassword, String passwordRepeat) {
+        return accountingAPI.postChangePass(userId, oldPassword, newPassword, passwordRepeat)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<ChangePinEntity> postChangePin(String oldPass, String newPass) {
-        return accountingAPI.postChangePin(oldPass, newPass)
+    public Observable<ChangePinEntity> postChangePin(String pin, String pinType) {
+        return accountingAPI.postChangePin(pin, pinType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
