@@ -367,7 +367,7 @@ public abstract class APIManager {
      * Shares ForgotPasswordCheckEmailEntity with postForgotPasswordCheckEmail, so a caller cannot
      * tell the two replies apart by type.
      */
-    abstract public Observable<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String email, String challengeToken);
+    abstract public Observable<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String captchaText, String email);
 
     abstract public Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String email, String challengeToken);
 
@@ -410,46 +410,46 @@ public abstract class APIManager {
     abstract public Observable<HistoryEntity> postHistory(String token);
 
     /**
-     * Five String fields follow the token. A swap among them compiles.
+     * Six String fields, starting with accountName. A swap among them compiles.
      */
     abstract public Observable<UpdateBankAccountEntity> postCreateBankAccount(
-        String token,
-        String account_bank,
-        String account_number,
-        String account_name,
-        String account_id,
-        String bank_swift
+        String accountName,
+        String bankName,
+        String bankAccount,
+        String unpBank,
+        String personalUserBankAccount,
+        String bik
     );
 
-    abstract public Observable<DeleteBankAccountEntity> postDeleteBankAccount(String bankid);
+    abstract public Observable<DeleteBankAccountEntity> postDeleteBankAccount(String bankAccountId);
 
     /**
-     * Same fields as the create call, plus localId at the end. That makes seven String parameters,
-     * and the compiler cannot check their order.
+     * Same fields as the create call, plus bankAccountId at the end. That makes seven String
+     * parameters, and the compiler cannot check their order.
      */
     abstract public Observable<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(
-        String token,
-        String account_bank,
-        String account_number,
-        String account_name,
-        String account_id,
-        String bank_swift,
-        String localId
+        String accountName,
+        String bankName,
+        String bankAccount,
+        String unpBank,
+        String personalUserBankAccount,
+        String bik,
+        String bankAccountId
     );
 
     /**
      * In the _3_0 family, create returns the same UpdateBankAccountEntity_3_0 as update.
      */
     abstract public Observable<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(
-        String token,
-        String account_bank,
-        String account_number,
-        String account_name,
-        String account_id,
-        String bank_swift
+        String accountName,
+        String bankName,
+        String bankAccount,
+        String unpBank,
+        String personalUserBankAccount,
+        String bik
     );
 
-    abstract public Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String bankid);
+    abstract public Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String bankAccountId);
 
     /**
      * Takes the same params type as postMonoWalletWithdrawStandardWithoutToken but returns
@@ -481,7 +481,7 @@ public abstract class APIManager {
      * object. The six Strings after userId compile in any order.
      */
     abstract public Observable<WithdrawEntity> postMonoWalletWithdrawBitcoin(
-        int userId, String token, String currency, String network, String amount, String address, String addressId
+        int userId, String amount, String password, String serviceId, String paymentToken, String lang, String bitcoinWithdrawalAddress
     );
 
     abstract public Observable<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(
@@ -501,8 +501,8 @@ public abstract class APIManager {
      * Same parameter list as postDepositFP, with the same response type.
      */
     abstract public Observable<DepositListEntity> postDepositFpSmartMoney(
-        String login, String sum, String currency,
-        String fp_key, String num, String id);
+        String userId, String walletHash, String amount,
+        String phoneNumber, String email, String paymentMethods);
 
     /**
      * cardNumNeedCheck is a String, not a boolean, so the caller picks its textual form.
@@ -511,7 +511,7 @@ public abstract class APIManager {
         String login, String sum, String currency,
         String fp_key, String phone, String cardnum, String cardNumNeedCheck, String applicationId);
 
-    abstract public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String password);
+    abstract public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String code);
 
     abstract public Observable<DepositEcoPayzEntity> postDepositEcoPayz(
         String login,
@@ -589,10 +589,10 @@ public abstract class APIManager {
      * Ten Strings, including three *_check values. Order is not checked by the compiler.
      */
     abstract public Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(
-        String login, String sum, String currency,
-        String account, String mobile_number, String CH5,
-        String bank_payment_details, String withdrawal_check, String card_account_number_check,
-        String phone_number_check);
+        String amount, String password, String walletHash,
+        String fpTypeId, String address, String orderDate,
+        String orderTime, String phoneNumber, String comments,
+        String region);
 
     abstract public Observable<WithdrawFPCashEntity> withdrawFPCash(
         String pi_sum, String pi_currency,
@@ -623,8 +623,8 @@ public abstract class APIManager {
 
     /**
      * The order here is amount, currency, address, account_id, network.
-     * postMonoWalletWithdrawBitcoin instead takes token, currency, network, amount, address,
-     * addressId. Since all of these are String, copying arguments between the two without
+     * postMonoWalletWithdrawBitcoin instead takes amount, password, serviceId, paymentToken, lang,
+     * bitcoinWithdrawalAddress. Since all of these are String, copying arguments between the two without
      * reordering compiles but sends values into the wrong fields.
      */
     abstract public Observable<WithdrawEntity> withdrawBitcoin(
@@ -639,13 +639,13 @@ public abstract class APIManager {
         String pi_sum, String pi_currency, String bank_account_number, String bank_payment_details, String withdrawal_check);
 
     /**
-     * userId is an int, while batch, currency and transaction are Strings.
+     * bankId is an int, while contractNum, amount and password are Strings.
      */
     abstract public Observable<BankPrepareEntity> getBankAccountExpressPayout(
-        int userId, String batch, String currency,
-        String transaction);
+        int bankId, String contractNum, String amount,
+        String password);
 
-    abstract public Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String login);
+    abstract public Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String agree);
 
     abstract public Observable<WithdrawEntity> withdrawWalletOne(
         String pi_sum, String pi_currency, String bank_account_number, String bank_account_id);
@@ -664,9 +664,9 @@ public abstract class APIManager {
     abstract public Observable<DepositListEntity> postDepositMuchBetter(String login, String sum, String currency, String fp_key);
 
     /**
-     * cashdesk_id and amount are both String, so a swap compiles.
+     * cashDesk and amount are both String, so a swap compiles.
      */
-    abstract public Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String cashdesk_id, String amount);
+    abstract public Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String cashDesk, String amount);
 
     /**
      * cashdesk_city_id is an int here but a String in getCityList, so it must be converted when
@@ -677,7 +677,7 @@ public abstract class APIManager {
 
     abstract public Observable<GetCityListEntity> getCityList(String login, String cashdesk_type_id, String cashdesk_city_id);
 
-    abstract public Observable<CreatePendingTransactionEntity> createPendingTransactions(String cashdesk_id, String cashdesk_type_id);
+    abstract public Observable<CreatePendingTransactionEntity> createPendingTransactions(String documentTypeId, String docNumber);
 
     /**
      * address_id is the only int. The other ids, including account_id and cashdesk_id, are
@@ -691,9 +691,9 @@ public abstract class APIManager {
     abstract public Observable<SaveUserEntity> postRegisterUser(String pi_challengetoken);
 
     abstract public Observable<SaveUserResponse> postCheckPersonalCode(
-        String pi_country,
-        String pi_challengeToken,
-        String pi_personal_code
+        String nationality,
+        String pin,
+        String pinType
     );
 
     /**
@@ -739,13 +739,13 @@ public abstract class APIManager {
 
     abstract public Observable<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest params);
 
-    abstract public Observable<UserBonusWalletResponse> postGetUserBonusInfo(String login);
+    abstract public Observable<UserBonusWalletResponse> postGetUserBonusInfo(String userId);
 
     /**
-     * userId is a String here. visible and deleted are boxed Booleans, so the signature lets
-     * either be null.
+     * serviceId is a String here. onlyForWithdraw and statuses are boxed Booleans, so the
+     * signature lets either be null.
      */
-    abstract public Observable<PaymentAccountsResponse> getPaymentAccounts(String userId, Boolean visible, Boolean deleted);
+    abstract public Observable<PaymentAccountsResponse> getPaymentAccounts(String serviceId, Boolean onlyForWithdraw, Boolean statuses);
 
 
     abstract public Observable<UpdatePaymentAccountsResponse> postUpdatePaymentAccounts(@Body UpdatePaymentAccountsRequestParams body);
@@ -786,7 +786,7 @@ public abstract class APIManager {
 
     abstract public Observable<SaveUserResponse> checkAddress(String checkAddress);
 
-    abstract public Observable<SaveUserResponse> checkCityApi(String checkCity);
+    abstract public Observable<SaveUserResponse> checkCityApi(String city);
 
     abstract public Observable<SaveUserResponse> checkIbanCodeApi(String ibanCode);
 
@@ -828,17 +828,17 @@ public abstract class APIManager {
      * final on a parameter of an abstract method is not part of the signature, so implementations
      * may drop it.
      */
-    abstract public Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(final String domainKiss);
+    abstract public Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(final String etag);
 
     /**
      * JsonNode leaves the payload shape unchecked until it is read. With Jackson, get on an absent
      * field returns null, while path returns a missing node.
      */
-    abstract public Observable<Result<JsonNode>> getKippsCmsTeasers(String lang, List<String> teaserGroupNames);
+    abstract public Observable<Result<JsonNode>> getKippsCmsTeasers(String etag, List<String> teasersNames);
 
-    abstract public Observable<Result<JsonNode>> getKippsCmsPresets(String lang, List<String> presetNames);
+    abstract public Observable<Result<JsonNode>> getKippsCmsPresets(String etag, List<String> presetsNames);
 
-    abstract public Observable<Result<JsonNode>> getNativeScreens(final String coldname);
+    abstract public Observable<Result<JsonNode>> getNativeScreens(final String etag);
 
     abstract public Observable<Result<LocalizationsResponse>> fetchLocalizations(String coldname, String startVersionName);
 
@@ -1056,7 +1056,7 @@ public abstract class APIManager {
 
     abstract public Observable<ResponseBody> liveSetLang(String data);
 
-    abstract public Observable<VideoCheckEntity> videoCheck(String token, int streamId);
+    abstract public Observable<VideoCheckEntity> videoCheck(String userId, int serviceId);
 
     abstract public Observable<ResponseBody> getVideoUrl(String url);
 
@@ -1161,20 +1161,20 @@ public abstract class APIManager {
      * the Set implementation passed in gives.
      */
     abstract public Observable<Result<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(
-        final String lang,
-        final Set<String> launchIds
+        final String etag,
+        final Set<String> launchGameIds
     );
 
     /**
-     * apiUrl is passed on each call rather than fixed by this class.
+     * depositUrl is passed on each call rather than fixed by this class.
      */
     abstract public Observable<LaunchGameUrlResponse> getLaunchCmsGameUrl(
         final String gameId,
-        final int walletId,
+        final int demo,
+        final String locale,
         final String platform,
-        final String lang,
-        final String code,
-        final String apiUrl
+        final String lobbyUrl,
+        final String depositUrl
     );
 
     //frontendapinew
@@ -1260,7 +1260,7 @@ public abstract class APIManager {
 
     abstract public Observable<JackpotAcceptResponse> acceptJackpot(int jackpotId);
 
-    abstract public Observable<JackpotResponse> getJackpotIhubApi(int jackpotId, String lang, String currency);
+    abstract public Observable<JackpotResponse> getJackpotIhubApi(int serviceId, String currency, String code);
 
     abstract public Observable<ServicesLimitsResponse> getAccountingServicesLimits();
 
@@ -1279,11 +1279,11 @@ public abstract class APIManager {
 
     abstract public Observable<MonoWalletConfigResponse> getMonoWalletConfig(final int userId);
 
-    abstract public Observable<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(final String locale);
+    abstract public Observable<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(final String country);
 
-    abstract public Observable<GetServicesForRegistrationResponse> getServicesForRegistration(final String locale, final String currency);
+    abstract public Observable<GetServicesForRegistrationResponse> getServicesForRegistration(final String country, final String currency);
 
-    abstract public Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddress(final String network, final String walletType, final String currency);
+    abstract public Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddress(final String cryptoCurrency, final String fiatCurrency, final String walletId);
 
     /**
      * serviceId is an int, while cryptoCurrency and fiatCurrency are Strings.
@@ -1358,7 +1358,7 @@ public abstract class APIManager {
 
     abstract public Observable<JackpotAllWinsResponse> getJackpotWins();
 
-    abstract public Observable<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String login, int userId, String language);
+    abstract public Observable<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String citizenship, int documentTypeId, String docNumber);
 
     /**
      * userId is a boxed Integer, so null is accepted. subject, text and messageType are Strings
@@ -1373,7 +1373,7 @@ public abstract class APIManager {
      */
     abstract public Observable<retrofit2.Response<Void>> confirmEmailVerification(String hash);
 
-    abstract public Observable<OnboardingConfigResponse> onboardingGetStep(String lang);
+    abstract public Observable<OnboardingConfigResponse> onboardingGetStep(String onboardingType);
 
     abstract public Observable<ResponseBody> onboardingFinish(int userId, String platform);
 

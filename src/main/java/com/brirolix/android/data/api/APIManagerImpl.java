@@ -448,8 +448,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<JackpotAcceptResponse> acceptJackpot(int jackpotIdAdd) {
-        return iswAPI.acceptJackpot(jackpotIdAdd)
+    public Observable<JackpotAcceptResponse> acceptJackpot(int jackpotId) {
+        return iswAPI.acceptJackpot(jackpotId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -792,8 +792,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<JackpotResponse> getJackpotIhubApi(int jpId, String timeZoneCode, String lang) {
-        return iswAPI.getJackpotIhubApi(jpId, timeZoneCode, lang)
+    public Observable<JackpotResponse> getJackpotIhubApi(int serviceId, String currency, String code) {
+        return iswAPI.getJackpotIhubApi(serviceId, currency, code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -882,8 +882,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<SaveUserResponse> postCheckPersonalCode(String personalCode, String lastName, String firstName) {
-        return accountingAPI.postCheckPersonalCode(personalCode, lastName, firstName)
+    public Observable<SaveUserResponse> postCheckPersonalCode(String nationality, String pin, String pinType) {
+        return accountingAPI.postCheckPersonalCode(nationality, pin, pinType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -997,9 +997,9 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<LaunchGameUrlResponse> getLaunchCmsGameUrl(String gameId, int partnerId, String lang,
-                                                          String platform, String mode, String timeZone) {
-        return iswAPI.getLaunchCmsGameUrl(gameId, partnerId, lang, platform, mode, timeZone)
+    public Observable<LaunchGameUrlResponse> getLaunchCmsGameUrl(String gameId, int demo, String locale,
+                                                          String platform, String lobbyUrl, String depositUrl) {
+        return iswAPI.getLaunchCmsGameUrl(gameId, demo, locale, platform, lobbyUrl, depositUrl)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1133,8 +1133,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<VideoCheckEntity> videoCheck(String hashUid, int utc) {
-        return accountingAPI.videoCheck(hashUid, utc)
+    public Observable<VideoCheckEntity> videoCheck(String userId, int serviceId) {
+        return accountingAPI.videoCheck(userId, serviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1938,8 +1938,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<SaveUserResponse> checkUsername(String value) {
-        return accountingAPI.checkUsernameApi(value)
+    public Observable<SaveUserResponse> checkUsername(String username) {
+        return accountingAPI.checkUsernameApi(username)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2023,30 +2023,30 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<Result<JsonNode>> getNativeScreens(String siteId) {
-        return kippsCmsAPI.getNativeScreens(siteId)
+    public Observable<Result<JsonNode>> getNativeScreens(String etag) {
+        return kippsCmsAPI.getNativeScreens(etag)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<Result<JsonNode>> getKippsCmsTeasers(String siteId, List<String> filters) {
-        return kippsCmsAPI.getKippsCmsTeasers(siteId, filters)
+    public Observable<Result<JsonNode>> getKippsCmsTeasers(String etag, List<String> teasersNames) {
+        return kippsCmsAPI.getKippsCmsTeasers(etag, teasersNames)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<Result<JsonNode>> getKippsCmsPresets(String siteId, List<String> filters) {
-        return kippsCmsAPI.getKippsCmsPresets(siteId, filters)
+    public Observable<Result<JsonNode>> getKippsCmsPresets(String etag, List<String> presetsNames) {
+        return kippsCmsAPI.getKippsCmsPresets(etag, presetsNames)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<Result<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(String siteId,
-                                                                          Set<String> gamesId) {
-        return kippsCmsAPI.getKippsCmsGamesByLaunchIds(siteId, gamesId)
+    public Observable<Result<GamesByLaunchIdsResponse>> getKippsCmsGamesByLaunchIds(String etag,
+                                                                          Set<String> launchGameIds) {
+        return kippsCmsAPI.getKippsCmsGamesByLaunchIds(etag, launchGameIds)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2246,12 +2246,12 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(String userId, String token, String walletId,
-                                                              String transactionCurrencyCode, String transactionCurrencyAmount,
-                                                              String token1, String password, String bankId, String ibanNumber,
-                                                              String swift) {
-        return accountingAPI.withdrawFpVipCash(userId, token, walletId, transactionCurrencyCode, transactionCurrencyAmount,
-                        token1, password, bankId, ibanNumber, swift)
+    public Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(String amount, String password, String walletHash,
+                                                              String fpTypeId, String address,
+                                                              String orderDate, String orderTime, String phoneNumber, String comments,
+                                                              String region) {
+        return accountingAPI.withdrawFpVipCash(amount, password, walletHash, fpTypeId, address,
+                        orderDate, orderTime, phoneNumber, comments, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2411,20 +2411,20 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<WithdrawEntity> postMonoWalletWithdrawBitcoin(int amount,
-                                                             String userId,
-                                                             String transactionCurrencyCode,
-                                                             String transactionCurrencyAmount,
+    public Observable<WithdrawEntity> postMonoWalletWithdrawBitcoin(int userId,
+                                                             String amount,
                                                              String password,
-                                                             String walletId,
-                                                             String cashDesk) {
-        return accountingAPI.postMonoWalletWithdrawBitcoin(amount,
-                        userId,
-                        transactionCurrencyCode,
-                        transactionCurrencyAmount,
+                                                             String serviceId,
+                                                             String paymentToken,
+                                                             String lang,
+                                                             String bitcoinWithdrawalAddress) {
+        return accountingAPI.postMonoWalletWithdrawBitcoin(userId,
+                        amount,
                         password,
-                        walletId,
-                        cashDesk)
+                        serviceId,
+                        paymentToken,
+                        lang,
+                        bitcoinWithdrawalAddress)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2585,16 +2585,16 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String
-                                                                                amount) {
-        return accountingAPI.bankAccountExpressPayoutWithdrawal(amount)
+                                                                                agree) {
+        return accountingAPI.bankAccountExpressPayoutWithdrawal(agree)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<BankPrepareEntity> getBankAccountExpressPayout(int amount, String currency,
-                                                              String walletHash, String password) {
-        return accountingAPI.getBankAccountExpressPayout(amount, currency, walletHash, password)
+    public Observable<BankPrepareEntity> getBankAccountExpressPayout(int bankId, String contractNum,
+                                                              String amount, String password) {
+        return accountingAPI.getBankAccountExpressPayout(bankId, contractNum, amount, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2625,10 +2625,10 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddress(String walletHash,
-                                                                        String transactionCurrencyCode,
-                                                                        String forCryptoCurrency) {
-        return accountingAPI.getDepositCryptoAddress(walletHash, transactionCurrencyCode, forCryptoCurrency)
+    public Observable<GetDepositCryptoAddressResponse> getDepositCryptoAddress(String cryptoCurrency,
+                                                                        String fiatCurrency,
+                                                                        String walletId) {
+        return accountingAPI.getDepositCryptoAddress(cryptoCurrency, fiatCurrency, walletId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2656,8 +2656,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<PaymentAccountsResponse> getPaymentAccounts(String userId, Boolean deposit, Boolean withdrawal) {
-        return accountingAPI.getPaymentAccounts(userId, deposit, withdrawal)
+    public Observable<PaymentAccountsResponse> getPaymentAccounts(String serviceId, Boolean onlyForWithdraw, Boolean statuses) {
+        return accountingAPI.getPaymentAccounts(serviceId, onlyForWithdraw, statuses)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2693,20 +2693,20 @@ public class APIManagerImpl extends APIManager {
 /*------------MONO WALLET NEW----------------- */
 
     @Override
-    public Observable<GetServicesForRegistrationResponse> getServicesForRegistration(String partnerId, String language) {
+    public Observable<GetServicesForRegistrationResponse> getServicesForRegistration(String country, String currency) {
         // Neither subscribeOn nor observeOn is chained on the registration lookups. This one and the three after
         // it return the API result directly.
-        return accountingAPI.getServicesForRegistration(partnerId, language);
+        return accountingAPI.getServicesForRegistration(country, currency);
     }
 
     @Override
-    public Observable<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(String partnerId) {
-        return accountingAPI.getCurrenciesForRegistration(partnerId);
+    public Observable<GetCurrenciesForRegistrationResponse> getCurrenciesForRegistration(String country) {
+        return accountingAPI.getCurrenciesForRegistration(country);
     }
 
     @Override
-    public Observable<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String userId, int partnerId, String lang) {
-        return accountingAPI.getIxrerexRedirectUrl(userId, partnerId, lang);
+    public Observable<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String citizenship, int documentTypeId, String docNumber) {
+        return accountingAPI.getIxrerexRedirectUrl(citizenship, documentTypeId, docNumber);
     }
 
     @Override
@@ -2798,8 +2798,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String hash, String password) {
-        return accountingAPI.postChangePasswordViaLinkApi(hash, password)
+    public Observable<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String captchaText, String email) {
+        return accountingAPI.postChangePasswordViaLinkApi(captchaText, email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3001,18 +3001,18 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<DepositListEntity> postDepositFpSmartMoney(String userId, String sum, String
-            step, String fpUser, String fpUserPassword, String bankCardId) {
+    public Observable<DepositListEntity> postDepositFpSmartMoney(String userId, String walletHash, String
+            amount, String phoneNumber, String email, String paymentMethods) {
         addAppsFlyerDepositEvent();
-        return accountingAPI.postDepositFpSmartMoney(userId, sum, step, fpUser, fpUserPassword,
-                        bankCardId)
+        return accountingAPI.postDepositFpSmartMoney(userId, walletHash, amount, phoneNumber, email,
+                        paymentMethods)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String sms) {
-        return accountingAPI.postDepositSmartMoneyConfirm(sms)
+    public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String code) {
+        return accountingAPI.postDepositSmartMoneyConfirm(code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3077,16 +3077,16 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String amount,
-                                                                    String cashDeskUrl) {
-        return accountingAPI.checkCashDeskMaxAmount(amount, cashDeskUrl)
+    public Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String cashDesk,
+                                                                    String amount) {
+        return accountingAPI.checkCashDeskMaxAmount(cashDesk, amount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<CreatePendingTransactionEntity> createPendingTransactions(String userId, String transactionData) {
-        return basePathAPI.createPendingTransactions(userId, transactionData)
+    public Observable<CreatePendingTransactionEntity> createPendingTransactions(String documentTypeId, String docNumber) {
+        return basePathAPI.createPendingTransactions(documentTypeId, docNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3201,8 +3201,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<DeleteBankAccountEntity> postDeleteBankAccount(String publicPan) {
-        return accountingAPI.postDeleteBankAccount(publicPan)
+    public Observable<DeleteBankAccountEntity> postDeleteBankAccount(String bankAccountId) {
+        return accountingAPI.postDeleteBankAccount(bankAccountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3215,36 +3215,36 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<UpdateBankAccountEntity> postCreateBankAccount(String publicPan, String
-            accountOwner, String iban, String swift, String bankName, String bankIdentifier) {
-        return accountingAPI.postCreateBankAccount(publicPan, accountOwner, iban, swift,
-                        bankName, bankIdentifier)
+    public Observable<UpdateBankAccountEntity> postCreateBankAccount(String accountName, String
+            bankName, String bankAccount, String unpBank, String personalUserBankAccount, String bik) {
+        return accountingAPI.postCreateBankAccount(accountName, bankName, bankAccount, unpBank,
+                        personalUserBankAccount, bik)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(String publicPan, String
-            accountOwner, String iban, String swift, String bankName, String bankIdentifier,
-                                                                      String jobStatus) {
-        return accountingAPI.postUpdateBankAccount_3_0(publicPan, accountOwner, iban, swift,
-                        bankName, bankIdentifier, jobStatus)
+    public Observable<UpdateBankAccountEntity_3_0> postUpdateBankAccount_3_0(String accountName, String
+            bankName, String bankAccount, String unpBank, String personalUserBankAccount, String bik,
+                                                                      String bankAccountId) {
+        return accountingAPI.postUpdateBankAccount_3_0(accountName, bankName, bankAccount, unpBank,
+                        personalUserBankAccount, bik, bankAccountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String publicPan) {
-        return accountingAPI.postDeleteBankAccount_3_0(publicPan)
+    public Observable<DeleteBankAccountEntity_3_0> postDeleteBankAccount_3_0(String bankAccountId) {
+        return accountingAPI.postDeleteBankAccount_3_0(bankAccountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(String publicPan, String
-            accountOwner, String iban, String swift, String bankName, String bankIdentifier) {
-        return accountingAPI.postCreateBankAccount_3_0(publicPan, accountOwner, iban, swift,
-                        bankName, bankIdentifier)
+    public Observable<UpdateBankAccountEntity_3_0> postCreateBankAccount_3_0(String accountName, String
+            bankName, String bankAccount, String unpBank, String personalUserBankAccount, String bik) {
+        return accountingAPI.postCreateBankAccount_3_0(accountName, bankName, bankAccount, unpBank,
+                        personalUserBankAccount, bik)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3367,8 +3367,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(String siteId) {
-        return kippsCmsAPI.getKippsCmsSiteSettings(siteId)
+    public Observable<Result<SiteSettingsKippsCmsResponse>> getKippsCmsSiteSettings(String etag) {
+        return kippsCmsAPI.getKippsCmsSiteSettings(etag)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
