@@ -715,15 +715,15 @@ public abstract class APIManager {
         String pa_preferred_language
     );
 
-    abstract public Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest params);
+    abstract public Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest request);
 
-    abstract public Observable<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(PankeeperUpdateDescriptionRequest params);
+    abstract public Observable<PankeeperUpdateDescriptionResponse> postPankeeperUpdateDescription(PankeeperUpdateDescriptionRequest request);
 
-    abstract public Observable<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(PankeeperUpdateExpDateRequest params);
+    abstract public Observable<PankeeperUpdateExpDateResponse> postPankeeperUpdateExpDate(PankeeperUpdateExpDateRequest request);
 
-    abstract public Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest params);
+    abstract public Observable<PankeeperPutCvvToCacheResponse> postPankeeperPutCvvToCache(PankeeperPutCvvToCacheRequest request);
 
-    abstract public Observable<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest params);
+    abstract public Observable<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest request);
 
     /**
      * user_id is a String here, while the mono-wallet calls take the user id as int.
@@ -735,9 +735,9 @@ public abstract class APIManager {
 
     abstract public Observable<PurseBalanceEntity> postPurseBalance(String login);
 
-    abstract public Observable<CheckPasswordResponse> checkPassword(int user_id, CheckPasswordRequest params);
+    abstract public Observable<CheckPasswordResponse> checkPassword(int userId, CheckPasswordRequest request);
 
-    abstract public Observable<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest params);
+    abstract public Observable<BalanceHistoryResponse> balanceHistory(BalanceHistoryRequest request);
 
     abstract public Observable<UserBonusWalletResponse> postGetUserBonusInfo(String userId);
 
@@ -760,7 +760,7 @@ public abstract class APIManager {
 
     abstract public Observable<TaxesCalculateUaResponse> postTaxesCalculateUa(@Body TaxesCalculateUaRequestParams body);
 
-    abstract public Observable<UserWalletListResponse> postUserWallets(String login);
+    abstract public Observable<UserWalletListResponse> postUserWallets(String userId);
 
     /**
      * allTeasersGet, getTeaserEvents, getAllTeaserEvents and preMatchGetAllTeasers all return
@@ -772,7 +772,7 @@ public abstract class APIManager {
 
     abstract public Observable<AccountingCheckBillingFieldsResponse> getAccountingCheckBillingFields();
 
-    abstract public Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(UpdateBillingFieldsRequestParam postBody);
+    abstract public Observable<UpdateBillingFieldsResponse> postAccountingUpdateBillingFields(UpdateBillingFieldsRequestParam requestParams);
 
     abstract public Observable<CaptchaResponse> getCaptcha();
 
@@ -865,89 +865,88 @@ public abstract class APIManager {
     abstract public Observable<ConfigBase> getConfig();
 
     /**
-     * limit and offset are boxed Integers, so this signature accepts null for either.
+     * offset and limit are boxed Integers, so this signature accepts null for either.
      */
-    abstract public Observable<PromoBaseResponse> getPromosIhubApi(String lang, Integer limit, Integer offset);
+    abstract public Observable<PromoBaseResponse> getPromosIhubApi(String lang, Integer offset, Integer limit);
 
 
     //acceptActivate
 
-    abstract public Observable<AcceptBonusUserResponse> acceptBonusUser(int clientId, int userId, String auth);
+    abstract public Observable<AcceptBonusUserResponse> acceptBonusUser(int userId, int bonusId, String lang);
 
     /**
-     * The accept and wager calls take clientId first and userId second.
+     * The accept and wager calls take userId first and bonusId second.
      */
-    abstract public Observable<BaseStringResponse> acceptBonusCasino(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> acceptBonusCasino(int userId, int bonusId, String lang);
 
-    abstract public Observable<BaseStringResponse> acceptBonusRiskFree(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> acceptBonusRiskFree(int userId, int bonusId, String lang);
 
     //wagerActivate
 
-    abstract public Observable<BaseStringResponse> wagerBonusUser(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> wagerBonusUser(int userId, int bonusId, String lang);
 
-    abstract public Observable<BaseStringResponse> wagerBonusCasino(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> wagerBonusCasino(int userId, int bonusId, String lang);
 
     //count
 
-    abstract public Observable<BonusCountResponse> getAnyBonusCount(int clientId, int userId, String auth, String bonusLang);
+    abstract public Observable<BonusCountResponse> getAnyBonusCount(int userId, int cashDesk, String type, String filter);
 
     /**
-     * These count calls identify the caller by clientId and appUserGroup only; no userId is
-     * passed.
+     * These count calls take only userId and the list of states.
      */
-    abstract public Observable<BonusCountResponse> getBonusRiskFreeCount(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusCountResponse> getBonusRiskFreeCount(int userId, List<String> states);
 
-    abstract public Observable<BonusCountResponse> getBonusUserCount(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusCountResponse> getBonusUserCount(int userId, List<String> states);
 
-    abstract public Observable<BonusCountResponse> getBonusCasinoCount(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusCountResponse> getBonusCasinoCount(int userId, List<String> states);
 
     //list
 
-    abstract public Observable<BonusUserListResponse> getBonusUserList(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusUserListResponse> getBonusUserList(int userId, List<String> states);
 
     /**
-     * The only list call that also takes userId and bonusLang.
+     * The only list call that also takes cashDesk and gameId.
      */
-    abstract public Observable<BonusCasinoListResponse> getBonusCasinoList(int clientId, int userId, List<String> appUserGroup, String bonusLang);
+    abstract public Observable<BonusCasinoListResponse> getBonusCasinoList(int userId, int cashDesk, List<String> states, String gameId);
 
-    abstract public Observable<BonusRiskFreeListResponse> getBonusRiskFreeList(int clientId, List<String> appUserGroup);
+    abstract public Observable<BonusRiskFreeListResponse> getBonusRiskFreeList(int userId, List<String> states);
 
     //by_id
 
-    abstract public Observable<BonusUserByIdResponse> getBonusUserById(int userId, int clientId, String auth);
+    abstract public Observable<BonusUserByIdResponse> getBonusUserById(int userId, int bonusId, String lang);
 
     /**
-     * userId comes before clientId here, the reverse of the accept and wager calls. Both are int,
-     * so arguments copied across without reordering compile and swap the ids.
+     * userId comes before bonusId here, as in the accept and wager calls. Both are int, so
+     * arguments passed the wrong way round compile and swap the ids.
      */
-    public abstract Observable<BonusRiskFreeByIdResponse> getBonusRiskFreeById(int userId, int clientId, String auth);
+    public abstract Observable<BonusRiskFreeByIdResponse> getBonusRiskFreeById(int userId, int bonusId, String lang);
 
     /**
-     * Three ints in a row: userId, clientId, userIdData. The compiler cannot catch a mix-up.
+     * Three ints in a row: userId, bonusId, cashDesk. The compiler cannot catch a mix-up.
      */
-    public abstract Observable<BonusFreeSpinByIdResponse> getBonusFreeSpinById(int userId, int clientId, int userIdData, String lang);
+    public abstract Observable<BonusFreeSpinByIdResponse> getBonusFreeSpinById(int userId, int bonusId, int cashDesk, String lang);
 
     //description
 
-    abstract public Observable<BaseStringResponse> getBonusUserDescription(int userId, int clientId, String auth);
+    abstract public Observable<BaseStringResponse> getBonusUserDescription(int userId, int bonusId, String lang);
 
     /**
-     * userId comes first here, but getBonusRiskFreeDescription below puts clientId first. Both are
-     * int.
+     * userId comes first and bonusId second, here and in getBonusRiskFreeDescription below. Both
+     * are int.
      */
-    abstract public Observable<BaseStringResponse> getBonusCasinoDescription(int userId, int clientId, String auth);
+    abstract public Observable<BaseStringResponse> getBonusCasinoDescription(int userId, int bonusId, String lang);
 
-    abstract public Observable<BaseStringResponse> getBonusRiskFreeDescription(int clientId, int userId, String auth);
+    abstract public Observable<BaseStringResponse> getBonusRiskFreeDescription(int userId, int bonusId, String lang);
 
     //participants
 
-    abstract public Observable<BaseStringResponse> addBonusModelParticipant(int x_client_id, int bonus_id);
+    abstract public Observable<BaseStringResponse> addBonusModelParticipant(int userId, int bonusModelId);
 
     /**
-     * User ids are passed as a list of boxed Integers in the body, and x_client_id is a separate
+     * Bonus model ids are passed as a list of boxed Integers in the body, and userId is a separate
      * int.
      */
-    abstract public Observable<CheckBonusModelParticipantResponse> checkBonusModelParticipant(int x_client_id, List<Integer> bodyUserIds);
+    abstract public Observable<CheckBonusModelParticipantResponse> checkBonusModelParticipant(int userId, List<Integer> bonusModelIds);
 
     //wagering and pre-wager bonuses
     public abstract Observable<WageringBonusesResponse> getWageringBonuses(final int userId);
@@ -1035,7 +1034,7 @@ public abstract class APIManager {
 
     //liveAPI
 
-    abstract public void setFavTvIp(String newIp);
+    abstract public void setFavTvIp(String ip);
 
     /**
      * ids and categorieIds are both List<String>. Generics are erased, so swapping them compiles.
@@ -1046,9 +1045,9 @@ public abstract class APIManager {
     abstract public Observable<ImgResponse> getImgResponse(String channelUrl);
 
     /**
-     * lngs is a List<String> here, but a single String in getCasinoGames.
+     * tags is a List<String>, while lang is a single String.
      */
-    abstract public Observable<TopLiveResponse> topLive(String ip, List<String> lngs);
+    abstract public Observable<TopLiveResponse> topLive(String lang, List<String> tags);
 
     abstract public Observable<FavTvResponse> favTv(int webId);
 
@@ -1098,7 +1097,7 @@ public abstract class APIManager {
 
     //new bets api
 
-    abstract public Observable<ResultsSportListResponse> resultsSportList(String lang);
+    abstract public Observable<ResultsSportListResponse> resultsSportList(String date);
 
     /**
      * date is a String, while categoryId and tournamentId are Integers and page is an int.
@@ -1212,34 +1211,35 @@ public abstract class APIManager {
     protected FrontendApiNew2 frontendApiNew2;
 
     /**
-     * type is boxed and may be null, while lang is a primitive int.
+     * timeRange is boxed and may be null, while serviceId is a primitive int.
      */
-    abstract public Observable<SportListResponse> sports(Integer type, int lang);
+    abstract public Observable<SportListResponse> sports(Integer timeRange, int serviceId);
 
     abstract public Observable<TopEventListBySportResponse> topEventListBySport(Integer lang);
 
-    abstract public Observable<HeadGroupListResponse> headGroups(Integer id, String type);
+    abstract public Observable<HeadGroupListResponse> headGroups(Integer serviceId, String lang);
 
     abstract public Observable<EventListResponse> eventList(int type, List<Integer> status, boolean id);
 
-    abstract public Observable<EventListResponse> eventLiveList(int id);
+    abstract public Observable<EventListResponse> eventLiveList(int sportId);
 
     /**
-     * lang is a List<Integer> here and in categories, but a single int elsewhere in this group.
+     * categoryId is a List<Integer> here, as sportIds is in categories, but ids are a single int
+     * elsewhere in this group.
      */
-    abstract public Observable<TournamentListResponse> tournaments(List<Integer> lang, int sportId);
+    abstract public Observable<TournamentListResponse> tournaments(List<Integer> categoryId, int intervalStartTime);
 
-    abstract public Observable<CategoryListResponse> categories(List<Integer> lang, int sportId);
+    abstract public Observable<CategoryListResponse> categories(List<Integer> sportIds, int intervalStartTime);
 
-    abstract public Observable<MarketListResponse> markets(int lang, int eventId);
+    abstract public Observable<MarketListResponse> markets(int eventId, int serviceId);
 
-    abstract public Observable<EventListResponse> event(int langId, int eventId);
+    abstract public Observable<EventListResponse> event(int eventId, int serviceId);
 
-    abstract public Observable<SpecialListResponse> special(Integer page, Integer lang);
+    abstract public Observable<SpecialListResponse> special(Integer offset, Integer limit);
 
-    abstract public Observable<SearchListResponse> search(String locale, List<Integer> type, String query);
+    abstract public Observable<SearchListResponse> search(String query, List<Integer> serviceIds, String lang);
 
-    abstract public Observable<TournamentListResponse> getTournamentInfo(int langId, int tournamentId);
+    abstract public Observable<TournamentListResponse> getTournamentInfo(int tournamentId, int timeRangeCount);
 
     /**
      * intervalStartTime, dateFrom and dateTo are all long. A swap among them compiles.
@@ -1323,11 +1323,11 @@ public abstract class APIManager {
 
     abstract public Observable<LiveCalendarResponse> getLiveCalendar(LiveCalendarRequestParams params);
 
-    abstract public Observable<EventListApiResponse> events(Integer typeId, String lang, Integer sportId);
+    abstract public Observable<EventListApiResponse> events(Integer serviceId, String lang, Integer sportId);
 
-    abstract public Observable<EventShortListResponse> eventsShort(Integer sportId, String lang);
+    abstract public Observable<EventShortListResponse> eventsShort(Integer serviceId, String lang);
 
-    abstract public Observable<LiveWidgetResponse> liveWidget(final String coldname);
+    abstract public Observable<LiveWidgetResponse> liveWidget(final String lang);
 
     /**
      * isLive is a primitive boolean, so each call must state live or not. eventIds is a list of
@@ -1337,16 +1337,16 @@ public abstract class APIManager {
 
     abstract public Observable<MarketGroupGetEntity> marketGroupGet(int x_client_id, int marketGroupId);
 
-    abstract public Observable<PresetListIhubResponse> presets(Integer playersId, String lang, Integer sportId);
+    abstract public Observable<PresetListIhubResponse> presets(Integer serviceId, String lang, Integer tzDiff);
 
     /**
      * Four String identifiers followed by an int. The Strings compile in any order.
      */
-    abstract public Observable<SessionHistoryResponse> userSessionHistory(String token,
-                                                                        String uniqueLogin,
-                                                                        String netCount,
-                                                                        String getUniqueLogin,
-                                                                        int uniqueBonus
+    abstract public Observable<SessionHistoryResponse> userSessionHistory(String direction,
+                                                                        String user_id,
+                                                                        String pointer,
+                                                                        String days,
+                                                                        int limit
     );
     
     /**

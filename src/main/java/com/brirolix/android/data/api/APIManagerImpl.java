@@ -2845,7 +2845,7 @@ public class APIManagerImpl extends APIManager {
 
     @Override
     public Observable<BonusFreeSpinByIdResponse> getBonusFreeSpinById(int userId, int bonusId,
-                                                               int partnerId, String lang) {
+                                                               int cashDesk, String lang) {
         // The time zone code is read from TimeZoneManager at call time.
         return accountingAPI.getFreeSpinById(bonusId, lang, timeZoneManager.getTimeZoneCode())
                 .subscribeOn(Schedulers.io())
