@@ -520,26 +520,25 @@ public abstract class APIManager {
     );
 
     abstract public Observable<DepositMapEntity> postDepositEpay(
-        String login,
-        String sum,
-        String currency
+        String userId,
+        String walletHash,
+        String amount
     );
 
     /**
-     * pi_SelectedPayD is a String here and in postDepositVisaMcWalletOne, but an Integer in
-     * postDepositBankCardMasterPass.
+     * amount is a String here and in postDepositVisaMcWalletOne.
      */
     abstract public Observable<DepositMapEntity> postDepositWalletOne(
-        String pi_OutSumCur,
-        String pi_PaymentAmount,
-        String pi_SelectedPayD,
-        String pi_llCu
+        String userId,
+        String walletHash,
+        String amount,
+        String wmiPtEnabled
     );
 
     abstract public Observable<DepositMapEntity> postDepositVisaMcWalletOne(
-        String pi_OutSumCur,
-        String pi_PaymentAmount,
-        String pi_SelectedPayD
+        String userId,
+        String walletHash,
+        String amount
     );
 
     abstract public Observable<DepositMapEntity> postMonoWalletDepositWithoutAnyParams(
@@ -613,7 +612,7 @@ public abstract class APIManager {
         String bank_account_number, String bank_payment_details, String bank_account_name, String withdrawal_check);
 
     abstract public Observable<WithdrawMapEntity> withdrawPraxis(
-        String login, String pi_sum, String pi_currency, String bank_account_number);
+        String amount, String password, String userId, String walletHash);
 
     /**
      * The only non-mono-wallet withdrawal here that takes a params object. The rest pass loose
@@ -622,21 +621,21 @@ public abstract class APIManager {
     abstract public Observable<WithdrawEntity> withdrawCoinsPaid(CoinsPaidWithdrawalRequestParams coinsPaidWithdrawalRequestParams);
 
     /**
-     * The order here is amount, currency, address, account_id, network.
+     * The order here is amount, password, userId, walletHash, bitcoinWithdrawalAddress.
      * postMonoWalletWithdrawBitcoin instead takes amount, password, serviceId, paymentToken, lang,
-     * bitcoinWithdrawalAddress. Since all of these are String, copying arguments between the two without
-     * reordering compiles but sends values into the wrong fields.
+     * bitcoinWithdrawalAddress. Since all of these are String, copying arguments between the two
+     * without reordering compiles but sends values into the wrong fields.
      */
     abstract public Observable<WithdrawEntity> withdrawBitcoin(
-        String amount, String currency, String address, String account_id, String network);
+        String amount, String password, String userId, String walletHash, String bitcoinWithdrawalAddress);
 
-    abstract public Observable<WithdrawEntity> withdrawEpay(String pi_sum, String pi_currency, String account, String account_id);
+    abstract public Observable<WithdrawEntity> withdrawEpay(String amount, String password, String userId, String walletHash);
 
     abstract public Observable<WithdrawEntity> withdrawFpCard(
-        String pi_sum, String pi_currency, String bank_account_number, String bank_payment_details, String withdrawal_check);
+        String amount, String password, String userId, String cardNum, String walletHash);
 
     abstract public Observable<WithdrawEntity> withdrawBankCard(
-        String pi_sum, String pi_currency, String bank_account_number, String bank_payment_details, String withdrawal_check);
+        String amount, String password, String userId, String cardHash, String walletHash);
 
     /**
      * bankId is an int, while contractNum, amount and password are Strings.
@@ -648,20 +647,19 @@ public abstract class APIManager {
     abstract public Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(String agree);
 
     abstract public Observable<WithdrawEntity> withdrawWalletOne(
-        String pi_sum, String pi_currency, String bank_account_number, String bank_account_id);
+        String amount, String password, String userId, String walletHash);
 
     abstract public Observable<WithdrawEntity> withdrawVisaMcWalletOne(
-        String pi_sum, String pi_currency, String account, String account_id);
+        String amount, String password, String userId, String walletHash);
 
-    abstract public Observable<DepositMapEntity> postDepositBankCard(String pi_sum, String pi_currency, String bank_account_number, String bank_account_id);
+    abstract public Observable<DepositMapEntity> postDepositBankCard(String userId, String walletHash, String amount, String cardHash);
 
     /**
-     * pi_SelectedPayD is a boxed Integer here, so null is accepted. The WalletOne deposits take it
-     * as a String.
+     * serviceId is a boxed Integer here, so null is accepted.
      */
-    abstract public Observable<DepositMapEntity> postDepositBankCardMasterPass(String pi_OutSumCur, String pi_PaymentAmount, Integer pi_SelectedPayD);
+    abstract public Observable<DepositMapEntity> postDepositBankCardMasterPass(String walletHash, String amount, Integer serviceId);
 
-    abstract public Observable<DepositListEntity> postDepositMuchBetter(String login, String sum, String currency, String fp_key);
+    abstract public Observable<DepositListEntity> postDepositMuchBetter(String userId, String walletHash, String amount, String wmiPtEnabled);
 
     /**
      * cashDesk and amount are both String, so a swap compiles.
@@ -1049,7 +1047,7 @@ public abstract class APIManager {
      */
     abstract public Observable<TopLiveResponse> topLive(String lang, List<String> tags);
 
-    abstract public Observable<FavTvResponse> favTv(int webId);
+    abstract public Observable<FavTvResponse> favTv(int eventId);
 
     abstract public Observable<FavTvResponse> favTv(String client, int favTvId);
 
@@ -1105,9 +1103,9 @@ public abstract class APIManager {
      */
     abstract public Observable<ResultsResponse> resultsEvents(String date, Integer sportId, Integer categoryId, Integer tournamentId, int page);
 
-    abstract public Observable<List<ResultsCategoryResponse>> resultsCategoryList(String lang, Integer id);
+    abstract public Observable<List<ResultsCategoryResponse>> resultsCategoryList(String date, Integer sportId);
 
-    abstract public Observable<List<ResultsTournamentResponse>> resultsTournamentList(String lang, Integer id);
+    abstract public Observable<List<ResultsTournamentResponse>> resultsTournamentList(String date, Integer categoryId);
 
     abstract public Observable<List<TimezoneEntity>> getTimezones();
 

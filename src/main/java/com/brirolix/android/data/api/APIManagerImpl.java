@@ -815,19 +815,19 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<DepositMapEntity> postDepositEpay(String token, String currency, String code) {
+    public Observable<DepositMapEntity> postDepositEpay(String userId, String walletHash, String amount) {
         addAppsFlyerDepositEvent();
         // The event is logged first, so it counts even when the deposit request later fails.
-        return accountingAPI.postDepositEpay(token, currency, code, Utils.CASHDESK,
+        return accountingAPI.postDepositEpay(userId, walletHash, amount, Utils.CASHDESK,
                 Utils.getCompanyLang(), "21")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<WithdrawEntity> withdrawEpay(String amount, String wallet,
-                                            String token, String code) {
-        return accountingAPI.withdrawEpay(amount, wallet, token, code, Utils.CASHDESK,
+    public Observable<WithdrawEntity> withdrawEpay(String amount, String password,
+                                            String userId, String walletHash) {
+        return accountingAPI.withdrawEpay(amount, password, userId, walletHash, Utils.CASHDESK,
                 Utils.getCompanyLang())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -1115,11 +1115,11 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<FavTvResponse> favTv(int favTvId) {
+    public Observable<FavTvResponse> favTv(int eventId) {
         // The platform value is always "mobile". Partner and language are read from Utils at call
         // time.
         return basePathAPI.favTv("mobile",
-                favTvId, Utils.getCurrentPartnerId(), Utils.getCompanyLang())
+                eventId, Utils.getCurrentPartnerId(), Utils.getCompanyLang())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1272,17 +1272,17 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<List<ResultsCategoryResponse>> resultsCategoryList(String date, Integer timezone) {
-        // The API takes timezone before date, the reverse of this method's parameter order.
-        return betsAPI.resultsCategoryListApi(timezone, date)
+    public Observable<List<ResultsCategoryResponse>> resultsCategoryList(String date, Integer sportId) {
+        // The API takes sportId before date, the reverse of this method's parameter order.
+        return betsAPI.resultsCategoryListApi(sportId, date)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<List<ResultsTournamentResponse>> resultsTournamentList(String date, Integer timezone) {
-        // The API takes timezone before date, the reverse of this method's parameter order.
-        return betsAPI.resultsTournamentListApi(timezone, date)
+    public Observable<List<ResultsTournamentResponse>> resultsTournamentList(String date, Integer categoryId) {
+        // The API takes categoryId before date, the reverse of this method's parameter order.
+        return betsAPI.resultsTournamentListApi(categoryId, date)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2300,40 +2300,40 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<WithdrawEntity> withdrawBankCard(String userId, String transactionCurrencyCode,
-                                                String transactionCurrencyAmount, String password,
-                                                String cardNumber) {
-        return accountingAPI.withdrawBankCard(userId, transactionCurrencyCode, transactionCurrencyAmount,
-                        password, cardNumber, Utils.CASHDESK, Utils.getCompanyLang())
+    public Observable<WithdrawEntity> withdrawBankCard(String amount, String password,
+                                                String userId, String cardHash,
+                                                String walletHash) {
+        return accountingAPI.withdrawBankCard(amount, password, userId,
+                        cardHash, walletHash, Utils.CASHDESK, Utils.getCompanyLang())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<WithdrawEntity> withdrawFpCard(String userId, String transactionCurrencyCode,
-                                              String transactionCurrencyAmount, String password,
-                                              String walletId) {
+    public Observable<WithdrawEntity> withdrawFpCard(String amount, String password,
+                                              String userId, String cardNum,
+                                              String walletHash) {
         // The fifth argument is always the string "2".
-        return accountingAPI.withdrawFpCard(userId, transactionCurrencyCode, transactionCurrencyAmount,
-                        password, String.valueOf(2), walletId, Utils.CASHDESK)
+        return accountingAPI.withdrawFpCard(amount, password, userId,
+                        cardNum, String.valueOf(2), walletHash, Utils.CASHDESK)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<WithdrawEntity> withdrawVisaMcWalletOne(String userId, String transactionCurrencyCode,
-                                                       String transactionCurrencyAmount, String password) {
-        return accountingAPI.withdrawVisaMcWalletOne(userId, transactionCurrencyCode, transactionCurrencyAmount,
-                        password, Utils.CASHDESK, Utils.getCompanyLang())
+    public Observable<WithdrawEntity> withdrawVisaMcWalletOne(String amount, String password,
+                                                       String userId, String walletHash) {
+        return accountingAPI.withdrawVisaMcWalletOne(amount, password, userId,
+                        walletHash, Utils.CASHDESK, Utils.getCompanyLang())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<WithdrawEntity> withdrawWalletOne(String userId, String transactionCurrencyCode,
-                                                 String transactionCurrencyAmount, String password) {
-        return accountingAPI.withdrawWalletOne(userId, transactionCurrencyCode, transactionCurrencyAmount,
-                        password, Utils.CASHDESK, Utils.getCompanyLang())
+    public Observable<WithdrawEntity> withdrawWalletOne(String amount, String password,
+                                                 String userId, String walletHash) {
+        return accountingAPI.withdrawWalletOne(amount, password, userId,
+                        walletHash, Utils.CASHDESK, Utils.getCompanyLang())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2351,21 +2351,21 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<WithdrawEntity> withdrawBitcoin(String userId, String transactionCurrencyCode,
-                                               String transactionCurrencyAmount,
-                                               String password, String walletId) {
-        return accountingAPI.withdrawBitcoin(userId, transactionCurrencyCode, transactionCurrencyAmount,
-                        password, Utils.CASHDESK, Utils.getCompanyLang(), walletId)
+    public Observable<WithdrawEntity> withdrawBitcoin(String amount, String password,
+                                               String userId,
+                                               String walletHash, String bitcoinWithdrawalAddress) {
+        return accountingAPI.withdrawBitcoin(amount, password, userId,
+                        walletHash, Utils.CASHDESK, Utils.getCompanyLang(), bitcoinWithdrawalAddress)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<WithdrawMapEntity> withdrawPraxis(String userId, String transactionCurrencyCode,
-                                                 String transactionCurrencyAmount,
-                                                 String password) {
-        return accountingAPI.withdrawPraxis(userId, transactionCurrencyCode, transactionCurrencyAmount,
-                        password, Utils.CASHDESK, Utils.getCompanyLang())
+    public Observable<WithdrawMapEntity> withdrawPraxis(String amount, String password,
+                                                 String userId,
+                                                 String walletHash) {
+        return accountingAPI.withdrawPraxis(amount, password, userId,
+                        walletHash, Utils.CASHDESK, Utils.getCompanyLang())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3018,22 +3018,22 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<DepositMapEntity> postDepositWalletOne(String userId, String sum, String
-            step, String returnUrl) {
+    public Observable<DepositMapEntity> postDepositWalletOne(String userId, String walletHash, String
+            amount, String wmiPtEnabled) {
         addAppsFlyerDepositEvent();
-        return accountingAPI.postDepositWalletOne(userId, sum, step,
+        return accountingAPI.postDepositWalletOne(userId, walletHash, amount,
                         Utils.CASHDESK,
                         Utils.getCompanyLang(),
-                        returnUrl, "21")
+                        wmiPtEnabled, "21")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<DepositMapEntity> postDepositVisaMcWalletOne(String userId, String sum, String
-            step) {
+    public Observable<DepositMapEntity> postDepositVisaMcWalletOne(String userId, String walletHash, String
+            amount) {
         addAppsFlyerDepositEvent();
-        return accountingAPI.postDepositVisaMcWalletOne(userId, sum, step,
+        return accountingAPI.postDepositVisaMcWalletOne(userId, walletHash, amount,
                         Utils.CASHDESK,
                         Utils.getCompanyLang(),
                         "21")
@@ -3042,28 +3042,28 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<DepositMapEntity> postDepositBankCard(String userId, String sum, String
-            pan, String number) {
+    public Observable<DepositMapEntity> postDepositBankCard(String userId, String walletHash, String
+            amount, String cardHash) {
         addAppsFlyerDepositEvent();
         return accountingAPI.postDepositBankCard(
                         userId,
-                        sum,
-                        pan,
+                        walletHash,
+                        amount,
                         Utils.CASHDESK,
                         Utils.getCompanyLang(),
                         "21",
-                        number,
+                        cardHash,
                         "0")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<DepositMapEntity> postDepositBankCardMasterPass(String userId, String sum, Integer
-            returnUrl) {
+    public Observable<DepositMapEntity> postDepositBankCardMasterPass(String walletHash, String amount, Integer
+            serviceId) {
         addAppsFlyerDepositEvent();
         // String.valueOf on a null Integer gives "null", and that text is sent as the value.
-        return accountingAPI.postDepositBankCardMasterPass(userId, sum, String.valueOf(returnUrl))
+        return accountingAPI.postDepositBankCardMasterPass(walletHash, amount, String.valueOf(serviceId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3092,11 +3092,11 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<DepositListEntity> postDepositMuchBetter(String userId, String sum, String
-            step, String returnUrl) {
+    public Observable<DepositListEntity> postDepositMuchBetter(String userId, String walletHash, String
+            amount, String wmiPtEnabled) {
         addAppsFlyerDepositEvent();
-        return accountingAPI.postDepositMuchBetter(userId, sum, step, Utils.CASHDESK,
-                        Utils.getCompanyLang(), returnUrl, "21")
+        return accountingAPI.postDepositMuchBetter(userId, walletHash, amount, Utils.CASHDESK,
+                        Utils.getCompanyLang(), wmiPtEnabled, "21")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
