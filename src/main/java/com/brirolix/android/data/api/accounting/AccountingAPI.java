@@ -335,13 +335,12 @@ public interface AccountingAPI {
     Observable<CheckPasswordResponse> checkPassword(@Path("user_id") int userId, @Body CheckPasswordRequest checkPasswordRequest);
 
     /**
-     * The i_agree key takes whatever the argument named isAccessToExpressPayoutClosed holds. It is
-     * sent as given, with no conversion.
+     * The i_agree key takes whatever agree holds. It is sent as given, with no conversion.
      */
     @FormUrlEncoded
     @POST("accounting/api/bank_account_express_payout/withdrawal")
     Observable<BankWithdrawalEntity> bankAccountExpressPayoutWithdrawal(
-            @Field("i_agree") String isAccessToExpressPayoutClosed);
+            @Field("i_agree") String agree);
 
     /**
      * bank_id is an int, so it is always sent. The other keys are dropped when null.
@@ -362,7 +361,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_password")
-    Observable<ChangePassEntity> postChangePass(@Field("user_id") String user_d,
+    Observable<ChangePassEntity> postChangePass(@Field("user_id") String user_id,
                                               @Field("old_password") String old_password,
                                               @Field("new_password") String new_password,
                                               @Field("password_repeat") String password_repeat);
@@ -373,7 +372,7 @@ public interface AccountingAPI {
      */
     @FormUrlEncoded
     @POST("accounting/api/change_document")
-    Observable<ChangePassEntity> postChangeDocument(@Field("user_id") String user_d,
+    Observable<ChangePassEntity> postChangeDocument(@Field("user_id") String user_id,
                                                   @Field("doc_number") String doc_number,
                                                   @Field("doc_date") String doc_date,
                                                   @Field("doc_place") String doc_place,
@@ -461,12 +460,9 @@ public interface AccountingAPI {
     Observable<PurseBalanceEntity> postPurseBalance(@Field("wallet_hash") String wallet_hash,
                                                   @Field("cashdesk") String cashdesk);
 
-    /**
-     * The user_id key is filled from the argument named user_d.
-     */
     @FormUrlEncoded
     @POST("accounting/api/on_off_deposit")
-    Observable<OnOffDepositResponse> postOnOffDeposit(@Field("user_id") String user_d,
+    Observable<OnOffDepositResponse> postOnOffDeposit(@Field("user_id") String user_id,
                                                     @Field("wallet_hash") String wallet_hash,
                                                     @Field("cashdesk") String cashdesk);
 
@@ -490,14 +486,11 @@ public interface AccountingAPI {
     @POST("accounting/api/check_zip")
     Observable<SaveUserResponse> checkZipCodeApi(@Field("zip") String zipCode);
 
-    /**
-     * The pin_type key is filled from the argument named personalCode.
-     */
     @FormUrlEncoded
     @POST("accounting/api/check_personal_code")
     Observable<SaveUserResponse> postCheckPersonalCode(@Field("nationality") String nationality,
                                                      @Field("pin") String pin,
-                                                     @Field("pin_type") String personalCode);
+                                                     @Field("pin_type") String pinType);
 
     /**
      * The citizenship key is filled from the argument named nationality. document_type_id is an
