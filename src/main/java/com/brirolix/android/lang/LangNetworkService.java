@@ -24,7 +24,7 @@ public class LangNetworkService extends BaseSocketNetworkService<String, String>
     }
 
     @Override
-    public void handleResponse(String data, JsonNode jsonNode, Object o) {
-        emitter.onNext(data);
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
+        emitter.onNext(responseString);
     }
 }

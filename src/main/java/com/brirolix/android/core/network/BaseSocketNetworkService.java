@@ -45,7 +45,7 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
 
     public abstract void sendCommand(D data);
 
-    public abstract void handleResponse(String commandString, JsonNode responseNode, Object processId) throws IOException;
+    public abstract void handleResponse(String responseString, JsonNode responseNode, Object processId) throws IOException;
 
     /**
      * This is the only place emitter is assigned; it stays null until the source invokes this
@@ -69,10 +69,10 @@ public abstract class BaseSocketNetworkService<D, T> extends BaseNetworkService 
     }
 
     /**
-     * Needs emitter to be bound already. The command string becomes the exception message.
+     * Needs emitter to be bound already. The error string becomes the exception message.
      */
-    public void handleError(String commandString, JsonNode responseNode) throws IOException {
-        IllegalStateException illegalStateException = new IllegalStateException(commandString);
+    public void handleError(String errorString, JsonNode responseNode) throws IOException {
+        IllegalStateException illegalStateException = new IllegalStateException(errorString);
         emitter.onError(illegalStateException);
     }
 

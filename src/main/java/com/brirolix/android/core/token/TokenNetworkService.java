@@ -24,10 +24,10 @@ public class TokenNetworkService extends BaseSocketNetworkService<String, String
     }
 
     @Override
-    public void handleResponse(String request, JsonNode response, Object query) {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
         // The reply must hold an object under the command name with an id field. If either is
         // missing, get returns null and this throws.
-        String id = response.get(getNetworkCommand()
+        String id = responseNode.get(getNetworkCommand()
                 .getCommandName())
                 .get("id")
                 .asText();

@@ -18,10 +18,10 @@ public class SelfExclusionNetworkService extends BaseSocketNetworkService<SelfEx
     private static final String GET_REQUEST = "{\"query\":{\"exclusion_limit\":{}}}";
 
     @Override
-    public void handleResponse(String command, JsonNode dataJson, Object params) throws JsonProcessingException {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws JsonProcessingException {
         // A reply without exclusion_limit goes to the emitter as an error and is not parsed.
-        if (dataJson.has("exclusion_limit")) {
-            SelfExclusionResponse selfExclusionResponse = objectMapper.readValue(dataJson.toString(), SelfExclusionResponse.class);
+        if (responseNode.has("exclusion_limit")) {
+            SelfExclusionResponse selfExclusionResponse = objectMapper.readValue(responseNode.toString(), SelfExclusionResponse.class);
 
             // A single entry without a start time means no exclusion is active
             if (selfExclusionResponse.exclusion_limit.size() == 1

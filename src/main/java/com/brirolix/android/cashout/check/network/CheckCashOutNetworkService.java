@@ -33,8 +33,8 @@ public class CheckCashOutNetworkService extends BaseSocketNetworkService<Map<Str
      * and message either way.
      */
     @Override
-    public void handleError(String command, JsonNode data) throws JsonProcessingException {
-        emitter.onNext(objectMapper.readValue(data.toString(), CheckCashOutResponse.class));
+    public void handleError(String errorString, JsonNode responseNode) throws JsonProcessingException {
+        emitter.onNext(objectMapper.readValue(responseNode.toString(), CheckCashOutResponse.class));
     }
 
     /**
@@ -42,7 +42,7 @@ public class CheckCashOutNetworkService extends BaseSocketNetworkService<Map<Str
      * JsonProcessingException here.
      */
     @Override
-    public void handleResponse(String command, JsonNode data, Object clazz) throws JsonProcessingException {
-        emitter.onNext(objectMapper.readValue(data.toString(), CheckCashOutResponse.class));
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws JsonProcessingException {
+        emitter.onNext(objectMapper.readValue(responseNode.toString(), CheckCashOutResponse.class));
     }
 }

@@ -14,16 +14,16 @@ import java.io.IOException;
 public class FavoriteGetEventsNetworkService extends BaseSocketNetworkService<Integer, FavoriteSocketResponse> {
 
     @Override
-    public void handleResponse(String apiName, JsonNode jsonNode, Object transactionId) {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
         FavoriteSocketResponse response;
         // the transaction id carries the service id sent with the request
         try {
-            response = objectMapper.readValue(jsonNode.toString(), FavoriteSocketResponse.class);
-            response.serviceId = Integer.parseInt(String.valueOf(transactionId));
+            response = objectMapper.readValue(responseNode.toString(), FavoriteSocketResponse.class);
+            response.serviceId = Integer.parseInt(String.valueOf(processId));
         } catch (IOException e) {
             ErrorLogger.logError(e);
             response = new FavoriteSocketResponse();
-            response.serviceId = Integer.parseInt(String.valueOf(transactionId));
+            response.serviceId = Integer.parseInt(String.valueOf(processId));
         }
 
         emitter.onNext(response);

@@ -29,7 +29,7 @@ public class FavoritesDeleteNetworkService extends BaseSocketNetworkService<Map<
     }
 
     @Override
-    public void handleResponse(String apiName, JsonNode jsonNode, Object transactionId) {
-        emitter.onNext(jsonNode);
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
+        emitter.onNext(responseNode);
     }
 }

@@ -23,8 +23,8 @@ public class FavoritesGetNetworkService extends BaseSocketNetworkService<Void, F
 
     @Override
     @SneakyThrows
-    public void handleResponse(String apiName, JsonNode jsonNode, Object transactionId) {
-        FavoritesResponse response = objectMapper.readValue(jsonNode.toString(), FavoritesResponse.class);
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
+        FavoritesResponse response = objectMapper.readValue(responseNode.toString(), FavoritesResponse.class);
         emitter.onNext(response);
     }
 }

@@ -17,10 +17,10 @@ public class RealityCheckNetworkService extends BaseSocketNetworkService<Reality
     private static final String GET_REQUEST = "{\"query\":{\"time_limit\":{}}}";
 
     @Override
-    public void handleResponse(String command, JsonNode dataJson, Object params) throws JsonProcessingException {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws JsonProcessingException {
         // A reply without the time_limit key goes to the emitter as an error and is not parsed.
-        if (dataJson.has(TIME_LIMIT_KEY)) {
-            RealityCheckResponse realityCheckResponse = objectMapper.readValue(dataJson.toString(), RealityCheckResponse.class);
+        if (responseNode.has(TIME_LIMIT_KEY)) {
+            RealityCheckResponse realityCheckResponse = objectMapper.readValue(responseNode.toString(), RealityCheckResponse.class);
             emitter.onNext(realityCheckResponse);
         } else {
             emitter.onError(new Throwable());

@@ -15,11 +15,11 @@ public class RealityCheckReportNetworkService extends BaseSocketNetworkService<V
     private static final String FROM_TS_KEY = "from_ts";
 
     @Override
-    public void handleResponse(String command, JsonNode dataJson, Object params) throws JsonProcessingException {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws JsonProcessingException {
         // Only a payload containing from_ts is treated as a report. Anything else goes to the
         // emitter as an error.
-        if (dataJson.has(FROM_TS_KEY)) {
-            RealityCheckReportResponse realityCheckReport = objectMapper.readValue(dataJson.toString(), RealityCheckReportResponse.class);
+        if (responseNode.has(FROM_TS_KEY)) {
+            RealityCheckReportResponse realityCheckReport = objectMapper.readValue(responseNode.toString(), RealityCheckReportResponse.class);
             emitter.onNext(realityCheckReport);
         } else {
             emitter.onError(new Throwable());

@@ -18,7 +18,7 @@ public class BetslipNetworkService extends BaseSocketNetworkService<BetslipReque
     private BetslipResponseHandler responseHandler;
 
     @Override
-    public void handleResponse(String restCommand, JsonNode payload, Object commandId) {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
 
         // The handler is fetched on the first response, not when this service is created.
         if (responseHandler == null) {
@@ -28,18 +28,18 @@ public class BetslipNetworkService extends BaseSocketNetworkService<BetslipReque
         // error path instead of being thrown.
         try {
             BetslipUniqueCommandKey uniqueCommandKey;
-            if (commandId == null) {
+            if (processId == null) {
                 //no command id: treat as an event message for the current betslip
                 BetslipCacheKey currentBetslipKey = betslipServiceManager.getCurrentBetslipKey();
                 uniqueCommandKey = new BetslipUniqueCommandKey(currentBetslipKey.getServiceId(), currentBetslipKey.getBetslipNumber(), BetslipCommandType.EVENT_MESSAGE);
             } else {
-                // A commandId of any other type throws ClassCastException, which the catch below
+                // A processId of any other type throws ClassCastException, which the catch below
                 // forwards.
-                uniqueCommandKey = (BetslipUniqueCommandKey) commandId;
+                uniqueCommandKey = (BetslipUniqueCommandKey) processId;
             }
 
-            BetslipEntity updatedBetslipEntity = responseHandler.handleIncomeMessage(payload, uniqueCommandKey);
-            // A null entity, such as an empty payload with nothing cached, sends nothing.
+            BetslipEntity updatedBetslipEntity = responseHandler.handleIncomeMessage(responseNode, uniqueCommandKey);
+            // A null entity, such as an empty responseNode with nothing cached, sends nothing.
             if (updatedBetslipEntity != null) {
                 emitter.onNext(new BetslipHandledDataDTO(updatedBetslipEntity, uniqueCommandKey));
             }

@@ -14,13 +14,13 @@ public class GetUserNetworkService extends BaseSocketNetworkService<Void, String
      * Needs the emitter to be bound already (see BaseSocketNetworkService).
      */
     @Override
-    public void handleError(String message, JsonNode jsonNode) {
-        emitter.onError(new IllegalStateException(message));
+    public void handleError(String errorString, JsonNode responseNode) {
+        emitter.onError(new IllegalStateException(errorString));
     }
 
     @Override
-    public void handleResponse(String response, JsonNode jsonNode, Object other) {
-        emitter.onNext(response);
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
+        emitter.onNext(responseString);
     }
 
     @Override

@@ -20,15 +20,15 @@ public class VirtualProviderEventNetworkService
     }
 
     @Override
-    public void handleResponse(String json, JsonNode jsonNode, Object commandKey) throws JsonProcessingException {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws JsonProcessingException {
 
         // Socket messages for other commands also reach this handler, so anything without this
         // command's key is dropped.
-        if (!jsonNode.has(getNetworkCommand().getCommandName())) {
+        if (!responseNode.has(getNetworkCommand().getCommandName())) {
             return;
         }
 
-        JsonNode appNode = jsonNode.get(getNetworkCommand().getCommandName());
+        JsonNode appNode = responseNode.get(getNetworkCommand().getCommandName());
 
         VirtualProviderEventResponse virtualProviderEventResponse =
                 objectMapper.readValue(appNode.toString(), VirtualProviderEventResponse.class);
@@ -46,7 +46,7 @@ public class VirtualProviderEventNetworkService
                 param.getLanguage(),
                 param.getEventId());
 
-        // Sent without a command key, so handleResponse does not use commandKey.
+        // Sent without a command key, so handleResponse does not use processId.
         sendToSocket(command);
     }
 }

@@ -19,19 +19,19 @@ public class VirtualProviderMenuNetworkService
     }
 
     @Override
-    public void handleResponse(String json, JsonNode jsonNode, Object commandKey) throws JsonProcessingException {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws JsonProcessingException {
 
         // Messages without this command's key belong to other commands and are skipped.
-        if (!jsonNode.has(getNetworkCommand().getCommandName())) {
+        if (!responseNode.has(getNetworkCommand().getCommandName())) {
             return;
         }
 
-        JsonNode appNode = jsonNode.get(getNetworkCommand().getCommandName());
+        JsonNode appNode = responseNode.get(getNetworkCommand().getCommandName());
 
         VirtualProviderMenuResponse virtualProviderMenuResponse =
                 objectMapper.readValue(appNode.toString(), VirtualProviderMenuResponse.class);
         // The command key is the provider alias sent with the request
-        virtualProviderMenuResponse.virtual_client = String.valueOf(commandKey);
+        virtualProviderMenuResponse.virtual_client = String.valueOf(processId);
         emitter.onNext(virtualProviderMenuResponse);
     }
 

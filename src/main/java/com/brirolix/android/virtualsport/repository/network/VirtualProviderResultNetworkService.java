@@ -26,20 +26,20 @@ public class VirtualProviderResultNetworkService
     }
 
     @Override
-    public void handleResponse(String json, JsonNode jsonNode, Object commandKey) throws JsonProcessingException {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws JsonProcessingException {
 
-        if (!jsonNode.has(getNetworkCommand().getCommandName())) {
+        if (!responseNode.has(getNetworkCommand().getCommandName())) {
             return;
         }
 
-        JsonNode appNode = jsonNode.get(getNetworkCommand().getCommandName());
+        JsonNode appNode = responseNode.get(getNetworkCommand().getCommandName());
 
         VirtualProviderResultResponse virtualProviderResultResponse =
                 objectMapper.readValue(appNode.toString(), VirtualProviderResultResponse.class);
 
         // The cast holds because sendCommand below always sends a VirtualResultCommandKey. Any
         // other sender of this command must do the same.
-        VirtualResultCommandKey commandKey1 = (VirtualResultCommandKey) commandKey;
+        VirtualResultCommandKey commandKey1 = (VirtualResultCommandKey) processId;
 
         VirtualResultResponseDTO resultDTO =
                 new VirtualResultResponseDTO(virtualProviderResultResponse, commandKey1);

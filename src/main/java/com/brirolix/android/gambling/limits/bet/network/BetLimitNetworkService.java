@@ -18,15 +18,15 @@ public class BetLimitNetworkService extends BaseSocketNetworkService<BetLimitPar
     private static final String GET_REQUEST = "{\"query\":{\"bet_limit\":{}}}";
 
     @Override
-    public void handleResponse(String responseData, JsonNode resultNode, Object customData) throws IOException {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws IOException {
         // Any response lacking the bet_limit key ends in an error, signalled by a bare Throwable
         // with no message.
-        if (resultNode.has("bet_limit")) {
+        if (responseNode.has("bet_limit")) {
             HackLimitsSingleObjectToListHelper helper = SL.get(HackLimitsSingleObjectToListHelper.class);
             // Empty objects become empty lists so that bet_limit binds to the List in
             // BetLimitResponse. The node is then written back to text and read again.
-            resultNode = helper.getValidResult(responseData, resultNode);
-            BetLimitResponse response = objectMapper.readValue(resultNode.toString(), BetLimitResponse.class);
+            responseNode = helper.getValidResult(responseString, responseNode);
+            BetLimitResponse response = objectMapper.readValue(responseNode.toString(), BetLimitResponse.class);
             emitter.onNext(response);
         } else {
             emitter.onError(new Throwable());

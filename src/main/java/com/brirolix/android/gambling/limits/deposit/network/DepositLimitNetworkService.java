@@ -20,15 +20,15 @@ public class DepositLimitNetworkService extends BaseSocketNetworkService<Deposit
     private static final String GET_REQUEST = "{\"query\":{\"deposit_limit\":{}}}";
 
     @Override
-    public void handleResponse(String responseData, JsonNode resultNode, Object customData) throws IOException {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws IOException {
         // Any response lacking deposit_limit ends in an error, signalled by a bare Throwable with
         // no message.
-        if (resultNode.has(DEPOSIT_LIMIT_KEY)) {
+        if (responseNode.has(DEPOSIT_LIMIT_KEY)) {
             HackLimitsSingleObjectToListHelper helper = SL.get(HackLimitsSingleObjectToListHelper.class);
             // Empty objects become empty lists so that deposit_limit binds to the List in
             // DepositLimitResponse. The node is then written back to text and read again.
-            resultNode = helper.getValidResult(responseData, resultNode);
-            DepositLimitResponse response = objectMapper.readValue(resultNode.toString(), DepositLimitResponse.class);
+            responseNode = helper.getValidResult(responseString, responseNode);
+            DepositLimitResponse response = objectMapper.readValue(responseNode.toString(), DepositLimitResponse.class);
             emitter.onNext(response);
         } else {
             emitter.onError(new Throwable());

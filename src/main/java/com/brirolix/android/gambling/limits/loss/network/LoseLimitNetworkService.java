@@ -20,15 +20,15 @@ public class LoseLimitNetworkService extends BaseSocketNetworkService<LossLimitP
     private static final String GET_REQUEST = "{\"query\":{\"loss_limit\":{}}}";
 
     @Override
-    public void handleResponse(String responseData, JsonNode resultNode, Object customData) throws IOException {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws IOException {
         // Any response lacking loss_limit ends in an error, signalled by a bare Throwable with no
         // message.
-        if (resultNode.has(LOSS_LIMIT_KEY)) {
+        if (responseNode.has(LOSS_LIMIT_KEY)) {
             HackLimitsSingleObjectToListHelper helper = SL.get(HackLimitsSingleObjectToListHelper.class);
             // Empty objects become empty lists so that loss_limit binds to the List in
             // LossLimitResponse. The node is then written back to text and read again.
-            resultNode = helper.getValidResult(responseData, resultNode);
-            LossLimitResponse response = objectMapper.readValue(resultNode.toString(), LossLimitResponse.class);
+            responseNode = helper.getValidResult(responseString, responseNode);
+            LossLimitResponse response = objectMapper.readValue(responseNode.toString(), LossLimitResponse.class);
             emitter.onNext(response);
         } else {
             emitter.onError(new Throwable());
