@@ -1081,7 +1081,7 @@ public abstract class APIManager {
      */
     abstract public Observable<ResultsBase> getResultsEvents(int page, String sportId, String categoryId, String tournamentId, String date);
 
-    abstract public Observable<ResultsSportsBase> getResultsSports(String sportListByDates, String from);
+    abstract public Observable<ResultsSportsBase> getResultsSports(String date, String lang);
 
     abstract public Observable<List<ResultsTournament>> getResultsTournaments(String categoryId, String date);
 

@@ -58,11 +58,11 @@ public interface ResultSportViewFragment {
 
     void setTournamentTabText(String text);
 
-    void showCategoriesPopup(List<String> items, List<String> eventIds, String initialId);
+    void showCategoriesPopup(List<String> items, List<String> ids, String initialId);
 
-    void showSportsPopup(List<String> items, List<String> eventIds, String initialId);
+    void showSportsPopup(List<String> items, List<String> ids, String initialId);
 
-    void showTournamentsPopup(List<String> items, List<String> eventIds, String initialId);
+    void showTournamentsPopup(List<String> items, List<String> ids, String initialId);
 
     ResultAllPageType getPageType();
 }

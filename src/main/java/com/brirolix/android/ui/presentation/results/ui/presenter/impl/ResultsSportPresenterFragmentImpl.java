@@ -210,9 +210,9 @@ public class ResultsSportPresenterFragmentImpl implements ResultsSportPresenterF
     }
 
     @Override
-    public Observable<ResultsSportsBase> loadSportList(String sportId, String date) {
+    public Observable<ResultsSportsBase> loadSportList(String chosenDate, String lang) {
         return fragment.getPageType() == ResultAllPageType.SPORT ?
-                App.getApp().getApiManager().getResultsSports(sportId, date)
+                App.getApp().getApiManager().getResultsSports(chosenDate, lang)
                 : SL.get(VirtualSportService.class).getProviders();
     }
 
