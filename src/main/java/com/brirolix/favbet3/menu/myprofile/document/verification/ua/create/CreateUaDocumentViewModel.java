@@ -130,8 +130,8 @@ public class CreateUaDocumentViewModel extends BaseViewModel {
                 )
         );
         fieldsState.setDocumentNumberField(createDocumentTransformer.toDocNumber(userDataState, null));
-        fieldsState.setDocDateField(createDocumentTransformer.toDocDate(userDataState.getDocDate()));
-        fieldsState.updateDocPlaceField(createDocumentTransformer.toDocPlace(userDataState));
+        fieldsState.setDocumentIssueDateField(createDocumentTransformer.toDocDate(userDataState.getDocDate()));
+        fieldsState.setPlaceOfDocumentIssueField(createDocumentTransformer.toDocPlace(userDataState));
     }
 
     /**
@@ -140,7 +140,7 @@ public class CreateUaDocumentViewModel extends BaseViewModel {
      */
     private void docDateChanged() {
         if (!userService.hasDocuments(userRepository.getEntityWrapper())) {
-            fieldsState.setDocDateField(createDocumentTransformer.toDocDate(userDataState.getDocDate()));
+            fieldsState.setDocumentIssueDateField(createDocumentTransformer.toDocDate(userDataState.getDocDate()));
             saveButtonChanged();
         }
     }
@@ -158,7 +158,7 @@ public class CreateUaDocumentViewModel extends BaseViewModel {
 
     private void docPlaceChanged() {
         if (!userService.hasDocuments(userRepository.getEntityWrapper())) {
-            fieldsState.updateDocPlaceField(createDocumentTransformer.toDocPlace(userDataState));
+            fieldsState.setPlaceOfDocumentIssueField(createDocumentTransformer.toDocPlace(userDataState));
             saveButtonChanged();
         }
     }

@@ -34,11 +34,7 @@ public class CreateDocumentFieldsState {
         return placeOfDocumentIssueFieldLiveData;
     }
 
-    /**
-     * The setter names do not match the fields. setDocDateField writes the issue-date field, and
-     * updateDocPlaceField writes the place-of-issue field.
-     */
-    public void setDocDateField(DocumentFieldViewData viewData) {
+    public void setDocumentIssueDateField(DocumentFieldViewData viewData) {
         documentIssueDateFieldLiveData.updateIfNotEqual(viewData);
     }
 
@@ -54,7 +50,7 @@ public class CreateDocumentFieldsState {
         nationalityFieldLiveData.updateIfNotEqual(viewData);
     }
 
-    public void updateDocPlaceField(DocumentFieldViewData viewData) {
+    public void setPlaceOfDocumentIssueField(DocumentFieldViewData viewData) {
         placeOfDocumentIssueFieldLiveData.updateIfNotEqual(viewData);
     }
 
