@@ -21,22 +21,22 @@ public final /* synthetic */ class MyProfileActionClickListener implements View.
         final int action = this.action;
         final MyProfileFragment fragment = this.fragment;
         switch (action) {
-            // Any action other than 0 to 3 lands here and runs lambda$initListeners$14 rather than
+            // Any action other than 0 to 3 lands here and runs dispatchSubscribeEmailClick rather than
             // being ignored.
             default:
-                MyProfileFragment.lambda$initListeners$14(fragment, view);
+                MyProfileFragment.dispatchSubscribeEmailClick(fragment, view);
                 break;
             case 3:
-                MyProfileFragment.lambda$initListeners$18(fragment, view);
+                MyProfileFragment.dispatchLightThemeClick(fragment, view);
                 break;
             case 2:
-                MyProfileFragment.lambda$initListeners$11(fragment, view);
+                MyProfileFragment.dispatchLiteModeToggleClick(fragment, view);
                 break;
             case 1:
-                MyProfileFragment.lambda$initListeners$10(fragment, view);
+                MyProfileFragment.dispatchOpenOddFormatDropdown(fragment, view);
                 break;
             case 0:
-                MyProfileFragment.lambda$initListeners$9(fragment, view);
+                MyProfileFragment.dispatchOpenTimeZoneDropdown(fragment, view);
                 break;
         }
     }

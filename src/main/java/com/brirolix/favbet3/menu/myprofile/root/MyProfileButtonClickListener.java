@@ -21,15 +21,15 @@ public final /* synthetic */ class MyProfileButtonClickListener implements View.
         final int action = this.action;
         final MyProfileFragment fragment = this.fragment;
         switch (action) {
-            // Any action other than 0 or 1 lands here and runs lambda$initListeners$19.
+            // Any action other than 0 or 1 lands here and runs dispatchDarkThemeClick.
             default:
-                MyProfileFragment.lambda$initListeners$19(fragment, view);
+                MyProfileFragment.dispatchDarkThemeClick(fragment, view);
                 break;
             case 1:
-                MyProfileFragment.lambda$initListeners$12(fragment, view);
+                MyProfileFragment.dispatchNotifyBet(fragment, view);
                 break;
             case 0:
-                MyProfileFragment.lambda$initListeners$1(fragment, view);
+                MyProfileFragment.dispatchAccountIdViewClick(fragment, view);
                 break;
         }
     }

@@ -21,19 +21,19 @@ public final /* synthetic */ class MyProfileClickListener implements View.OnClic
         final int action = this.action;
         final MyProfileFragment fragment = this.fragment;
         switch (action) {
-            // Any action other than 0, 1 or 2 lands here and runs lambda$initListeners$8 rather
+            // Any action other than 0, 1 or 2 lands here and runs dispatchOpenLangDropdown rather
             // than being ignored.
             default:
-                MyProfileFragment.lambda$initListeners$8(fragment, view);
+                MyProfileFragment.dispatchOpenLangDropdown(fragment, view);
                 break;
             case 2:
-                MyProfileFragment.lambda$initListeners$7(fragment, view);
+                MyProfileFragment.dispatchCopyUsernameButtonClick(fragment, view);
                 break;
             case 1:
-                MyProfileFragment.lambda$initListeners$5(fragment, view);
+                MyProfileFragment.dispatchUsernameViewClick(fragment, view);
                 break;
             case 0:
-                MyProfileFragment.lambda$initListeners$4(fragment, view);
+                MyProfileFragment.dispatchCopyIdButtonClick(fragment, view);
                 break;
         }
     }

@@ -27,10 +27,10 @@ public final /* synthetic */ class MyProfileDataObserver implements Observer
             // Any action except 0 casts to LineStyleViewData, so such a code on a
             // MyProfileViewData stream throws ClassCastException.
             default:
-                MyProfileFragment.lambda$subscribeToData$21(fragment, (LineStyleViewData)o);
+                MyProfileFragment.deliverLineTypeViewData(fragment, (LineStyleViewData)o);
                 break;
             case 0:
-                MyProfileFragment.lambda$subscribeToData$20(fragment, (MyProfileViewData)o);
+                MyProfileFragment.deliverMyProfileViewData(fragment, (MyProfileViewData)o);
                 break;
         }
     }

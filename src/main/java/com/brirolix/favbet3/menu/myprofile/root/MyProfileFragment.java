@@ -622,30 +622,30 @@ public class MyProfileFragment extends BaseFragment {
 
     // Entry points of the MyProfile*ClickListener classes: the click lambdas in the order the view's
     // listeners are set (account, settings, notifications, casino header, line style, theme).
-    public static void lambda$initListeners$1(MyProfileFragment fragment, View view) { fragment.onAccountIdViewClick(view); }
-    public static void lambda$initListeners$4(MyProfileFragment fragment, View view) { fragment.onCopyIdButtonClick(view); }
-    public static void lambda$initListeners$5(MyProfileFragment fragment, View view) { fragment.onUsernameViewClick(view); }
-    public static void lambda$initListeners$7(MyProfileFragment fragment, View view) { fragment.onCopyUsernameButtonClick(view); }
-    public static void lambda$initListeners$8(MyProfileFragment fragment, View view) { fragment.openLangDropdown(view); }
-    public static void lambda$initListeners$9(MyProfileFragment fragment, View view) { fragment.openTimeZoneDropdown(view); }
-    public static void lambda$initListeners$10(MyProfileFragment fragment, View view) { fragment.openOddFormatDropdown(view); }
-    public static void lambda$initListeners$11(MyProfileFragment fragment, View view) { fragment.onLiteModeToggleClick(view); }
-    public static void lambda$initListeners$12(MyProfileFragment fragment, View view) { fragment.notifyBet(view); }
-    public static void lambda$initListeners$13(MyProfileFragment fragment, View view) { fragment.notifyStartEvent(view); }
-    public static void lambda$initListeners$14(MyProfileFragment fragment, View view) { fragment.onSubscribeEmailClick(view); }
-    public static void lambda$initListeners$15(MyProfileFragment fragment, View view) { fragment.notifyCasinoHeaderStateEvent(view); }
-    public static void lambda$initListeners$16(MyProfileFragment fragment, View view) { fragment.onTableLineStyleClick(view); }
-    public static void lambda$initListeners$17(MyProfileFragment fragment, View view) { fragment.onButtonsLineStyleClick(view); }
-    public static void lambda$initListeners$18(MyProfileFragment fragment, View view) { fragment.onLightThemeClick(view); }
-    public static void lambda$initListeners$19(MyProfileFragment fragment, View view) { fragment.onDarkThemeClick(view); }
+    public static void dispatchAccountIdViewClick(MyProfileFragment fragment, View view) { fragment.onAccountIdViewClick(view); }
+    public static void dispatchCopyIdButtonClick(MyProfileFragment fragment, View view) { fragment.onCopyIdButtonClick(view); }
+    public static void dispatchUsernameViewClick(MyProfileFragment fragment, View view) { fragment.onUsernameViewClick(view); }
+    public static void dispatchCopyUsernameButtonClick(MyProfileFragment fragment, View view) { fragment.onCopyUsernameButtonClick(view); }
+    public static void dispatchOpenLangDropdown(MyProfileFragment fragment, View view) { fragment.openLangDropdown(view); }
+    public static void dispatchOpenTimeZoneDropdown(MyProfileFragment fragment, View view) { fragment.openTimeZoneDropdown(view); }
+    public static void dispatchOpenOddFormatDropdown(MyProfileFragment fragment, View view) { fragment.openOddFormatDropdown(view); }
+    public static void dispatchLiteModeToggleClick(MyProfileFragment fragment, View view) { fragment.onLiteModeToggleClick(view); }
+    public static void dispatchNotifyBet(MyProfileFragment fragment, View view) { fragment.notifyBet(view); }
+    public static void dispatchNotifyStartEvent(MyProfileFragment fragment, View view) { fragment.notifyStartEvent(view); }
+    public static void dispatchSubscribeEmailClick(MyProfileFragment fragment, View view) { fragment.onSubscribeEmailClick(view); }
+    public static void dispatchNotifyCasinoHeaderStateEvent(MyProfileFragment fragment, View view) { fragment.notifyCasinoHeaderStateEvent(view); }
+    public static void dispatchTableLineStyleClick(MyProfileFragment fragment, View view) { fragment.onTableLineStyleClick(view); }
+    public static void dispatchButtonsLineStyleClick(MyProfileFragment fragment, View view) { fragment.onButtonsLineStyleClick(view); }
+    public static void dispatchLightThemeClick(MyProfileFragment fragment, View view) { fragment.onLightThemeClick(view); }
+    public static void dispatchDarkThemeClick(MyProfileFragment fragment, View view) { fragment.onDarkThemeClick(view); }
 
     // Entry points of the MyProfile*Observer classes, by the view data each one carries.
-    public static void lambda$initObservers$2(MyProfileFragment fragment, LanguageViewData viewData) { fragment.setLanguageViewData(viewData); }
-    public static void lambda$initObservers$3(MyProfileFragment fragment, ThemeViewData viewData) { fragment.setThemeViewData(viewData); }
-    public static void lambda$subscribeToData$20(MyProfileFragment fragment, MyProfileViewData viewData) { fragment.setMyProfileViewData(viewData); }
-    public static void lambda$subscribeToData$21(MyProfileFragment fragment, LineStyleViewData viewData) { fragment.setLineTypeViewData(viewData); }
-    public static void lambda$initObservers$22(MyProfileFragment fragment, TimeZoneViewData viewData) { fragment.setTimeZoneViewData(viewData); }
-    public static void lambda$initObservers$23(MyProfileFragment fragment, CasinoHeaderStatusViewData viewData) { fragment.setCasinoHeaderStatusViewData(viewData); }
-    public static void lambda$initObservers$24(MyProfileFragment fragment, OddFormatViewData viewData) { fragment.setOddFormatViewData(viewData); }
-    public static void lambda$initObservers$25(MyProfileFragment fragment, LiteModeSettingsViewData viewData) { fragment.setLiteModeSettingsViewData(viewData); }
+    public static void deliverLanguageViewData(MyProfileFragment fragment, LanguageViewData viewData) { fragment.setLanguageViewData(viewData); }
+    public static void deliverThemeViewData(MyProfileFragment fragment, ThemeViewData viewData) { fragment.setThemeViewData(viewData); }
+    public static void deliverMyProfileViewData(MyProfileFragment fragment, MyProfileViewData viewData) { fragment.setMyProfileViewData(viewData); }
+    public static void deliverLineTypeViewData(MyProfileFragment fragment, LineStyleViewData viewData) { fragment.setLineTypeViewData(viewData); }
+    public static void deliverTimeZoneViewData(MyProfileFragment fragment, TimeZoneViewData viewData) { fragment.setTimeZoneViewData(viewData); }
+    public static void deliverCasinoHeaderStatusViewData(MyProfileFragment fragment, CasinoHeaderStatusViewData viewData) { fragment.setCasinoHeaderStatusViewData(viewData); }
+    public static void deliverOddFormatViewData(MyProfileFragment fragment, OddFormatViewData viewData) { fragment.setOddFormatViewData(viewData); }
+    public static void deliverLiteModeSettingsViewData(MyProfileFragment fragment, LiteModeSettingsViewData viewData) { fragment.setLiteModeSettingsViewData(viewData); }
 }

@@ -21,18 +21,18 @@ public final /* synthetic */ class MyProfileNavClickListener implements View.OnC
         final int action = this.action;
         final MyProfileFragment fragment = this.fragment;
         switch (action) {
-            // Any action other than 0, 1 or 2 lands here and runs lambda$initListeners$17.
+            // Any action other than 0, 1 or 2 lands here and runs dispatchButtonsLineStyleClick.
             default:
-                MyProfileFragment.lambda$initListeners$17(fragment, view);
+                MyProfileFragment.dispatchButtonsLineStyleClick(fragment, view);
                 break;
             case 2:
-                MyProfileFragment.lambda$initListeners$16(fragment, view);
+                MyProfileFragment.dispatchTableLineStyleClick(fragment, view);
                 break;
             case 1:
-                MyProfileFragment.lambda$initListeners$15(fragment, view);
+                MyProfileFragment.dispatchNotifyCasinoHeaderStateEvent(fragment, view);
                 break;
             case 0:
-                MyProfileFragment.lambda$initListeners$13(fragment, view);
+                MyProfileFragment.dispatchNotifyStartEvent(fragment, view);
                 break;
         }
     }

@@ -27,10 +27,10 @@ public final /* synthetic */ class MyProfileOptionsObserver implements Observer
             // Any action except 0 casts to LiteModeSettingsViewData, so such a code on an
             // OddFormatViewData stream throws ClassCastException.
             default:
-                MyProfileFragment.lambda$initObservers$25(fragment, (LiteModeSettingsViewData)o);
+                MyProfileFragment.deliverLiteModeSettingsViewData(fragment, (LiteModeSettingsViewData)o);
                 break;
             case 0:
-                MyProfileFragment.lambda$initObservers$24(fragment, (OddFormatViewData)o);
+                MyProfileFragment.deliverOddFormatViewData(fragment, (OddFormatViewData)o);
                 break;
         }
     }

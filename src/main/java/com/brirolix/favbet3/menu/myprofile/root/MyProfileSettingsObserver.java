@@ -27,10 +27,10 @@ public final /* synthetic */ class MyProfileSettingsObserver implements Observer
             // Any action except 0 casts to ThemeViewData, so such a code on a LanguageViewData
             // stream throws ClassCastException.
             default:
-                MyProfileFragment.lambda$initObservers$3(fragment, (ThemeViewData)o);
+                MyProfileFragment.deliverThemeViewData(fragment, (ThemeViewData)o);
                 break;
             case 0:
-                MyProfileFragment.lambda$initObservers$2(fragment, (LanguageViewData)o);
+                MyProfileFragment.deliverLanguageViewData(fragment, (LanguageViewData)o);
                 break;
         }
     }

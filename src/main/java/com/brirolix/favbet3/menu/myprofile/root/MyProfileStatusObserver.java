@@ -27,10 +27,10 @@ public final /* synthetic */ class MyProfileStatusObserver implements Observer
             // Any action except 0 casts to CasinoHeaderStatusViewData, so such a code on a
             // TimeZoneViewData stream throws ClassCastException.
             default:
-                MyProfileFragment.lambda$initObservers$23(fragment, (CasinoHeaderStatusViewData)o);
+                MyProfileFragment.deliverCasinoHeaderStatusViewData(fragment, (CasinoHeaderStatusViewData)o);
                 break;
             case 0:
-                MyProfileFragment.lambda$initObservers$22(fragment, (TimeZoneViewData)o);
+                MyProfileFragment.deliverTimeZoneViewData(fragment, (TimeZoneViewData)o);
                 break;
         }
     }
