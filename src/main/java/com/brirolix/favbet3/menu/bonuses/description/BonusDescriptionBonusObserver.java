@@ -12,25 +12,25 @@ public final class BonusDescriptionBonusObserver implements Observer {
     public final int kind;
     public final BonusDescriptionFragment fragment;
 
-    public BonusDescriptionBonusObserver(BonusDescriptionFragment bonusDescriptionFragment, int n) {
-        this.kind = n;
+    public BonusDescriptionBonusObserver(BonusDescriptionFragment bonusDescriptionFragment, int kind) {
+        this.kind = kind;
         this.fragment = bonusDescriptionFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.kind;
+        int kind = this.kind;
         BonusDescriptionFragment bonusDescriptionFragment = this.fragment;
         // A kind that does not match the emitted value type throws ClassCastException at this
         // cast.
-        switch (n) {
+        switch (kind) {
             case 0: {
-                Long l2 = (Long)object;
-                BonusDescriptionFragment.access$bonusTimerTicked(bonusDescriptionFragment, l2);
+                Long tick = (Long)object;
+                BonusDescriptionFragment.onBonusTimerTicked(bonusDescriptionFragment, tick);
                 return;
             }
         }
         BonusViewData bonusViewData = (BonusViewData)object;
-        BonusDescriptionFragment.access$bonusChanged(bonusDescriptionFragment, bonusViewData);
+        BonusDescriptionFragment.onBonusChanged(bonusDescriptionFragment, bonusViewData);
     }
 }

@@ -423,15 +423,15 @@ public class BonusDescriptionFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching observer classes.
-    public static void access$bonusTimerTicked(BonusDescriptionFragment fragment, Long time) {
+    public static void onBonusTimerTicked(BonusDescriptionFragment fragment, Long time) {
         fragment.bonusTimerTicked(time);
     }
 
-    public static void access$bonusChanged(BonusDescriptionFragment fragment, BonusViewData bonusViewData) {
+    public static void onBonusChanged(BonusDescriptionFragment fragment, BonusViewData bonusViewData) {
         fragment.updateBonus(bonusViewData);
     }
 
-    public static void access$progressChanged(BonusDescriptionFragment fragment, Boolean inProgress) {
+    public static void onProgressChanged(BonusDescriptionFragment fragment, Boolean inProgress) {
         fragment.progressChanged(inProgress);
     }
     public static void notificationChanged(BonusDescriptionFragment fragment, NotificationViewData notification) { fragment.updateNotification(notification); }

@@ -13,21 +13,21 @@ public final class BonusDescriptionTickerToolbarObserver implements Observer {
     public final int kind;
     public final BonusDescriptionFragment fragment;
 
-    public BonusDescriptionTickerToolbarObserver(BonusDescriptionFragment bonusDescriptionFragment, int n) {
-        this.kind = n;
+    public BonusDescriptionTickerToolbarObserver(BonusDescriptionFragment bonusDescriptionFragment, int kind) {
+        this.kind = kind;
         this.fragment = bonusDescriptionFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n2 = this.kind;
+        int kind = this.kind;
         BaseFragment bonusDescriptionFragment = this.fragment;
         // A kind that does not match the stream's value type throws ClassCastException on the
         // first change.
-        switch (n2) {
+        switch (kind) {
             case 0: {
-                Long l2 = (Long)object;
-                bonusDescriptionFragment.handleTickerTriggerUpdate(l2);
+                Long tick = (Long)object;
+                bonusDescriptionFragment.handleTickerTriggerUpdate(tick);
                 return;
             }
         }

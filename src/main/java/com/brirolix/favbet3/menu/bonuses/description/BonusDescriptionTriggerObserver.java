@@ -10,23 +10,23 @@ public final class BonusDescriptionTriggerObserver implements Observer {
     public final int kind;
     public final BonusDescriptionFragment fragment;
 
-    public BonusDescriptionTriggerObserver(BonusDescriptionFragment bonusDescriptionFragment, int n) {
-        this.kind = n;
+    public BonusDescriptionTriggerObserver(BonusDescriptionFragment bonusDescriptionFragment, int kind) {
+        this.kind = kind;
         this.fragment = bonusDescriptionFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n = this.kind;
+        int kind = this.kind;
         BonusDescriptionFragment bonusDescriptionFragment = this.fragment;
-        switch (n) {
+        switch (kind) {
             case 0: {
                 bonusDescriptionFragment.handleTriggerUpdate(object);
                 return;
             }
         }
         // A null progress value reaches progressChanged as null.
-        Boolean bl2 = (Boolean)object;
-        BonusDescriptionFragment.access$progressChanged(bonusDescriptionFragment, bl2);
+        Boolean inProgress = (Boolean)object;
+        BonusDescriptionFragment.onProgressChanged(bonusDescriptionFragment, inProgress);
     }
 }
