@@ -180,7 +180,7 @@ public class BonusesFragment extends BaseFragment {
 
     public void showNotificationMessage(NotificationViewData viewData) {
         NotificationMessageSnackbar
-                .makeTop(binding.bonusesLayout.rootLayout, 0,
+                .makeTop(binding.bonusesLayout.rootLayout, BaseTransientBottomBar.LENGTH_LONG,
                         new BaseTransientBottomBar.ContentViewCallback() {
                             @Override
                             public void animateContentIn(int delay, int duration) {

@@ -251,7 +251,7 @@ public class BetHistoryDetailFragment extends BaseFragment implements ViewAction
 
     private void showNotification(NotificationViewData viewData) {
         // The snackbar content is shown without enter or exit animation.
-        NotificationMessageSnackbar.make(binding.rootLayout, 0, new BaseTransientBottomBar.ContentViewCallback() {
+        NotificationMessageSnackbar.make(binding.rootLayout, BaseTransientBottomBar.LENGTH_LONG, new BaseTransientBottomBar.ContentViewCallback() {
             @Override
             public void animateContentIn(int delay, int duration) {
             }

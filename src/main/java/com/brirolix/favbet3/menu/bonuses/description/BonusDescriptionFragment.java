@@ -367,7 +367,7 @@ public class BonusDescriptionFragment extends BaseFragment {
         // the snackbar.
         NotificationMessageSnackbar
                 .makeBelowActionBar(
-                        binding.rootLayout, 0, new BaseTransientBottomBar.ContentViewCallback() {
+                        binding.rootLayout, BaseTransientBottomBar.LENGTH_LONG, new BaseTransientBottomBar.ContentViewCallback() {
                             @Override
                             public void animateContentIn(int i, int i2) {
                             }

@@ -166,7 +166,7 @@ public class MessageDescriptionFragment
 
     private void showNotification(NotificationViewData data) {
         // The empty callbacks leave the snackbar content without its own enter or exit animation.
-        NotificationMessageSnackbar.make(binding.rootLayout, 0, new BaseTransientBottomBar.ContentViewCallback() {
+        NotificationMessageSnackbar.make(binding.rootLayout, BaseTransientBottomBar.LENGTH_LONG, new BaseTransientBottomBar.ContentViewCallback() {
             @Override
             public void animateContentIn(int delay, int duration) {
             }

@@ -287,7 +287,7 @@ public class PromotionDescriptionFragment extends BaseFragment {
     }
 
     private void showNotification(final NotificationViewData notificationViewData) {
-        NotificationMessageSnackbar.make(binding.rootLayout, 0, new BaseTransientBottomBar.ContentViewCallback() {
+        NotificationMessageSnackbar.make(binding.rootLayout, BaseTransientBottomBar.LENGTH_LONG, new BaseTransientBottomBar.ContentViewCallback() {
                     @Override
                     public void animateContentIn(int delay, int duration) {
                         //none

@@ -115,7 +115,7 @@ public class MessagesFragment extends BaseFragment {
         if (data == null) {
             return;
         }
-        NotificationMessageSnackbar.make(binding.rootLayout, 0, new BaseTransientBottomBar.ContentViewCallback() {
+        NotificationMessageSnackbar.make(binding.rootLayout, BaseTransientBottomBar.LENGTH_LONG, new BaseTransientBottomBar.ContentViewCallback() {
             @Override
             public void animateContentIn(int delay, int duration) {
             }

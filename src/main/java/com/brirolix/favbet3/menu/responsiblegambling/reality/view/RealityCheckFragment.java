@@ -215,7 +215,7 @@ public class RealityCheckFragment extends BaseFragment {
     private void showNotification(NotificationViewData notificationViewData) {
         // When the snackbar animates out, the notification flag is cleared, whichever notification
         // was shown, so later responses do not repeat the success message.
-        NotificationMessageSnackbar.makeBelowActionBar(binding.rootLayout, 0, new BaseTransientBottomBar.ContentViewCallback() {
+        NotificationMessageSnackbar.makeBelowActionBar(binding.rootLayout, BaseTransientBottomBar.LENGTH_LONG, new BaseTransientBottomBar.ContentViewCallback() {
                     @Override
                     public void animateContentIn(int delay, int duration) {
                     }

@@ -209,7 +209,7 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
             public void animateContentOut(int delay, int duration) {
             }
         };
-        NotificationMessageSnackbar.makeTop(this.binding.containerLayout, 0, animationCallback).setViewData(notificationMessage).show();
+        NotificationMessageSnackbar.makeTop(this.binding.containerLayout, BaseTransientBottomBar.LENGTH_LONG, animationCallback).setViewData(notificationMessage).show();
     }
 
     private void verifyPhoneStatusChange(boolean isPhoneIdentified) {

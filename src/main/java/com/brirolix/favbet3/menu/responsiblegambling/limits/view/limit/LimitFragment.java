@@ -161,7 +161,7 @@ public class LimitFragment extends BaseFragment {
     }
 
     private void showNotification(NotificationViewData notification) {
-        NotificationMessageSnackbar.makeTop(binding.rootLayout, 0,
+        NotificationMessageSnackbar.makeTop(binding.rootLayout, BaseTransientBottomBar.LENGTH_LONG,
                 new BaseTransientBottomBar.ContentViewCallback() {
                     @Override
                     public void animateContentIn(int i, int i1) {
