@@ -191,7 +191,7 @@ public class UploadByDocumentViewModel extends BaseViewModel {
     }
 
     /**
-     * Progress is shown before the request and cleared on every path. Only a response whose r.b()
+     * Progress is shown before the request and cleared on every path. Only a response whose code()
      * equals 200 counts as SUCCESS; any other value is FAIL. A thrown error becomes ERROR and is
      * logged.
      */
