@@ -128,9 +128,8 @@ public final class DispatchingObserver implements Observer {
                 // The target must be a RoPepGroundDropdownDialog even though applyData is called
                 // through BaseDropdownDialog. The list is passed on unchecked.
                 BaseDropdownDialog roPepGroundDropdownDialog = (RoPepGroundDropdownDialog) target;
-                List list = (List) value;
-                String str = RoPepGroundDropdownDialog.DROP_DOWN_PEP_GROUND_DIALOG;
-                roPepGroundDropdownDialog.applyData(list);
+                List pepGrounds = (List) value;
+                roPepGroundDropdownDialog.applyData(pepGrounds);
                 return;
             case 16:
                 ((RoMyProfilePersonalDetailsLayoutBinding) target).setShowProgress((Boolean) value);
@@ -154,9 +153,8 @@ public final class DispatchingObserver implements Observer {
                 // The target must be a SecretQuestionShortDropdownDialog. The list goes to
                 // applyData unchecked, as in case 15.
                 BaseDropdownDialog secretQuestionShortDropdownDialog = (SecretQuestionShortDropdownDialog) target;
-                List list2 = (List) value;
-                String str2 = SecretQuestionShortDropdownDialog.DROP_DOWN_SECRET_QUESTION_DIALOG;
-                secretQuestionShortDropdownDialog.applyData(list2);
+                List secretQuestions = (List) value;
+                secretQuestionShortDropdownDialog.applyData(secretQuestions);
                 return;
             case 23:
                 LanguageDropdownDialog.onLanguageDataChanged((LanguageDropdownDialog) target, (LanguageViewData) value);
