@@ -590,36 +590,36 @@ public class BonusesFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void callOnProgressShow(BonusesFragment bonusesFragment, Boolean arg0) {
-        bonusesFragment.onProgressShow(arg0);
+    public static void callOnProgressShow(BonusesFragment bonusesFragment, Boolean visible) {
+        bonusesFragment.onProgressShow(visible);
     }
 
-    public static void callOpenBonusByModelId(BonusesFragment bonusesFragment, Integer arg0) {
-        bonusesFragment.openBonusByModelIdObserver(arg0);
+    public static void callOpenBonusByModelId(BonusesFragment bonusesFragment, Integer bonusModelId) {
+        bonusesFragment.openBonusByModelIdObserver(bonusModelId);
     }
 
-    public static void callShowEmptyBonusesPanel(BonusesFragment bonusesFragment, Boolean arg0) {
-        bonusesFragment.showEmptyBonusesPanel(arg0);
+    public static void callShowEmptyBonusesPanel(BonusesFragment bonusesFragment, Boolean showEmptyBonusesPanel) {
+        bonusesFragment.showEmptyBonusesPanel(showEmptyBonusesPanel);
     }
 
-    public static void callShowErrorAlertDialog(BonusesFragment bonusesFragment, String arg0) {
-        bonusesFragment.showErrorAlertDialog(arg0);
+    public static void callShowErrorAlertDialog(BonusesFragment bonusesFragment, String message) {
+        bonusesFragment.showErrorAlertDialog(message);
     }
 
-    public static void callUpdateBonuses(BonusesFragment bonusesFragment, List arg0) {
-        bonusesFragment.updateBonuses(arg0);
+    public static void callUpdateBonuses(BonusesFragment bonusesFragment, List dataList) {
+        bonusesFragment.updateBonuses(dataList);
     }
 
-    public static void callUpdateNotification(BonusesFragment bonusesFragment, NotificationViewData arg0) {
-        bonusesFragment.updateNotification(arg0);
+    public static void callUpdateNotification(BonusesFragment bonusesFragment, NotificationViewData viewData) {
+        bonusesFragment.updateNotification(viewData);
     }
 
-    public static void callUpdatePromocodeLayout(BonusesFragment bonusesFragment, PromocodeViewData arg0) {
-        bonusesFragment.updatePromocodeLayout(arg0);
+    public static void callUpdatePromocodeLayout(BonusesFragment bonusesFragment, PromocodeViewData data) {
+        bonusesFragment.updatePromocodeLayout(data);
     }
 
-    public static void callUpdateTabs(BonusesFragment bonusesFragment, List arg0) {
-        bonusesFragment.updateTabs(arg0);
+    public static void callUpdateTabs(BonusesFragment bonusesFragment, List bonusesTabViewData) {
+        bonusesFragment.updateTabs(bonusesTabViewData);
     }
 
     // Static entry points for the dispatching callback classes.

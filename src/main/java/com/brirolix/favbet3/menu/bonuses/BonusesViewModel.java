@@ -716,8 +716,8 @@ public class BonusesViewModel extends BaseViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onBonusAcceptStateChanged(BonusesViewModel bonusesViewModel, AcceptBonusState arg0) {
-        bonusesViewModel.onAcceptBonusStateReceived(arg0);
+    public static void onBonusAcceptStateChanged(BonusesViewModel bonusesViewModel, AcceptBonusState acceptBonusState) {
+        bonusesViewModel.onAcceptBonusStateReceived(acceptBonusState);
     }
 
     /**
@@ -732,48 +732,48 @@ public class BonusesViewModel extends BaseViewModel {
         bonusesViewModel.buildTabs();
     }
 
-    public static void loadCasinoGamesByLaunchIds(BonusesViewModel bonusesViewModel, Set<String> arg0) {
-        bonusesViewModel.loadCasinoGamesByLaunchIds(arg0);
+    public static void loadCasinoGamesByLaunchIds(BonusesViewModel bonusesViewModel, Set<String> launchIds) {
+        bonusesViewModel.loadCasinoGamesByLaunchIds(launchIds);
     }
 
-    public static void onAcceptBonusStateReceived(BonusesViewModel bonusesViewModel, AcceptBonusState arg0) {
-        bonusesViewModel.onAcceptBonusStateReceived(arg0);
+    public static void onAcceptBonusStateReceived(BonusesViewModel bonusesViewModel, AcceptBonusState acceptBonusState) {
+        bonusesViewModel.onAcceptBonusStateReceived(acceptBonusState);
     }
 
-    public static void onBonusAcceptFlagChanged(BonusesViewModel bonusesViewModel, Boolean arg0) {
-        bonusesViewModel.onBonusAcceptFlagChanged(arg0);
+    public static void onBonusAcceptFlagChanged(BonusesViewModel bonusesViewModel, Boolean acceptSuccess) {
+        bonusesViewModel.onBonusAcceptFlagChanged(acceptSuccess);
     }
 
-    public static void onBonusStartStateReceived(BonusesViewModel bonusesViewModel, AcceptBonusState arg0) {
-        bonusesViewModel.onBonusStartStateReceived(arg0);
+    public static void onBonusStartStateReceived(BonusesViewModel bonusesViewModel, AcceptBonusState startBonusStateReceived) {
+        bonusesViewModel.onBonusStartStateReceived(startBonusStateReceived);
     }
 
-    public static void onBonusTypeChanged(BonusesViewModel bonusesViewModel, BonusType arg0) {
-        bonusesViewModel.onBonusTypeChanged(arg0);
+    public static void onBonusTypeChanged(BonusesViewModel bonusesViewModel, BonusType bonusType) {
+        bonusesViewModel.onBonusTypeChanged(bonusType);
     }
 
-    public static void onBonusesCountLoaded(BonusesViewModel bonusesViewModel, BonusesCountListEntity arg0) {
-        bonusesViewModel.onBonusesCountLoaded(arg0);
+    public static void onBonusesCountLoaded(BonusesViewModel bonusesViewModel, BonusesCountListEntity bonusesCountListEntity) {
+        bonusesViewModel.onBonusesCountLoaded(bonusesCountListEntity);
     }
 
-    public static void onBonusesListLoaded(BonusesViewModel bonusesViewModel, BonusesListEntity arg0) {
-        bonusesViewModel.onBonusesListLoaded(arg0);
+    public static void onBonusesListLoaded(BonusesViewModel bonusesViewModel, BonusesListEntity bonusesListEntity) {
+        bonusesViewModel.onBonusesListLoaded(bonusesListEntity);
     }
 
-    public static void onGamesByLaunchIdMapReceived(BonusesViewModel bonusesViewModel, Map<?,?> arg0) {
-        bonusesViewModel.onGamesByLaunchIdMapReceived(arg0);
+    public static void onGamesByLaunchIdMapReceived(BonusesViewModel bonusesViewModel, Map<?,?> gamesByLaunchIdMap) {
+        bonusesViewModel.onGamesByLaunchIdMapReceived(gamesByLaunchIdMap);
     }
 
-    public static void onPreWagerActiveCampaignsReceived(BonusesViewModel bonusesViewModel, PreWagerBonusActiveCampaignsEntity arg0) {
-        bonusesViewModel.onPreWagerActiveCampaignsReceived(arg0);
+    public static void onPreWagerActiveCampaignsReceived(BonusesViewModel bonusesViewModel, PreWagerBonusActiveCampaignsEntity entity) {
+        bonusesViewModel.onPreWagerActiveCampaignsReceived(entity);
     }
 
-    public static void onPromocodeApplyResultReceived(BonusesViewModel bonusesViewModel, Boolean arg0) {
-        bonusesViewModel.onPromocodeApplyResultReceived(arg0);
+    public static void onPromocodeApplyResultReceived(BonusesViewModel bonusesViewModel, Boolean applyResult) {
+        bonusesViewModel.onPromocodeApplyResultReceived(applyResult);
     }
 
-    public static void onTabsRefreshRequested(BonusesViewModel bonusesViewModel, Integer arg0) {
-        bonusesViewModel.onTabsRefreshRequested(arg0);
+    public static void onTabsRefreshRequested(BonusesViewModel bonusesViewModel, Integer ignore) {
+        bonusesViewModel.onTabsRefreshRequested(ignore);
     }
 
     public static void resetBonusesProcessing(BonusesViewModel bonusesViewModel) {
@@ -784,12 +784,12 @@ public class BonusesViewModel extends BaseViewModel {
         bonusesViewModel.resetTabsProcessing();
     }
 
-    public static void updateBonusesError(BonusesViewModel bonusesViewModel, Throwable arg0) {
-        bonusesViewModel.updateBonusesError(arg0);
+    public static void updateBonusesError(BonusesViewModel bonusesViewModel, Throwable throwable) {
+        bonusesViewModel.updateBonusesError(throwable);
     }
 
-    public static void updateTabsError(BonusesViewModel bonusesViewModel, Throwable arg0) {
-        bonusesViewModel.updateTabsError(arg0);
+    public static void updateTabsError(BonusesViewModel bonusesViewModel, Throwable throwable) {
+        bonusesViewModel.updateTabsError(throwable);
     }
 
     public static void collectCasinoGamesLaunchIds(BonusesViewModel bonusesViewModel, SingleEmitter<Set<String>> emitter) {

@@ -192,8 +192,8 @@ public class HiddenFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onTesterEnvActionSelected(HiddenFragment hiddenFragment, TesterEnvItemViewAction arg0) {
-        hiddenFragment.changeEnvViewActionListener(arg0);
+    public static void onTesterEnvActionSelected(HiddenFragment hiddenFragment, TesterEnvItemViewAction action) {
+        hiddenFragment.changeEnvViewActionListener(action);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -363,8 +363,8 @@ public class LoginController {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onLoginEmailChanged(LoginController loginController, String arg0) {
-        loginController.loginEmailChanged(arg0);
+    public static void onLoginEmailChanged(LoginController loginController, String newEmail) {
+        loginController.loginEmailChanged(newEmail);
     }
 
     // Static entry points for the dispatching callback classes.

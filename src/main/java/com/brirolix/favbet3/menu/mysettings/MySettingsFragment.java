@@ -311,7 +311,7 @@ public class MySettingsFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void applyLineTypeViewData(MySettingsFragment mySettingsFragment, LineStyleViewData arg0) {
-        mySettingsFragment.setLineTypeViewData(arg0);
+    public static void applyLineTypeViewData(MySettingsFragment mySettingsFragment, LineStyleViewData lineStyleViewData) {
+        mySettingsFragment.setLineTypeViewData(lineStyleViewData);
     }
 }

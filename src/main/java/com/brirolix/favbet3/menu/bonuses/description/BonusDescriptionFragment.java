@@ -369,11 +369,11 @@ public class BonusDescriptionFragment extends BaseFragment {
                 .makeBelowActionBar(
                         binding.rootLayout, BaseTransientBottomBar.LENGTH_LONG, new BaseTransientBottomBar.ContentViewCallback() {
                             @Override
-                            public void animateContentIn(int i, int i2) {
+                            public void animateContentIn(int delay, int duration) {
                             }
 
                             @Override
-                            public void animateContentOut(int i, int i2) {
+                            public void animateContentOut(int delay, int duration) {
                             }
                         }
                 )

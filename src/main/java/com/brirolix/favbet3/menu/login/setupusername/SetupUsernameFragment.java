@@ -161,8 +161,8 @@ public class SetupUsernameFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void bridgeApplyViewData(SetupUsernameFragment setupUsernameFragment, SetupUsernameViewData arg0) {
-        setupUsernameFragment.applyViewData(arg0);
+    public static void bridgeApplyViewData(SetupUsernameFragment setupUsernameFragment, SetupUsernameViewData viewData) {
+        setupUsernameFragment.applyViewData(viewData);
     }
 
     // Static entry points for the dispatching callback classes.

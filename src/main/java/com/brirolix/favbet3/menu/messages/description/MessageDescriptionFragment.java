@@ -245,12 +245,12 @@ public class MessageDescriptionFragment
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onMessageUpdated(MessageDescriptionFragment messageDescriptionFragment, MessageViewData arg0) {
-        messageDescriptionFragment.updateMessage(arg0);
+    public static void onMessageUpdated(MessageDescriptionFragment messageDescriptionFragment, MessageViewData messageViewData) {
+        messageDescriptionFragment.updateMessage(messageViewData);
     }
 
-    public static void onSuccessNotification(MessageDescriptionFragment messageDescriptionFragment, NotificationViewData arg0) {
-        messageDescriptionFragment.showSuccessNotification(arg0);
+    public static void onSuccessNotification(MessageDescriptionFragment messageDescriptionFragment, NotificationViewData notificationViewData) {
+        messageDescriptionFragment.showSuccessNotification(notificationViewData);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -36,7 +36,7 @@ public class BankDetailsViewHolder extends BaseViewHolder<BankDetailsCredentialI
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void sendEntryAction(BankDetailsViewHolder bankDetailsViewHolder, BankAccountEntityViewData arg0, ViewAction arg1) {
-        bankDetailsViewHolder.sendEntry(arg0, arg1);
+    public static void sendEntryAction(BankDetailsViewHolder bankDetailsViewHolder, BankAccountEntityViewData data, ViewAction viewAction) {
+        bankDetailsViewHolder.sendEntry(data, viewAction);
     }
 }

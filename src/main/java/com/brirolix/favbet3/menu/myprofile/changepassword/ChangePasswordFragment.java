@@ -186,12 +186,12 @@ public class ChangePasswordFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onCurrentPasswordChanged(ChangePasswordFragment changePasswordFragment, String arg0) {
-        changePasswordFragment.currentPasswordChanged(arg0);
+    public static void onCurrentPasswordChanged(ChangePasswordFragment changePasswordFragment, String s) {
+        changePasswordFragment.currentPasswordChanged(s);
     }
 
-    public static void onSaveEnabledChanged(ChangePasswordFragment changePasswordFragment, Boolean arg0) {
-        changePasswordFragment.applySaveButton(arg0);
+    public static void onSaveEnabledChanged(ChangePasswordFragment changePasswordFragment, Boolean enable) {
+        changePasswordFragment.applySaveButton(enable);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -59,7 +59,7 @@ public class DocumentReminderStatusService extends ReminderStatusService impleme
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void forwardUserEntityChanged(DocumentReminderStatusService documentReminderStatusService, UserEntityWrapper arg0) {
-        documentReminderStatusService.userEntityChanged(arg0);
+    public static void forwardUserEntityChanged(DocumentReminderStatusService documentReminderStatusService, UserEntityWrapper unused) {
+        documentReminderStatusService.userEntityChanged(unused);
     }
 }

@@ -157,12 +157,12 @@ public class NotificationsFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onNotificationViewDataChanged(NotificationsFragment notificationsFragment, NotificationViewData arg0) {
-        notificationsFragment.showNotification(arg0);
+    public static void onNotificationViewDataChanged(NotificationsFragment notificationsFragment, NotificationViewData notificationViewData) {
+        notificationsFragment.showNotification(notificationViewData);
     }
 
-    public static void onNotificationsDataChanged(NotificationsFragment notificationsFragment, NotificationsViewData arg0) {
-        notificationsFragment.applyNotifications(arg0);
+    public static void onNotificationsDataChanged(NotificationsFragment notificationsFragment, NotificationsViewData notificationsViewData) {
+        notificationsFragment.applyNotifications(notificationsViewData);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -362,16 +362,16 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void invokeApplyViewData(PersonalDetailShortFragment personalDetailShortFragment, PersonalDetailShortViewData arg0) {
-        personalDetailShortFragment.applyViewData(arg0);
+    public static void invokeApplyViewData(PersonalDetailShortFragment personalDetailShortFragment, PersonalDetailShortViewData viewData) {
+        personalDetailShortFragment.applyViewData(viewData);
     }
 
-    public static void invokeGenderClicked(PersonalDetailShortFragment personalDetailShortFragment, ViewAction arg0) {
-        personalDetailShortFragment.onGenderClicked(arg0);
+    public static void invokeGenderClicked(PersonalDetailShortFragment personalDetailShortFragment, ViewAction viewAction) {
+        personalDetailShortFragment.onGenderClicked(viewAction);
     }
 
-    public static void invokeHandleUpdateResult(PersonalDetailShortFragment personalDetailShortFragment, UpdateUserResponse arg0) {
-        personalDetailShortFragment.handleUpdateResult(arg0);
+    public static void invokeHandleUpdateResult(PersonalDetailShortFragment personalDetailShortFragment, UpdateUserResponse updateUserResponse) {
+        personalDetailShortFragment.handleUpdateResult(updateUserResponse);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -421,20 +421,20 @@ public class PersonalDetailShortViewModel extends ViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void handleCheckedEntity(PersonalDetailShortViewModel personalDetailShortViewModel, CheckedFieldsEntity arg0) {
-        personalDetailShortViewModel.applyCheckedEntity(arg0);
+    public static void handleCheckedEntity(PersonalDetailShortViewModel personalDetailShortViewModel, CheckedFieldsEntity data) {
+        personalDetailShortViewModel.applyCheckedEntity(data);
     }
 
-    public static void handleDataState(PersonalDetailShortViewModel personalDetailShortViewModel, Boolean arg0) {
-        personalDetailShortViewModel.dataState(arg0);
+    public static void handleDataState(PersonalDetailShortViewModel personalDetailShortViewModel, Boolean data) {
+        personalDetailShortViewModel.dataState(data);
     }
 
-    public static void handleFormDataLoaded(PersonalDetailShortViewModel personalDetailShortViewModel, FormDataEntity arg0) {
-        personalDetailShortViewModel.formDataLoaded(arg0);
+    public static void handleFormDataLoaded(PersonalDetailShortViewModel personalDetailShortViewModel, FormDataEntity formDataEntity) {
+        personalDetailShortViewModel.formDataLoaded(formDataEntity);
     }
 
-    public static void handleUpdateError(PersonalDetailShortViewModel personalDetailShortViewModel, Throwable arg0) {
-        personalDetailShortViewModel.onUpdateError(arg0);
+    public static void handleUpdateError(PersonalDetailShortViewModel personalDetailShortViewModel, Throwable throwable) {
+        personalDetailShortViewModel.onUpdateError(throwable);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -616,8 +616,8 @@ public class MyProfileFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void dispatchMyProfileSectionClick(MyProfileFragment myProfileFragment, ClickMyProfileSectionAction arg0) {
-        myProfileFragment.onMyProfileSectionClick(arg0);
+    public static void dispatchMyProfileSectionClick(MyProfileFragment myProfileFragment, ClickMyProfileSectionAction action) {
+        myProfileFragment.onMyProfileSectionClick(action);
     }
 
     // Entry points of the MyProfile*ClickListener classes: the click lambdas in the order the view's

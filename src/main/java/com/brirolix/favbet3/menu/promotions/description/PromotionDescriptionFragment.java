@@ -387,12 +387,12 @@ public class PromotionDescriptionFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onPromotionChanged(PromotionDescriptionFragment promotionDescriptionFragment, PromotionViewData arg0) {
-        promotionDescriptionFragment.updateCurrentPromotion(arg0);
+    public static void onPromotionChanged(PromotionDescriptionFragment promotionDescriptionFragment, PromotionViewData viewData) {
+        promotionDescriptionFragment.updateCurrentPromotion(viewData);
     }
 
-    public static void onNotificationChanged(PromotionDescriptionFragment promotionDescriptionFragment, NotificationViewData arg0) {
-        promotionDescriptionFragment.updateNotification(arg0);
+    public static void onNotificationChanged(PromotionDescriptionFragment promotionDescriptionFragment, NotificationViewData notificationViewData) {
+        promotionDescriptionFragment.updateNotification(notificationViewData);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -173,16 +173,16 @@ public class PromotionDescriptionViewModel extends BaseViewModel {
         promotionDescriptionViewModel.finishFindPromotion();
     }
 
-    public static void handleNotificationRequest(PromotionDescriptionViewModel promotionDescriptionViewModel, Boolean arg0) {
-        promotionDescriptionViewModel.handleNotificationRequest(arg0);
+    public static void handleNotificationRequest(PromotionDescriptionViewModel promotionDescriptionViewModel, Boolean isShow) {
+        promotionDescriptionViewModel.handleNotificationRequest(isShow);
     }
 
-    public static void handlePromotionsLoaded(PromotionDescriptionViewModel promotionDescriptionViewModel, PromotionsListEntity arg0) {
-        promotionDescriptionViewModel.handlePromotionsLoaded(arg0);
+    public static void handlePromotionsLoaded(PromotionDescriptionViewModel promotionDescriptionViewModel, PromotionsListEntity promotionsListEntity) {
+        promotionDescriptionViewModel.handlePromotionsLoaded(promotionsListEntity);
     }
 
-    public static void handleUpdateError(PromotionDescriptionViewModel promotionDescriptionViewModel, Throwable arg0) {
-        promotionDescriptionViewModel.handleUpdateError(arg0);
+    public static void handleUpdateError(PromotionDescriptionViewModel promotionDescriptionViewModel, Throwable throwable) {
+        promotionDescriptionViewModel.handleUpdateError(throwable);
     }
 
     // Static entry points for the dispatching callback classes.

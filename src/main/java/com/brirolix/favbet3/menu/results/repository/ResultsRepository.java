@@ -148,8 +148,8 @@ public class ResultsRepository extends BaseHttpRepository {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void handleCategoryListResponse(ResultsRepository resultsRepository, List arg0) {
-        resultsRepository.applyCategoryListResponse(arg0);
+    public static void handleCategoryListResponse(ResultsRepository resultsRepository, List response) {
+        resultsRepository.applyCategoryListResponse(response);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -134,8 +134,8 @@ public class ResultsSportFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void expandItem(ResultsSportFragment resultsSportFragment, ResultsItemExpandViewAction arg0) {
-        resultsSportFragment.onItemExpand(arg0);
+    public static void expandItem(ResultsSportFragment resultsSportFragment, ResultsItemExpandViewAction viewAction) {
+        resultsSportFragment.onItemExpand(viewAction);
     }
 
     // Static entry points for the dispatching callback classes.

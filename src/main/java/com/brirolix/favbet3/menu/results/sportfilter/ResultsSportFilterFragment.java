@@ -171,8 +171,8 @@ public class ResultsSportFilterFragment extends BaseFragment implements DatePick
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onFilterDataChanged(ResultsSportFilterFragment resultsSportFilterFragment, ResultsSportFilterViewData arg0) {
-        resultsSportFilterFragment.setViewData(arg0);
+    public static void onFilterDataChanged(ResultsSportFilterFragment resultsSportFilterFragment, ResultsSportFilterViewData viewdata) {
+        resultsSportFilterFragment.setViewData(viewdata);
     }
 
     // Static entry points for the dispatching callback classes.

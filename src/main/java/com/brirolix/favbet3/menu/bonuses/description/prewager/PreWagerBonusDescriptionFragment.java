@@ -422,8 +422,8 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void forwardBonusDescriptionUpdate(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, String arg0) {
-        preWagerBonusDescriptionFragment.updateBonusDescription(arg0);
+    public static void forwardBonusDescriptionUpdate(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, String data) {
+        preWagerBonusDescriptionFragment.updateBonusDescription(data);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -150,7 +150,7 @@ public class SetupUsernameRepository
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void handleChangeLoginResponse(SetupUsernameRepository setupUsernameRepository, String arg0) {
-        setupUsernameRepository.onChangeLoginResponse(arg0);
+    public static void handleChangeLoginResponse(SetupUsernameRepository setupUsernameRepository, String response) {
+        setupUsernameRepository.onChangeLoginResponse(response);
     }
 }

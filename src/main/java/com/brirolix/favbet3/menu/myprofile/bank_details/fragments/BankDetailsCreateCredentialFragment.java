@@ -107,8 +107,8 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
         }
     }
 
-    private void updateCreateModeUserFieldFilled(Boolean boo) {
-        binding.bankDetailsCredentialCreateLayout.setCreateModeUserFieldFilled(boo);
+    private void updateCreateModeUserFieldFilled(Boolean filled) {
+        binding.bankDetailsCredentialCreateLayout.setCreateModeUserFieldFilled(filled);
     }
 
     /**
@@ -238,44 +238,44 @@ public class BankDetailsCreateCredentialFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void handleNeedFinishActivity(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, Boolean arg0) {
-        bankDetailsCreateCredentialFragment.needFinishActivityFlag(arg0);
+    public static void handleNeedFinishActivity(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, Boolean flag) {
+        bankDetailsCreateCredentialFragment.needFinishActivityFlag(flag);
     }
 
-    public static void onAccountNameFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View arg0, boolean arg1) {
-        bankDetailsCreateCredentialFragment.accountNameFocusChanged(arg0, arg1);
+    public static void onAccountNameFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View view, boolean hasFocus) {
+        bankDetailsCreateCredentialFragment.accountNameFocusChanged(view, hasFocus);
     }
 
-    public static void onBankNameFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View arg0, boolean arg1) {
-        bankDetailsCreateCredentialFragment.bankNameFocusChanged(arg0, arg1);
+    public static void onBankNameFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View view, boolean hasFocus) {
+        bankDetailsCreateCredentialFragment.bankNameFocusChanged(view, hasFocus);
     }
 
-    public static void onBikFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View arg0, boolean arg1) {
-        bankDetailsCreateCredentialFragment.bikFocusChanged(arg0, arg1);
+    public static void onBikFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View view, boolean hasFocus) {
+        bankDetailsCreateCredentialFragment.bikFocusChanged(view, hasFocus);
     }
 
-    public static void onCreateBankCredentialClick(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, ViewAction arg0) {
-        bankDetailsCreateCredentialFragment.createBankCredentialClickListener(arg0);
+    public static void onCreateBankCredentialClick(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, ViewAction viewAction) {
+        bankDetailsCreateCredentialFragment.createBankCredentialClickListener(viewAction);
     }
 
-    public static void onCreateModeUserFieldFilledChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, Boolean arg0) {
-        bankDetailsCreateCredentialFragment.updateCreateModeUserFieldFilled(arg0);
+    public static void onCreateModeUserFieldFilledChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, Boolean filled) {
+        bankDetailsCreateCredentialFragment.updateCreateModeUserFieldFilled(filled);
     }
 
-    public static void onErrorTextChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, String arg0) {
-        bankDetailsCreateCredentialFragment.errorHandler(arg0);
+    public static void onErrorTextChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, String errorText) {
+        bankDetailsCreateCredentialFragment.errorHandler(errorText);
     }
 
-    public static void onPersonalUserBankAccountFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View arg0, boolean arg1) {
-        bankDetailsCreateCredentialFragment.personalUserBankAccountFocusChanged(arg0, arg1);
+    public static void onPersonalUserBankAccountFocusChange(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, View view, boolean hasFocus) {
+        bankDetailsCreateCredentialFragment.personalUserBankAccountFocusChanged(view, hasFocus);
     }
 
-    public static void onSussesTextChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, String arg0) {
-        bankDetailsCreateCredentialFragment.sussesHandler(arg0);
+    public static void onSussesTextChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, String sussesText) {
+        bankDetailsCreateCredentialFragment.sussesHandler(sussesText);
     }
 
-    public static void onViewDataChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, BankDetailsViewData arg0) {
-        bankDetailsCreateCredentialFragment.updateDataFromViewModel(arg0);
+    public static void onViewDataChanged(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, BankDetailsViewData data) {
+        bankDetailsCreateCredentialFragment.updateDataFromViewModel(data);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -293,44 +293,44 @@ public class BankDetailsEditCredentialFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onBankNameFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View arg0, boolean arg1) {
-        bankDetailsEditCredentialFragment.bankNameFocusChanged(arg0, arg1);
+    public static void onBankNameFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View view, boolean keyboardActive) {
+        bankDetailsEditCredentialFragment.bankNameFocusChanged(view, keyboardActive);
     }
 
-    public static void onEditModeDataChangedForwarded(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, Boolean arg0) {
-        bankDetailsEditCredentialFragment.updateEditModeDataChanged(arg0);
+    public static void onEditModeDataChangedForwarded(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, Boolean newFlag) {
+        bankDetailsEditCredentialFragment.updateEditModeDataChanged(newFlag);
     }
 
-    public static void onEditModeUserFieldFilledChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, Boolean arg0) {
-        bankDetailsEditCredentialFragment.updateEditModeUserFieldFilled(arg0);
+    public static void onEditModeUserFieldFilledChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, Boolean newFlag) {
+        bankDetailsEditCredentialFragment.updateEditModeUserFieldFilled(newFlag);
     }
 
-    public static void onErrorText(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, String arg0) {
-        bankDetailsEditCredentialFragment.errorHandler(arg0);
+    public static void onErrorText(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, String errorMsg) {
+        bankDetailsEditCredentialFragment.errorHandler(errorMsg);
     }
 
-    public static void onNeedFinishActivity(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, Boolean arg0) {
-        bankDetailsEditCredentialFragment.needFinishActivityFlag(arg0);
+    public static void onNeedFinishActivity(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, Boolean flag) {
+        bankDetailsEditCredentialFragment.needFinishActivityFlag(flag);
     }
 
-    public static void onPersonalUserBankAccountFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View arg0, boolean arg1) {
-        bankDetailsEditCredentialFragment.personalUserBankAccountFocusChanged(arg0, arg1);
+    public static void onPersonalUserBankAccountFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View view, boolean keyboardActive) {
+        bankDetailsEditCredentialFragment.personalUserBankAccountFocusChanged(view, keyboardActive);
     }
 
-    public static void onUnpBankFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View arg0, boolean arg1) {
-        bankDetailsEditCredentialFragment.unpBankFocusChanged(arg0, arg1);
+    public static void onUnpBankFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View view, boolean keyboardActive) {
+        bankDetailsEditCredentialFragment.unpBankFocusChanged(view, keyboardActive);
     }
 
-    public static void onViewDataChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, BankDetailsViewData arg0) {
-        bankDetailsEditCredentialFragment.updateDataFromViewModel(arg0);
+    public static void onViewDataChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, BankDetailsViewData data) {
+        bankDetailsEditCredentialFragment.updateDataFromViewModel(data);
     }
 
-    public static void onBankAccountFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View arg0, boolean arg1) {
-        bankDetailsEditCredentialFragment.bankAccountFocusChanged(arg0, arg1);
+    public static void onBankAccountFocusChanged(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, View view, boolean keyboardActive) {
+        bankDetailsEditCredentialFragment.bankAccountFocusChanged(view, keyboardActive);
     }
 
-    public static void onSuccessText(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, String arg0) {
-        bankDetailsEditCredentialFragment.sussesHandler(arg0);
+    public static void onSuccessText(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, String successMsg) {
+        bankDetailsEditCredentialFragment.sussesHandler(successMsg);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -182,20 +182,20 @@ public class BankDetailsFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onCreateBankCredentialClick(BankDetailsFragment bankDetailsFragment, ViewAction arg0) {
-        bankDetailsFragment.createBankCredentialClickListener(arg0);
+    public static void onCreateBankCredentialClick(BankDetailsFragment bankDetailsFragment, ViewAction action) {
+        bankDetailsFragment.createBankCredentialClickListener(action);
     }
 
-    public static void onErrorText(BankDetailsFragment bankDetailsFragment, String arg0) {
-        bankDetailsFragment.errorHandler(arg0);
+    public static void onErrorText(BankDetailsFragment bankDetailsFragment, String errorMsg) {
+        bankDetailsFragment.errorHandler(errorMsg);
     }
 
-    public static void onViewDataChanged(BankDetailsFragment bankDetailsFragment, BankDetailsViewData arg0) {
-        bankDetailsFragment.updateDataFromViewModel(arg0);
+    public static void onViewDataChanged(BankDetailsFragment bankDetailsFragment, BankDetailsViewData data) {
+        bankDetailsFragment.updateDataFromViewModel(data);
     }
 
-    public static void onSuccessText(BankDetailsFragment bankDetailsFragment, String arg0) {
-        bankDetailsFragment.sussesHandler(arg0);
+    public static void onSuccessText(BankDetailsFragment bankDetailsFragment, String successMsg) {
+        bankDetailsFragment.sussesHandler(successMsg);
     }
 
     // Static entry points for the dispatching callback classes.

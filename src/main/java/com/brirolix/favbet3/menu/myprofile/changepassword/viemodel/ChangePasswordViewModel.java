@@ -191,7 +191,7 @@ public class ChangePasswordViewModel extends ViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler of the same name.
      */
-    public static void onSavePasswordResult(ChangePasswordViewModel changePasswordViewModel, ChangePassEntity arg0) {
-        changePasswordViewModel.onSavePasswordResult(arg0);
+    public static void onSavePasswordResult(ChangePasswordViewModel changePasswordViewModel, ChangePassEntity changePassEntity) {
+        changePasswordViewModel.onSavePasswordResult(changePassEntity);
     }
 }

@@ -490,20 +490,20 @@ public abstract class BaseVerificationViewModel extends BaseTriggerAwareViewMode
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String arg0) {
-        baseVerificationViewModel.onVerificationError(arg0);
+    public static void onErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String error) {
+        baseVerificationViewModel.onVerificationError(error);
     }
 
-    public static void onPhoneVerifyData(BaseVerificationViewModel baseVerificationViewModel, PhoneVerifyEntity arg0) {
-        baseVerificationViewModel.onVerifyPhoneSent(arg0);
+    public static void onPhoneVerifyData(BaseVerificationViewModel baseVerificationViewModel, PhoneVerifyEntity phoneNumberUpdateEntity) {
+        baseVerificationViewModel.onVerifyPhoneSent(phoneNumberUpdateEntity);
     }
 
-    public static void onPhoneVerifyErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String arg0) {
-        baseVerificationViewModel.onVerificationError(arg0);
+    public static void onPhoneVerifyErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String error) {
+        baseVerificationViewModel.onVerificationError(error);
     }
 
-    public static void onPhoneConfirmErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String arg0) {
-        baseVerificationViewModel.onVerificationError(arg0);
+    public static void onPhoneConfirmErrorMessage(BaseVerificationViewModel baseVerificationViewModel, String error) {
+        baseVerificationViewModel.onVerificationError(error);
     }
 
     public static void relayTimerComplete(BaseVerificationViewModel viewModel, TimerCompleteAction action) {

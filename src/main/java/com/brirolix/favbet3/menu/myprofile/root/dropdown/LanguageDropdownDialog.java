@@ -50,11 +50,11 @@ public class LanguageDropdownDialog extends BaseViewModelDropdownDialog<Language
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onLanguageDataChanged(LanguageDropdownDialog languageDropdownDialog, LanguageViewData arg0) {
-        languageDropdownDialog.applyLanguageData(arg0);
+    public static void onLanguageDataChanged(LanguageDropdownDialog languageDropdownDialog, LanguageViewData languageViewData) {
+        languageDropdownDialog.applyLanguageData(languageViewData);
     }
 
-    public static void onLanguageItemAction(LanguageDropdownDialog languageDropdownDialog, LanguageDropdownViewAction arg0) {
-        languageDropdownDialog.handleDropdownItemAction(arg0);
+    public static void onLanguageItemAction(LanguageDropdownDialog languageDropdownDialog, LanguageDropdownViewAction action) {
+        languageDropdownDialog.handleDropdownItemAction(action);
     }
 }

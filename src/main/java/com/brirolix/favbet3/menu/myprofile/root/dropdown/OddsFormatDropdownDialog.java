@@ -51,8 +51,8 @@ public class OddsFormatDropdownDialog extends BaseViewModelDropdownDialog<MyProf
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onOddFormatDataChanged(OddsFormatDropdownDialog oddsFormatDropdownDialog, OddFormatViewData arg0) {
-        oddsFormatDropdownDialog.applyOddFormatData(arg0);
+    public static void onOddFormatDataChanged(OddsFormatDropdownDialog oddsFormatDropdownDialog, OddFormatViewData oddFormatViewData) {
+        oddsFormatDropdownDialog.applyOddFormatData(oddFormatViewData);
     }
 
     // Static entry points for the dispatching callback classes.

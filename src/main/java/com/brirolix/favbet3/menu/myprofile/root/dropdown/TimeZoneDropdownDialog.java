@@ -50,8 +50,8 @@ public class TimeZoneDropdownDialog extends BaseViewModelDropdownDialog<MyProfil
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onTimeZoneDataChanged(TimeZoneDropdownDialog timeZoneDropdownDialog, TimeZoneViewData arg0) {
-        timeZoneDropdownDialog.applyTimeZoneData(arg0);
+    public static void onTimeZoneDataChanged(TimeZoneDropdownDialog timeZoneDropdownDialog, TimeZoneViewData timeZoneViewData) {
+        timeZoneDropdownDialog.applyTimeZoneData(timeZoneViewData);
     }
 
     // Static entry points for the dispatching callback classes.

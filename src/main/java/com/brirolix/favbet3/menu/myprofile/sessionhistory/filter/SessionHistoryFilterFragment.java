@@ -118,11 +118,11 @@ public class SessionHistoryFilterFragment extends BaseFragment implements DatePi
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onFilterStateChanged(SessionHistoryFilterFragment sessionHistoryFilterFragment, SessionHistoryFilterStateViewData arg0) {
-        sessionHistoryFilterFragment.applyFilterStateData(arg0);
+    public static void onFilterStateChanged(SessionHistoryFilterFragment sessionHistoryFilterFragment, SessionHistoryFilterStateViewData viewData) {
+        sessionHistoryFilterFragment.applyFilterStateData(viewData);
     }
 
-    public static void onFilterViewDataChanged(SessionHistoryFilterFragment sessionHistoryFilterFragment, SessionHistoryFilterViewData arg0) {
-        sessionHistoryFilterFragment.applyData(arg0);
+    public static void onFilterViewDataChanged(SessionHistoryFilterFragment sessionHistoryFilterFragment, SessionHistoryFilterViewData filterViewData) {
+        sessionHistoryFilterFragment.applyData(filterViewData);
     }
 }

@@ -123,7 +123,7 @@ public class SessionHistoryFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void invokeFilterChanged(SessionHistoryFragment sessionHistoryFragment, SessionHistoryFilterViewData arg0) {
-        sessionHistoryFragment.onFilterViewDataChanged(arg0);
+    public static void invokeFilterChanged(SessionHistoryFragment sessionHistoryFragment, SessionHistoryFilterViewData filterViewData) {
+        sessionHistoryFragment.onFilterViewDataChanged(filterViewData);
     }
 }

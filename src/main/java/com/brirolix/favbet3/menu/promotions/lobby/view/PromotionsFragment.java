@@ -236,8 +236,8 @@ public class PromotionsFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onEmptyPromotionsChanged(PromotionsFragment promotionsFragment, Boolean arg0) {
-        promotionsFragment.emptyPromotions(arg0);
+    public static void onEmptyPromotionsChanged(PromotionsFragment promotionsFragment, Boolean empty) {
+        promotionsFragment.emptyPromotions(empty);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -172,8 +172,8 @@ public class PromotionsViewModel extends BaseViewModel {
         promotionsViewModel.applyPromotions();
     }
 
-    public static void onPromotionsLoaded(PromotionsViewModel promotionsViewModel, PromotionsListEntity arg0) {
-        promotionsViewModel.onPromotionsLoaded(arg0);
+    public static void onPromotionsLoaded(PromotionsViewModel promotionsViewModel, PromotionsListEntity listEntity) {
+        promotionsViewModel.onPromotionsLoaded(listEntity);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -231,8 +231,8 @@ public class RealityCheckFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void handleRealityCheckUpdate(RealityCheckFragment realityCheckFragment, List arg0) {
-        realityCheckFragment.updateRealityCheck(arg0);
+    public static void handleRealityCheckUpdate(RealityCheckFragment realityCheckFragment, List realityCheckViewData) {
+        realityCheckFragment.updateRealityCheck(realityCheckViewData);
     }
 
     // Static entry points for the dispatching callback classes.

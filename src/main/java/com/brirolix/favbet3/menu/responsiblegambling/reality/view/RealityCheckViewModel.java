@@ -59,7 +59,7 @@ public class RealityCheckViewModel extends BaseViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void handleRealityCheckList(RealityCheckViewModel realityCheckViewModel, RealityCheckListEntity arg0) {
-        realityCheckViewModel.onRealityCheckListReceived(arg0);
+    public static void handleRealityCheckList(RealityCheckViewModel realityCheckViewModel, RealityCheckListEntity realityCheckListEntity) {
+        realityCheckViewModel.onRealityCheckListReceived(realityCheckListEntity);
     }
 }

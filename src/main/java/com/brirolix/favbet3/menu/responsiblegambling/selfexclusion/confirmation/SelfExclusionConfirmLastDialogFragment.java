@@ -104,7 +104,7 @@ public class SelfExclusionConfirmLastDialogFragment extends BaseBottomSheetDialo
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onTimerViewDataChanged(SelfExclusionConfirmLastDialogFragment selfExclusionConfirmLastDialogFragment, SelfExclusionTimerViewData arg0) {
-        selfExclusionConfirmLastDialogFragment.updateSelfExclusionTimerViewData(arg0);
+    public static void onTimerViewDataChanged(SelfExclusionConfirmLastDialogFragment selfExclusionConfirmLastDialogFragment, SelfExclusionTimerViewData data) {
+        selfExclusionConfirmLastDialogFragment.updateSelfExclusionTimerViewData(data);
     }
 }

@@ -102,8 +102,8 @@ public class SelfExclusionReasonController {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void setUserCanChooseReason(SelfExclusionReasonController selfExclusionReasonController, Boolean arg0) {
-        selfExclusionReasonController.applyUserCanChooseReason(arg0);
+    public static void setUserCanChooseReason(SelfExclusionReasonController selfExclusionReasonController, Boolean userCanChooseReason) {
+        selfExclusionReasonController.applyUserCanChooseReason(userCanChooseReason);
     }
 
     // Static entry points for the dispatching callback classes.

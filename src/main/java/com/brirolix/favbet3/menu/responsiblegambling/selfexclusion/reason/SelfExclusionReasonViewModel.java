@@ -64,7 +64,7 @@ public class SelfExclusionReasonViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onEntityUpdated(SelfExclusionReasonViewModel selfExclusionReasonViewModel, CheckedFieldsEntity arg0) {
-        selfExclusionReasonViewModel.applyRepositoryData(arg0);
+    public static void onEntityUpdated(SelfExclusionReasonViewModel selfExclusionReasonViewModel, CheckedFieldsEntity checkedFieldsEntity) {
+        selfExclusionReasonViewModel.applyRepositoryData(checkedFieldsEntity);
     }
 }

@@ -300,7 +300,7 @@ public class SelfExclusionFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onPeriodItemSelected(SelfExclusionFragment selfExclusionFragment, PeriodItemViewAction arg0) {
-        selfExclusionFragment.onPeriodClick(arg0);
+    public static void onPeriodItemSelected(SelfExclusionFragment selfExclusionFragment, PeriodItemViewAction itemViewAction) {
+        selfExclusionFragment.onPeriodClick(itemViewAction);
     }
 }

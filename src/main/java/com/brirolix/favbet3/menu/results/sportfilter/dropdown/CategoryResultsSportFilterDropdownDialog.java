@@ -56,8 +56,8 @@ public class CategoryResultsSportFilterDropdownDialog extends BaseViewModelDropd
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void dispatchFilterData(CategoryResultsSportFilterDropdownDialog categoryResultsSportFilterDropdownDialog, ResultsSportFilterViewData arg0) {
-        categoryResultsSportFilterDropdownDialog.applyCategoryItems(arg0);
+    public static void dispatchFilterData(CategoryResultsSportFilterDropdownDialog categoryResultsSportFilterDropdownDialog, ResultsSportFilterViewData viewData) {
+        categoryResultsSportFilterDropdownDialog.applyCategoryItems(viewData);
     }
 
     // Static entry points for the dispatching callback classes.

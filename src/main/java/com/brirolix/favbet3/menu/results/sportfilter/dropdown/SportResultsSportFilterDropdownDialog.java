@@ -57,8 +57,8 @@ public class SportResultsSportFilterDropdownDialog extends BaseViewModelDropdown
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void dispatchFilterData(SportResultsSportFilterDropdownDialog sportResultsSportFilterDropdownDialog, ResultsSportFilterViewData arg0) {
-        sportResultsSportFilterDropdownDialog.applySportItems(arg0);
+    public static void dispatchFilterData(SportResultsSportFilterDropdownDialog sportResultsSportFilterDropdownDialog, ResultsSportFilterViewData viewData) {
+        sportResultsSportFilterDropdownDialog.applySportItems(viewData);
     }
 
     // Static entry points for the dispatching callback classes.

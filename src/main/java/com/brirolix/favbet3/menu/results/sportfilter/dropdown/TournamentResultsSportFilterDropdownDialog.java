@@ -56,8 +56,8 @@ public class TournamentResultsSportFilterDropdownDialog extends BaseViewModelDro
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void dispatchFilterData(TournamentResultsSportFilterDropdownDialog tournamentResultsSportFilterDropdownDialog, ResultsSportFilterViewData arg0) {
-        tournamentResultsSportFilterDropdownDialog.applyTournamentItems(arg0);
+    public static void dispatchFilterData(TournamentResultsSportFilterDropdownDialog tournamentResultsSportFilterDropdownDialog, ResultsSportFilterViewData viewData) {
+        tournamentResultsSportFilterDropdownDialog.applyTournamentItems(viewData);
     }
 
     // Static entry points for the dispatching callback classes.

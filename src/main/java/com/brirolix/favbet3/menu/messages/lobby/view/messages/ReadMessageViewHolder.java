@@ -69,11 +69,11 @@ public class ReadMessageViewHolder extends BaseViewHolder<ReadMessageItemLayoutB
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void runDeleteAction(ReadMessageViewHolder readMessageViewHolder, ViewActionListener arg0, ClickMessageSwipeDeleteAction arg1) {
-        readMessageViewHolder.dispatchDeleteAndReset(arg0, arg1);
+    public static void runDeleteAction(ReadMessageViewHolder readMessageViewHolder, ViewActionListener deleteActionListener, ClickMessageSwipeDeleteAction deleteAction) {
+        readMessageViewHolder.dispatchDeleteAndReset(deleteActionListener, deleteAction);
     }
 
-    public static void runUnreadAction(ReadMessageViewHolder readMessageViewHolder, ViewActionListener arg0, ClickMessageSwipeUnreadAction arg1) {
-        readMessageViewHolder.dispatchUnreadAndReset(arg0, arg1);
+    public static void runUnreadAction(ReadMessageViewHolder readMessageViewHolder, ViewActionListener unreadActionListener, ClickMessageSwipeUnreadAction unreadAction) {
+        readMessageViewHolder.dispatchUnreadAndReset(unreadActionListener, unreadAction);
     }
 }

@@ -90,12 +90,12 @@ public class FbUaPersonalDetailController extends PartnerMyProfileController {
         fragment.handleProgress(binding.progressPanel, state);
     }
 
-    private void applyFinishUpdateResult(Boolean arg) {
-        if (arg != null) {
+    private void applyFinishUpdateResult(Boolean success) {
+        if (success != null) {
             // Clears the stored result before showing the toast. A re-attached observer then
             // receives null and does not repeat the message.
             viewModel.getFinishUpdateResultLiveData().update(null);
-            if (arg) {
+            if (success) {
                 Toast.makeText(fragment.getContext(),
                                localizationManager.getString(R.string.native_profile_notifications_save_success),
                                Toast.LENGTH_LONG).show();
@@ -137,15 +137,15 @@ public class FbUaPersonalDetailController extends PartnerMyProfileController {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onFinishUpdateResultListener(FbUaPersonalDetailController fbUaPersonalDetailController, Boolean arg0) {
-        fbUaPersonalDetailController.applyFinishUpdateResult(arg0);
+    public static void onFinishUpdateResultListener(FbUaPersonalDetailController fbUaPersonalDetailController, Boolean success) {
+        fbUaPersonalDetailController.applyFinishUpdateResult(success);
     }
 
-    public static void onProgressListener(FbUaPersonalDetailController fbUaPersonalDetailController, Boolean arg0) {
-        fbUaPersonalDetailController.applyProgressState(arg0);
+    public static void onProgressListener(FbUaPersonalDetailController fbUaPersonalDetailController, Boolean state) {
+        fbUaPersonalDetailController.applyProgressState(state);
     }
 
-    public static void onViewDataListener(FbUaPersonalDetailController fbUaPersonalDetailController, FbUaPersonalDetailViewData arg0) {
-        fbUaPersonalDetailController.applyViewData(arg0);
+    public static void onViewDataListener(FbUaPersonalDetailController fbUaPersonalDetailController, FbUaPersonalDetailViewData viewData) {
+        fbUaPersonalDetailController.applyViewData(viewData);
     }
 }

@@ -164,7 +164,7 @@ public class FbUaPersonalDetailViewModel extends ViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void forwardUserEntity(FbUaPersonalDetailViewModel fbUaPersonalDetailViewModel, UserEntityWrapper arg0) {
-        fbUaPersonalDetailViewModel.applyUserLiveData(arg0);
+    public static void forwardUserEntity(FbUaPersonalDetailViewModel fbUaPersonalDetailViewModel, UserEntityWrapper userEntityWrapper) {
+        fbUaPersonalDetailViewModel.applyUserLiveData(userEntityWrapper);
     }
 }

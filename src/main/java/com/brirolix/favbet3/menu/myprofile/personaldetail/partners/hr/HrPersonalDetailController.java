@@ -190,12 +190,12 @@ public class HrPersonalDetailController extends PartnerMyProfileController {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void forwardAllFieldChecked(HrPersonalDetailController hrPersonalDetailController, Boolean arg0) {
-        hrPersonalDetailController.allFieldCheckedLiveDataListener(arg0);
+    public static void forwardAllFieldChecked(HrPersonalDetailController hrPersonalDetailController, Boolean allFieldDataIsValid) {
+        hrPersonalDetailController.allFieldCheckedLiveDataListener(allFieldDataIsValid);
     }
 
-    public static void forwardFinishUpdateResult(HrPersonalDetailController hrPersonalDetailController, Boolean arg0) {
-        hrPersonalDetailController.applyFinishUpdateResult(arg0);
+    public static void forwardFinishUpdateResult(HrPersonalDetailController hrPersonalDetailController, Boolean finishUpdateResult) {
+        hrPersonalDetailController.applyFinishUpdateResult(finishUpdateResult);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -178,7 +178,7 @@ public class HrPersonalDetailViewModel extends ViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void forwardEntityLiveData(HrPersonalDetailViewModel hrPersonalDetailViewModel, CheckedFieldsEntity arg0) {
-        hrPersonalDetailViewModel.applyEntityLiveData(arg0);
+    public static void forwardEntityLiveData(HrPersonalDetailViewModel hrPersonalDetailViewModel, CheckedFieldsEntity entity) {
+        hrPersonalDetailViewModel.applyEntityLiveData(entity);
     }
 }

@@ -445,68 +445,68 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void bridgeAllFieldCheckedLiveDataListener(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
-        roPersonalDetailController.allFieldCheckedLiveDataListener(arg0);
+    public static void bridgeAllFieldCheckedLiveDataListener(RoPersonalDetailController roPersonalDetailController, Boolean fieldDataIsValid) {
+        roPersonalDetailController.allFieldCheckedLiveDataListener(fieldDataIsValid);
     }
 
-    public static void bridgeApplyFinishUpdateResult(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
-        roPersonalDetailController.applyFinishUpdateResult(arg0);
+    public static void bridgeApplyFinishUpdateResult(RoPersonalDetailController roPersonalDetailController, Boolean success) {
+        roPersonalDetailController.applyFinishUpdateResult(success);
     }
 
-    public static void bridgeApplyPersonalDetailViewData(RoPersonalDetailController roPersonalDetailController, RoPersonalDetailViewData arg0) {
-        roPersonalDetailController.applyPersonalDetailViewData(arg0);
+    public static void bridgeApplyPersonalDetailViewData(RoPersonalDetailController roPersonalDetailController, RoPersonalDetailViewData viewData) {
+        roPersonalDetailController.applyPersonalDetailViewData(viewData);
     }
 
-    public static void bridgeApplyPhoneWithVerificationViewData(RoPersonalDetailController roPersonalDetailController, PhoneViewData arg0) {
-        roPersonalDetailController.applyPhoneWithVerificationViewData(arg0);
+    public static void bridgeApplyPhoneWithVerificationViewData(RoPersonalDetailController roPersonalDetailController, PhoneViewData phoneViewData) {
+        roPersonalDetailController.applyPhoneWithVerificationViewData(phoneViewData);
     }
 
-    public static void bridgeApplyPhoneWithoutVerificationViewData(RoPersonalDetailController roPersonalDetailController, PhoneViewData arg0) {
-        roPersonalDetailController.applyPhoneWithoutVerificationViewData(arg0);
+    public static void bridgeApplyPhoneWithoutVerificationViewData(RoPersonalDetailController roPersonalDetailController, PhoneViewData data) {
+        roPersonalDetailController.applyPhoneWithoutVerificationViewData(data);
     }
 
-    public static void bridgeEmailVerificationClick(RoPersonalDetailController roPersonalDetailController, View arg0) {
-        roPersonalDetailController.onEmailVerificationClick(arg0);
+    public static void bridgeEmailVerificationClick(RoPersonalDetailController roPersonalDetailController, View v) {
+        roPersonalDetailController.onEmailVerificationClick(v);
     }
 
-    public static void bridgeExpandCollapsedPepDescription(RoPersonalDetailController roPersonalDetailController, View arg0) {
-        roPersonalDetailController.expandCollapsedPepDescription(arg0);
+    public static void bridgeExpandCollapsedPepDescription(RoPersonalDetailController roPersonalDetailController, View v) {
+        roPersonalDetailController.expandCollapsedPepDescription(v);
     }
 
-    public static void bridgeHandleEmailVerificationViewData(RoPersonalDetailController roPersonalDetailController, EmailViewData arg0) {
-        roPersonalDetailController.handleEmailVerificationViewData(arg0);
+    public static void bridgeHandleEmailVerificationViewData(RoPersonalDetailController roPersonalDetailController, EmailViewData emailViewData) {
+        roPersonalDetailController.handleEmailVerificationViewData(emailViewData);
     }
 
-    public static void bridgeHandleShowConfirmCodeSection(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
-        roPersonalDetailController.handleShowConfirmCodeSection(arg0);
+    public static void bridgeHandleShowConfirmCodeSection(RoPersonalDetailController roPersonalDetailController, Boolean showSection) {
+        roPersonalDetailController.handleShowConfirmCodeSection(showSection);
     }
 
-    public static void bridgeOnPepGroundClickListener(RoPersonalDetailController roPersonalDetailController, View arg0) {
-        roPersonalDetailController.onPepGroundClickListener(arg0);
+    public static void bridgeOnPepGroundClickListener(RoPersonalDetailController roPersonalDetailController, View v) {
+        roPersonalDetailController.onPepGroundClickListener(v);
     }
 
-    public static void bridgeOnSaveChangeClicked(RoPersonalDetailController roPersonalDetailController, View arg0) {
-        roPersonalDetailController.onSaveChangeClicked(arg0);
+    public static void bridgeOnSaveChangeClicked(RoPersonalDetailController roPersonalDetailController, View view) {
+        roPersonalDetailController.onSaveChangeClicked(view);
     }
 
-    public static void bridgeOpenChangePhoneNumber(RoPersonalDetailController roPersonalDetailController, View arg0) {
-        roPersonalDetailController.openChangePhoneNumber(arg0);
+    public static void bridgeOpenChangePhoneNumber(RoPersonalDetailController roPersonalDetailController, View v) {
+        roPersonalDetailController.openChangePhoneNumber(v);
     }
 
-    public static void bridgePhoneNumberSuccessfullyChangedListener(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
-        roPersonalDetailController.phoneNumberSuccessfullyChangedListener(arg0);
+    public static void bridgePhoneNumberSuccessfullyChangedListener(RoPersonalDetailController roPersonalDetailController, Boolean hasSuccess) {
+        roPersonalDetailController.phoneNumberSuccessfullyChangedListener(hasSuccess);
     }
 
-    public static void bridgeShowVerificationMessage(RoPersonalDetailController roPersonalDetailController, NotificationViewData arg0) {
-        roPersonalDetailController.showVerificationMessage(arg0);
+    public static void bridgeShowVerificationMessage(RoPersonalDetailController roPersonalDetailController, NotificationViewData viewData) {
+        roPersonalDetailController.showVerificationMessage(viewData);
     }
 
-    public static void bridgeVerifyPhoneStatusChange(RoPersonalDetailController roPersonalDetailController, Boolean arg0) {
-        roPersonalDetailController.verifyPhoneStatusChange(arg0);
+    public static void bridgeVerifyPhoneStatusChange(RoPersonalDetailController roPersonalDetailController, Boolean hasVerifyPhone) {
+        roPersonalDetailController.verifyPhoneStatusChange(hasVerifyPhone);
     }
 
-    public static void bridgePepCheckboxClick(RoPersonalDetailController roPersonalDetailController, View arg0) {
-        roPersonalDetailController.onPepCheckboxClick(arg0);
+    public static void bridgePepCheckboxClick(RoPersonalDetailController roPersonalDetailController, View view) {
+        roPersonalDetailController.onPepCheckboxClick(view);
     }
 
     // Static entry points for the dispatching callback classes.

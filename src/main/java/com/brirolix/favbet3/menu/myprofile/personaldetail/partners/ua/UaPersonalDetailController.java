@@ -369,35 +369,35 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void bindEmailVerificationData(UaPersonalDetailController uaPersonalDetailController, EmailViewData arg0) {
-        uaPersonalDetailController.handleEmailVerificationViewData(arg0);
+    public static void bindEmailVerificationData(UaPersonalDetailController uaPersonalDetailController, EmailViewData emailViewData) {
+        uaPersonalDetailController.handleEmailVerificationViewData(emailViewData);
     }
 
-    public static void bindPhoneWithVerificationData(UaPersonalDetailController uaPersonalDetailController, PhoneViewData arg0) {
-        uaPersonalDetailController.applyPhoneWithVerificationViewData(arg0);
+    public static void bindPhoneWithVerificationData(UaPersonalDetailController uaPersonalDetailController, PhoneViewData viewData) {
+        uaPersonalDetailController.applyPhoneWithVerificationViewData(viewData);
     }
 
-    public static void bindPhoneWithoutVerificationData(UaPersonalDetailController uaPersonalDetailController, PhoneViewData arg0) {
-        uaPersonalDetailController.applyPhoneWithoutVerificationViewData(arg0);
+    public static void bindPhoneWithoutVerificationData(UaPersonalDetailController uaPersonalDetailController, PhoneViewData viewData) {
+        uaPersonalDetailController.applyPhoneWithoutVerificationViewData(viewData);
     }
 
-    public static void onPhoneNumberChanged(UaPersonalDetailController uaPersonalDetailController, Boolean arg0) {
-        uaPersonalDetailController.phoneNumberSuccessfullyChangedListener(arg0);
+    public static void onPhoneNumberChanged(UaPersonalDetailController uaPersonalDetailController, Boolean isPhoneNumberChanged) {
+        uaPersonalDetailController.phoneNumberSuccessfullyChangedListener(isPhoneNumberChanged);
     }
 
-    public static void setPersonalDetailViewData(UaPersonalDetailController uaPersonalDetailController, UaPersonalDetailViewData arg0) {
-        uaPersonalDetailController.applyPersonalDetailViewData(arg0);
+    public static void setPersonalDetailViewData(UaPersonalDetailController uaPersonalDetailController, UaPersonalDetailViewData personalDetailPanelViewData) {
+        uaPersonalDetailController.applyPersonalDetailViewData(personalDetailPanelViewData);
     }
 
-    public static void showConfirmCodeSection(UaPersonalDetailController uaPersonalDetailController, Boolean arg0) {
-        uaPersonalDetailController.handleShowConfirmCodeSection(arg0);
+    public static void showConfirmCodeSection(UaPersonalDetailController uaPersonalDetailController, Boolean isNeedShow) {
+        uaPersonalDetailController.handleShowConfirmCodeSection(isNeedShow);
     }
 
-    public static void showVerificationNotification(UaPersonalDetailController uaPersonalDetailController, NotificationViewData arg0) {
-        uaPersonalDetailController.showVerificationMessage(arg0);
+    public static void showVerificationNotification(UaPersonalDetailController uaPersonalDetailController, NotificationViewData notificationMessage) {
+        uaPersonalDetailController.showVerificationMessage(notificationMessage);
     }
 
-    public static void updatePhoneVerifiedStatus(UaPersonalDetailController uaPersonalDetailController, Boolean arg0) {
-        uaPersonalDetailController.verifyPhoneStatusChange(arg0);
+    public static void updatePhoneVerifiedStatus(UaPersonalDetailController uaPersonalDetailController, Boolean isPhoneIdentified) {
+        uaPersonalDetailController.verifyPhoneStatusChange(isPhoneIdentified);
     }
 }

@@ -100,8 +100,8 @@ public class UaPersonalDetailViewModel extends BaseVerificationViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void onCheckedFieldsChanged(UaPersonalDetailViewModel uaPersonalDetailViewModel, CheckedFieldsEntity arg0) {
-        uaPersonalDetailViewModel.applyEntityLiveData(arg0);
+    public static void onCheckedFieldsChanged(UaPersonalDetailViewModel uaPersonalDetailViewModel, CheckedFieldsEntity entity) {
+        uaPersonalDetailViewModel.applyEntityLiveData(entity);
     }
 
     public static void onUserEntityChanged(UaPersonalDetailViewModel viewModel, UserEntityWrapper userEntityWrapper) { viewModel.applyPersonalDetail(); }

@@ -69,7 +69,7 @@ public class SessionHistoryViewModel extends ViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void updateHistoryPanel(SessionHistoryViewModel sessionHistoryViewModel, SessionHistoryEntity arg0) {
-        sessionHistoryViewModel.applyHistoryEntity(arg0);
+    public static void updateHistoryPanel(SessionHistoryViewModel sessionHistoryViewModel, SessionHistoryEntity historyEntity) {
+        sessionHistoryViewModel.applyHistoryEntity(historyEntity);
     }
 }

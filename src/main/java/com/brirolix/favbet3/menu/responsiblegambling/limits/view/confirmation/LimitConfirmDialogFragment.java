@@ -75,8 +75,8 @@ public class LimitConfirmDialogFragment extends BaseBottomSheetDialogFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void bindViewData(LimitConfirmDialogFragment limitConfirmDialogFragment, LimitConfirmationViewData arg0) {
-        limitConfirmDialogFragment.applyViewData(arg0);
+    public static void bindViewData(LimitConfirmDialogFragment limitConfirmDialogFragment, LimitConfirmationViewData limitConfirmationViewData) {
+        limitConfirmDialogFragment.applyViewData(limitConfirmationViewData);
     }
 
     // Static entry points for the dispatching callback classes.

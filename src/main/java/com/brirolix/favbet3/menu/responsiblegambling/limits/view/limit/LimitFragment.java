@@ -164,12 +164,12 @@ public class LimitFragment extends BaseFragment {
         NotificationMessageSnackbar.makeTop(binding.rootLayout, BaseTransientBottomBar.LENGTH_LONG,
                 new BaseTransientBottomBar.ContentViewCallback() {
                     @Override
-                    public void animateContentIn(int i, int i1) {
+                    public void animateContentIn(int delay, int duration) {
 
                     }
 
                     @Override
-                    public void animateContentOut(int i, int i1) {
+                    public void animateContentOut(int delay, int duration) {
                         viewModel.notificationShown();
                     }
                 })
@@ -220,20 +220,20 @@ public class LimitFragment extends BaseFragment {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void forwardLimitInput(LimitFragment limitFragment, LimitInputViewAction arg0) {
-        limitFragment.OnLimitInput(arg0);
+    public static void forwardLimitInput(LimitFragment limitFragment, LimitInputViewAction limitInputViewAction) {
+        limitFragment.OnLimitInput(limitInputViewAction);
     }
 
-    public static void forwardUpdateEnableBetLimit(LimitFragment limitFragment, Boolean arg0) {
-        limitFragment.updateEnableBetLimit(arg0);
+    public static void forwardUpdateEnableBetLimit(LimitFragment limitFragment, Boolean isEnable) {
+        limitFragment.updateEnableBetLimit(isEnable);
     }
 
-    public static void forwardUpdateLimitItems(LimitFragment limitFragment, List arg0) {
-        limitFragment.updateLimitItems(arg0);
+    public static void forwardUpdateLimitItems(LimitFragment limitFragment, List limitItemViewData) {
+        limitFragment.updateLimitItems(limitItemViewData);
     }
 
-    public static void forwardUpdateNotification(LimitFragment limitFragment, NotificationViewData arg0) {
-        limitFragment.updateNotification(arg0);
+    public static void forwardUpdateNotification(LimitFragment limitFragment, NotificationViewData notificationViewData) {
+        limitFragment.updateNotification(notificationViewData);
     }
 
     // Static entry points for the dispatching callback classes.

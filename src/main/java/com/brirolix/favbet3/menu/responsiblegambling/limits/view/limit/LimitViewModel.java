@@ -257,11 +257,11 @@ public class LimitViewModel extends BaseViewModel {
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler.
      */
-    public static void forwardBetLimitChanged(LimitViewModel limitViewModel, LimitListEntity arg0) {
-        limitViewModel.onBetLimitChanged(arg0);
+    public static void forwardBetLimitChanged(LimitViewModel limitViewModel, LimitListEntity limitListEntity) {
+        limitViewModel.onBetLimitChanged(limitListEntity);
     }
 
-    public static void forwardLoseLimitChanged(LimitViewModel limitViewModel, LimitListEntity arg0) {
-        limitViewModel.onLoseLimitChanged(arg0);
+    public static void forwardLoseLimitChanged(LimitViewModel limitViewModel, LimitListEntity limitListEntity) {
+        limitViewModel.onLoseLimitChanged(limitListEntity);
     }
 }

@@ -153,7 +153,7 @@ public class LimitItemViewHolder extends BaseViewHolder<ResponsibleGamblingLimit
      * Static entry points for the dispatching observer and listener classes; each forwards to
      * the handler of the same name.
      */
-    public static void applyInputViaHolder(LimitItemViewHolder limitItemViewHolder, EditText arg0) {
-        limitItemViewHolder.applyInputViaHolder(arg0);
+    public static void applyInputViaHolder(LimitItemViewHolder limitItemViewHolder, EditText v) {
+        limitItemViewHolder.applyInputViaHolder(v);
     }
 }
