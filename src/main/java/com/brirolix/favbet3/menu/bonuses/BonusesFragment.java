@@ -640,7 +640,7 @@ public class BonusesFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void callUpdateIsActiveCampaignExists(BonusesFragment target, Pair a1) {
-        target.updateIsActiveCampaignExists(a1);
+    public static void callUpdateIsActiveCampaignExists(BonusesFragment target, Pair isActiveCampaignExists) {
+        target.updateIsActiveCampaignExists(isActiveCampaignExists);
     }
 }

@@ -197,8 +197,8 @@ public class HiddenFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onTesterEnvChanged(HiddenFragment target, TesterEnvViewData a1) {
-        target.applyTesterEnvViewData(a1);
+    public static void onTesterEnvChanged(HiddenFragment target, TesterEnvViewData viewData) {
+        target.applyTesterEnvViewData(viewData);
     }
     public static void onTesterEnvItemAction(HiddenFragment fragment, TesterEnvItemViewAction action) { fragment.changeEnvViewActionListener(action); }
 }

@@ -70,8 +70,8 @@ public class InformationViewModel extends BaseViewModel {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onInformationListChanged(InformationViewModel target, InformationListEntity a1) {
-        target.updateInformationState(a1);
+    public static void onInformationListChanged(InformationViewModel target, InformationListEntity entity) {
+        target.updateInformationState(entity);
     }
     public static void forwardInformationWebView(InformationViewModel viewModel, InformationWebViewEntity entity) { viewModel.updateInformationWebViewState(entity); }
 }

@@ -96,7 +96,7 @@ public class LoginFragment extends BaseBottomSheetDialogFragment implements Logi
     }
 
     // Static entry point for the dispatching callback classes.
-    public static void onFlagChanged(LoginFragment target, Boolean a1) {
-        target.handleNavigateUp(a1);
+    public static void onFlagChanged(LoginFragment target, Boolean shouldNavigateUp) {
+        target.handleNavigateUp(shouldNavigateUp);
     }
 }

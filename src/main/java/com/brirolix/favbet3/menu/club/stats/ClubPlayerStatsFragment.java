@@ -167,8 +167,8 @@ public class ClubPlayerStatsFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onUserBonusChanged(ClubPlayerStatsFragment target, UserBonusViewData a1) {
-        target.updateUserBonus(a1);
+    public static void onUserBonusChanged(ClubPlayerStatsFragment target, UserBonusViewData userBonusViewData) {
+        target.updateUserBonus(userBonusViewData);
     }
     public static void handleProgressChanged(ClubPlayerStatsFragment fragment, Boolean isProgress) { fragment.handleProgressChanged(isProgress); }
     public static void onGoToStoreClick(ClubPlayerStatsFragment fragment, View view) { fragment.onGoToStoreClick(view); }

@@ -136,8 +136,8 @@ public class ClubUnauthorizedFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFlagChanged(ClubUnauthorizedFragment target, Boolean a1) {
-        target.handleAuthorizeChange(a1);
+    public static void onFlagChanged(ClubUnauthorizedFragment target, Boolean isUserAuthorizedAndDialogClosed) {
+        target.handleAuthorizeChange(isUserAuthorizedAndDialogClosed);
     }
     public static void onLoyaltyTermsButtonClick(ClubUnauthorizedFragment fragment, View view) { fragment.handleLoyaltyTermsButtonClick(view); }
 }

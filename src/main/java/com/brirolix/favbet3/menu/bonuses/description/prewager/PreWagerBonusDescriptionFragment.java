@@ -432,8 +432,8 @@ public class PreWagerBonusDescriptionFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void forwardCampaignExistsUpdate(PreWagerBonusDescriptionFragment target, Pair a1) {
-        target.updateIsActiveCampaignExists(a1);
+    public static void forwardCampaignExistsUpdate(PreWagerBonusDescriptionFragment target, Pair isActiveCampaignExists) {
+        target.updateIsActiveCampaignExists(isActiveCampaignExists);
     }
 
     public static void forwardProgressVisibility(PreWagerBonusDescriptionFragment target, Boolean show) {

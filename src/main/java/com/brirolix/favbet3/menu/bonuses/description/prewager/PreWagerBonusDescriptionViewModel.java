@@ -221,8 +221,8 @@ public class PreWagerBonusDescriptionViewModel
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void refreshBonus(PreWagerBonusDescriptionViewModel target, BonusEntity a1) {
-        target.updateBonus(a1);
+    public static void refreshBonus(PreWagerBonusDescriptionViewModel target, BonusEntity bonusEntity) {
+        target.updateBonus(bonusEntity);
     }
     public static void onBonusUpdateFailed(PreWagerBonusDescriptionViewModel viewModel, Throwable throwable) { viewModel.applyBonusError(throwable); }
 }

@@ -132,8 +132,8 @@ public class ClubPointsFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFlagChanged(ClubPointsFragment target, Boolean a1) {
-        target.handleProgressState(a1);
+    public static void onFlagChanged(ClubPointsFragment target, Boolean isInProgress) {
+        target.handleProgressState(isInProgress);
     }
     public static void refreshHistoryList(ClubPointsFragment fragment) { fragment.reloadHistoryList(); }
 }

@@ -143,7 +143,7 @@ public class ClubPurchaseHistoryFragment extends BaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFilterViewDataChanged(ClubPurchaseHistoryFragment target, ClubHistoryFilterViewData a1) {
-        target.onFilterViewChanged(a1);
+    public static void onFilterViewDataChanged(ClubPurchaseHistoryFragment target, ClubHistoryFilterViewData filterViewData) {
+        target.onFilterViewChanged(filterViewData);
     }
 }

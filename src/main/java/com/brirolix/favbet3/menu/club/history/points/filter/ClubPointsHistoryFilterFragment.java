@@ -116,8 +116,8 @@ public class ClubPointsHistoryFilterFragment extends BaseFragment implements Dat
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFilterStateChanged(ClubPointsHistoryFilterFragment target, ClubPointsHistoryFilterStateViewData a1) {
-        target.applyFilterStateData(a1);
+    public static void onFilterStateChanged(ClubPointsHistoryFilterFragment target, ClubPointsHistoryFilterStateViewData stateViewData) {
+        target.applyFilterStateData(stateViewData);
     }
 
     public static void onApplyFilterClick(ClubPointsHistoryFilterFragment target, View view) {

@@ -112,7 +112,7 @@ public class ClubPointsHistoryFilterViewModel extends ViewModel {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFilterViewDataChanged(ClubPointsHistoryFilterViewModel target, ClubPointsHistoryFilterViewData a1) {
-        target.applyFilterState(a1);
+    public static void onFilterViewDataChanged(ClubPointsHistoryFilterViewModel target, ClubPointsHistoryFilterViewData filterViewData) {
+        target.applyFilterState(filterViewData);
     }
 }

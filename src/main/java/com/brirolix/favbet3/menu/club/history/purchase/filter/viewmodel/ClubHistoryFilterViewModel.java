@@ -103,7 +103,7 @@ public class ClubHistoryFilterViewModel extends ViewModel {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onFilterViewDataChanged(ClubHistoryFilterViewModel target, ClubHistoryFilterViewData a1) {
-        target.applyFilterState(a1);
+    public static void onFilterViewDataChanged(ClubHistoryFilterViewModel target, ClubHistoryFilterViewData value) {
+        target.applyFilterState(value);
     }
 }
