@@ -18,15 +18,15 @@ public final class BankDetailsCreateCredentialFocusListener implements View.OnFo
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.type) {
             case 0:
-                BankDetailsCreateCredentialFragment.onPersonalUserBankAccountFocusChange(this.fragment, view, z);
+                BankDetailsCreateCredentialFragment.onPersonalUserBankAccountFocusChange(this.fragment, view, hasFocus);
                 return;
             default:
                 // The view and focus flag are passed on unchanged. Only the choice of handler
                 // depends on type.
-                BankDetailsCreateCredentialFragment.onAccountNameFocusChange(this.fragment, view, z);
+                BankDetailsCreateCredentialFragment.onAccountNameFocusChange(this.fragment, view, hasFocus);
                 return;
         }
     }

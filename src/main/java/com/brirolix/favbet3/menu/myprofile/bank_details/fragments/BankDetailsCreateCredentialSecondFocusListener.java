@@ -18,13 +18,13 @@ public final class BankDetailsCreateCredentialSecondFocusListener implements Vie
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.type) {
             case 0:
-                BankDetailsCreateCredentialFragment.onBikFocusChange(this.fragment, view, z);
+                BankDetailsCreateCredentialFragment.onBikFocusChange(this.fragment, view, hasFocus);
                 return;
             default:
-                BankDetailsCreateCredentialFragment.onBankNameFocusChange(this.fragment, view, z);
+                BankDetailsCreateCredentialFragment.onBankNameFocusChange(this.fragment, view, hasFocus);
                 return;
         }
     }

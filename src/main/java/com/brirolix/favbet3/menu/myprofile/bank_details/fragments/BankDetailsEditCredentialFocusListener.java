@@ -18,13 +18,13 @@ public final class BankDetailsEditCredentialFocusListener implements View.OnFocu
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.type) {
             case 0:
-                BankDetailsEditCredentialFragment.onUnpBankFocusChanged(this.fragment, view, z);
+                BankDetailsEditCredentialFragment.onUnpBankFocusChanged(this.fragment, view, hasFocus);
                 return;
             default:
-                BankDetailsEditCredentialFragment.onBankNameFocusChanged(this.fragment, view, z);
+                BankDetailsEditCredentialFragment.onBankNameFocusChanged(this.fragment, view, hasFocus);
                 return;
         }
     }

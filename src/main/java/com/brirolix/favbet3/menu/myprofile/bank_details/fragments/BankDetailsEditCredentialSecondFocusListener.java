@@ -18,13 +18,13 @@ public final class BankDetailsEditCredentialSecondFocusListener implements View.
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.type) {
             case 0:
-                BankDetailsEditCredentialFragment.onPersonalUserBankAccountFocusChanged(this.fragment, view, z);
+                BankDetailsEditCredentialFragment.onPersonalUserBankAccountFocusChanged(this.fragment, view, hasFocus);
                 return;
             default:
-                BankDetailsEditCredentialFragment.onBankAccountFocusChanged(this.fragment, view, z);
+                BankDetailsEditCredentialFragment.onBankAccountFocusChanged(this.fragment, view, hasFocus);
                 return;
         }
     }

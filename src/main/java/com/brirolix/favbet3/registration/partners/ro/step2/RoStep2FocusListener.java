@@ -17,19 +17,19 @@ public final /* synthetic */ class RoStep2FocusListener implements View.OnFocusC
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.index) {
             case 0:
-                RoStep2Controller.dispatchFirstNameFocusChange(this.controller, view, z);
+                RoStep2Controller.dispatchFirstNameFocusChange(this.controller, view, hasFocus);
                 return;
             case 1:
-                RoStep2Controller.dispatchLastNameFocusChange(this.controller, view, z);
+                RoStep2Controller.dispatchLastNameFocusChange(this.controller, view, hasFocus);
                 return;
             case 2:
-                RoStep2Controller.dispatchMiddleNameFocusChange(this.controller, view, z);
+                RoStep2Controller.dispatchMiddleNameFocusChange(this.controller, view, hasFocus);
                 return;
             default:
-                RoStep2Controller.dispatchPinFocusChange(this.controller, view, z);
+                RoStep2Controller.dispatchPinFocusChange(this.controller, view, hasFocus);
                 return;
         }
     }

@@ -17,16 +17,16 @@ public final /* synthetic */ class RoStep2SecondaryFocusListener implements View
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.index) {
             case 0:
-                RoStep2Controller.dispatchCityFocusChange(this.controller, view, z);
+                RoStep2Controller.dispatchCityFocusChange(this.controller, view, hasFocus);
                 return;
             case 1:
-                RoStep2Controller.dispatchAddressFocusChange(this.controller, view, z);
+                RoStep2Controller.dispatchAddressFocusChange(this.controller, view, hasFocus);
                 return;
             default:
-                RoStep2Controller.dispatchZipCodeFocusChange(this.controller, view, z);
+                RoStep2Controller.dispatchZipCodeFocusChange(this.controller, view, hasFocus);
                 return;
         }
     }

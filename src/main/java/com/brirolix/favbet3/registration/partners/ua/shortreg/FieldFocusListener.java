@@ -16,15 +16,15 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = selector;
         UaShortRegistrationController component = controller;
         switch (i) {
             case 0:
-                UaShortRegistrationController.forwardPasswordFocusChange(component, view, z);
+                UaShortRegistrationController.forwardPasswordFocusChange(component, view, hasFocus);
                 return;
             default:
-                UaShortRegistrationController.forwardPromoCodeFocusChange(component, view, z);
+                UaShortRegistrationController.forwardPromoCodeFocusChange(component, view, hasFocus);
                 return;
         }
     }
