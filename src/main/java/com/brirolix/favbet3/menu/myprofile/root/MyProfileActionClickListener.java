@@ -6,12 +6,12 @@ import android.view.View;
  * Click listener for profile actions. The action code chosen at construction fixes which
  * MyProfileFragment handler this instance calls.
  */
-public final /* synthetic */ class MyProfileActionClickListener implements View.OnClickListener
+public final class MyProfileActionClickListener implements View.OnClickListener
 {
-    public final /* synthetic */ int action;
-    public final /* synthetic */ MyProfileFragment fragment;
+    public final int action;
+    public final MyProfileFragment fragment;
 
-    public /* synthetic */ MyProfileActionClickListener(final MyProfileFragment fragment, final int action) {
+    public MyProfileActionClickListener(final MyProfileFragment fragment, final int action) {
         this.action = action;
         this.fragment = fragment;
     }

@@ -6,12 +6,12 @@ import android.view.View;
  * Click listener for profile buttons. The action code chosen at construction fixes which
  * MyProfileFragment handler this instance calls.
  */
-public final /* synthetic */ class MyProfileButtonClickListener implements View.OnClickListener
+public final class MyProfileButtonClickListener implements View.OnClickListener
 {
-    public final /* synthetic */ int action;
-    public final /* synthetic */ MyProfileFragment fragment;
+    public final int action;
+    public final MyProfileFragment fragment;
 
-    public /* synthetic */ MyProfileButtonClickListener(final MyProfileFragment fragment, final int action) {
+    public MyProfileButtonClickListener(final MyProfileFragment fragment, final int action) {
         this.action = action;
         this.fragment = fragment;
     }

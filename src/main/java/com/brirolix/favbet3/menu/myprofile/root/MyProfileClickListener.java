@@ -6,12 +6,12 @@ import android.view.View;
  * One click listener class shared by several profile views. The action code picks which
  * MyProfileFragment handler runs.
  */
-public final /* synthetic */ class MyProfileClickListener implements View.OnClickListener
+public final class MyProfileClickListener implements View.OnClickListener
 {
-    public final /* synthetic */ int action;
-    public final /* synthetic */ MyProfileFragment fragment;
+    public final int action;
+    public final MyProfileFragment fragment;
 
-    public /* synthetic */ MyProfileClickListener(final MyProfileFragment fragment, final int action) {
+    public MyProfileClickListener(final MyProfileFragment fragment, final int action) {
         this.action = action;
         this.fragment = fragment;
     }

@@ -9,12 +9,12 @@ import com.brirolix.favbet3.menu.myprofile.root.viewdata.MyProfileViewData;
  * Observer for profile data. The action code picks both the handler and the type the incoming
  * value is cast to.
  */
-public final /* synthetic */ class MyProfileDataObserver implements Observer
+public final class MyProfileDataObserver implements Observer
 {
-    public final /* synthetic */ int action;
-    public final /* synthetic */ MyProfileFragment fragment;
+    public final int action;
+    public final MyProfileFragment fragment;
 
-    public /* synthetic */ MyProfileDataObserver(final MyProfileFragment fragment, final int action) {
+    public MyProfileDataObserver(final MyProfileFragment fragment, final int action) {
         this.action = action;
         this.fragment = fragment;
     }

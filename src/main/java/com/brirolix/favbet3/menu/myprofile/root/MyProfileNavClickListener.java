@@ -6,12 +6,12 @@ import android.view.View;
  * Click listener for navigation entries. The action code chosen at construction fixes which
  * MyProfileFragment handler runs.
  */
-public final /* synthetic */ class MyProfileNavClickListener implements View.OnClickListener
+public final class MyProfileNavClickListener implements View.OnClickListener
 {
-    public final /* synthetic */ int action;
-    public final /* synthetic */ MyProfileFragment fragment;
+    public final int action;
+    public final MyProfileFragment fragment;
 
-    public /* synthetic */ MyProfileNavClickListener(final MyProfileFragment fragment, final int action) {
+    public MyProfileNavClickListener(final MyProfileFragment fragment, final int action) {
         this.action = action;
         this.fragment = fragment;
     }

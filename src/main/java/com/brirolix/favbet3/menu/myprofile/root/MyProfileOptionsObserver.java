@@ -9,12 +9,12 @@ import com.brirolix.favbet3.menu.myprofile.root.viewdata.OddFormatViewData;
  * Observer for odds format and lite mode settings. The action code picks both the handler and the
  * cast applied to each value.
  */
-public final /* synthetic */ class MyProfileOptionsObserver implements Observer
+public final class MyProfileOptionsObserver implements Observer
 {
-    public final /* synthetic */ int action;
-    public final /* synthetic */ MyProfileFragment fragment;
+    public final int action;
+    public final MyProfileFragment fragment;
 
-    public /* synthetic */ MyProfileOptionsObserver(final MyProfileFragment fragment, final int action) {
+    public MyProfileOptionsObserver(final MyProfileFragment fragment, final int action) {
         this.action = action;
         this.fragment = fragment;
     }

@@ -9,12 +9,12 @@ import com.brirolix.favbet3.menu.myprofile.root.viewdata.ThemeViewData;
  * Observer for language and theme settings. The action code picks both the handler and the cast
  * applied to each value.
  */
-public final /* synthetic */ class MyProfileSettingsObserver implements Observer
+public final class MyProfileSettingsObserver implements Observer
 {
-    public final /* synthetic */ int action;
-    public final /* synthetic */ MyProfileFragment fragment;
+    public final int action;
+    public final MyProfileFragment fragment;
 
-    public /* synthetic */ MyProfileSettingsObserver(final MyProfileFragment fragment, final int action) {
+    public MyProfileSettingsObserver(final MyProfileFragment fragment, final int action) {
         this.action = action;
         this.fragment = fragment;
     }

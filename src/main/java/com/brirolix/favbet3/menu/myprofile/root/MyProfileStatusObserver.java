@@ -9,12 +9,12 @@ import com.brirolix.favbet3.menu.myprofile.root.viewdata.TimeZoneViewData;
  * Observer for time zone and casino header status. The action code picks both the handler and the
  * cast applied to each value.
  */
-public final /* synthetic */ class MyProfileStatusObserver implements Observer
+public final class MyProfileStatusObserver implements Observer
 {
-    public final /* synthetic */ int action;
-    public final /* synthetic */ MyProfileFragment fragment;
+    public final int action;
+    public final MyProfileFragment fragment;
 
-    public /* synthetic */ MyProfileStatusObserver(final MyProfileFragment fragment, final int action) {
+    public MyProfileStatusObserver(final MyProfileFragment fragment, final int action) {
         this.action = action;
         this.fragment = fragment;
     }

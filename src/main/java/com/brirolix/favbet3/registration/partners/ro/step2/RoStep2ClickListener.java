@@ -6,12 +6,12 @@ import android.view.View;
  * Sends a click to one of two controller handlers, chosen by index. Index 0 picks the first; any
  * other value picks the second.
  */
-public final /* synthetic */ class RoStep2ClickListener implements View.OnClickListener {
+public final class RoStep2ClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ int index;
-    public final /* synthetic */ RoStep2Controller controller;
+    public final int index;
+    public final RoStep2Controller controller;
 
-    public /* synthetic */ RoStep2ClickListener(RoStep2Controller controller, int index) {
+    public RoStep2ClickListener(RoStep2Controller controller, int index) {
         this.index = index;
         this.controller = controller;
     }

@@ -6,12 +6,12 @@ import android.view.View;
  * Sends a focus change to one of four controller handlers, chosen by the index given at
  * construction. Indexes 0, 1 and 2 each pick a handler; any other value goes to the last one.
  */
-public final /* synthetic */ class RoStep2FocusListener implements View.OnFocusChangeListener {
+public final class RoStep2FocusListener implements View.OnFocusChangeListener {
 
-    public final /* synthetic */ int index;
-    public final /* synthetic */ RoStep2Controller controller;
+    public final int index;
+    public final RoStep2Controller controller;
 
-    public /* synthetic */ RoStep2FocusListener(RoStep2Controller controller, int index) {
+    public RoStep2FocusListener(RoStep2Controller controller, int index) {
         this.index = index;
         this.controller = controller;
     }

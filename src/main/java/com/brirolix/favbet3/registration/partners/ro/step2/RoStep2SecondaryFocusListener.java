@@ -6,12 +6,12 @@ import android.view.View;
  * Sends a focus change to one of three controller handlers, chosen by index. Indexes 0 and 1 each
  * pick a handler; any other value goes to the third.
  */
-public final /* synthetic */ class RoStep2SecondaryFocusListener implements View.OnFocusChangeListener {
+public final class RoStep2SecondaryFocusListener implements View.OnFocusChangeListener {
 
-    public final /* synthetic */ int index;
-    public final /* synthetic */ RoStep2Controller controller;
+    public final int index;
+    public final RoStep2Controller controller;
 
-    public /* synthetic */ RoStep2SecondaryFocusListener(RoStep2Controller controller, int index) {
+    public RoStep2SecondaryFocusListener(RoStep2Controller controller, int index) {
         this.index = index;
         this.controller = controller;
     }
