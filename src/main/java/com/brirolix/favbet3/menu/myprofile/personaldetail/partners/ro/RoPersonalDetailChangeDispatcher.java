@@ -17,19 +17,19 @@ public final class RoPersonalDetailChangeDispatcher implements Observer {
     }
 
     @Override
-    public final void onChanged(Object observer) {
+    public final void onChanged(Object value) {
         int selectorIndex = this.selectorIndex;
         RoPersonalDetailController controller = this.controller;
         switch (selectorIndex) {
             case 0:
-                RoPersonalDetailController.bridgeVerifyPhoneStatusChange(controller, (Boolean) observer);
+                RoPersonalDetailController.bridgeVerifyPhoneStatusChange(controller, (Boolean) value);
                 break;
             case 1:
-                RoPersonalDetailController.bridgeApplyPersonalDetailViewData(controller, (RoPersonalDetailViewData) observer);
+                RoPersonalDetailController.bridgeApplyPersonalDetailViewData(controller, (RoPersonalDetailViewData) value);
                 break;
             // Any index other than 0 or 1 treats the value as a Boolean for phone change success.
             default:
-                RoPersonalDetailController.bridgePhoneNumberSuccessfullyChangedListener(controller, (Boolean) observer);
+                RoPersonalDetailController.bridgePhoneNumberSuccessfullyChangedListener(controller, (Boolean) value);
                 break;
         }
     }

@@ -19,14 +19,14 @@ public final class RoPersonalDetailConfirmCodeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object observer) {
+    public final void onChanged(Object value) {
         int selectorIndex = this.selectorIndex;
         PersonalDetailsPhoneVerificationLayoutBinding binding = this.binding;
         // There is only one target, so every index sets the code view data. The value must be a
         // ConfirmCodeViewData or null.
         switch (selectorIndex) {
             default:
-                binding.setCodeViewData((ConfirmCodeViewData) observer);
+                binding.setCodeViewData((ConfirmCodeViewData) value);
                 break;
         }
     }

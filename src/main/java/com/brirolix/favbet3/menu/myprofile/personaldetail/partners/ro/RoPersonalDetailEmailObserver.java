@@ -19,19 +19,19 @@ public final class RoPersonalDetailEmailObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object observer) {
+    public final void onChanged(Object value) {
         int selectorIndex = this.selectorIndex;
         RoPersonalDetailController controller = this.controller;
         switch (selectorIndex) {
             case 0:
-                RoPersonalDetailController.bridgeHandleShowConfirmCodeSection(controller, (Boolean) observer);
+                RoPersonalDetailController.bridgeHandleShowConfirmCodeSection(controller, (Boolean) value);
                 break;
             case 1:
-                RoPersonalDetailController.bridgeHandleEmailVerificationViewData(controller, (EmailViewData) observer);
+                RoPersonalDetailController.bridgeHandleEmailVerificationViewData(controller, (EmailViewData) value);
                 break;
             // Every index other than 0 or 1 treats the value as a Boolean save result.
             default:
-                RoPersonalDetailController.bridgeApplyFinishUpdateResult(controller, (Boolean) observer);
+                RoPersonalDetailController.bridgeApplyFinishUpdateResult(controller, (Boolean) value);
                 break;
         }
     }

@@ -20,17 +20,17 @@ public final class RoPersonalDetailPhoneNotificationObserver implements Observer
     }
 
     @Override
-    public final void onChanged(Object observer) {
+    public final void onChanged(Object value) {
         int selectorIndex = this.selectorIndex;
         RoPersonalDetailController controller = this.controller;
         switch (selectorIndex) {
             case 0:
-                RoPersonalDetailController.bridgeApplyPhoneWithVerificationViewData(controller, (PhoneViewData) observer);
+                RoPersonalDetailController.bridgeApplyPhoneWithVerificationViewData(controller, (PhoneViewData) value);
                 break;
             // Any index other than 0 expects a NotificationViewData; any other type fails the
             // cast.
             default:
-                RoPersonalDetailController.bridgeShowVerificationMessage(controller, (NotificationViewData) observer);
+                RoPersonalDetailController.bridgeShowVerificationMessage(controller, (NotificationViewData) value);
                 break;
         }
     }
