@@ -244,12 +244,12 @@ public class HrStep2Controller extends PartnerRegistrationController {
         final DatePickerDialog datePickerDialog =
                 creator.createDatePickerDialog(new TaggedCallbackDispatcher(this, 0));
         // Latest selectable birth date is today minus minAge years, then one day further back.
-        // Calendar field 1 is YEAR and 6 is DAY_OF_YEAR. With minAge 18, someone whose 18th
+        // With minAge 18, someone whose 18th
         // birthday is today is excluded, and someone who turned 18 yesterday is the latest
         // allowed. A minAge of 0 still moves the limit back one day.
         final Calendar maxDate = Calendar.getInstance();
-        maxDate.add(1, -minAge);
-        maxDate.add(6, -1);
+        maxDate.add(Calendar.YEAR, -minAge);
+        maxDate.add(Calendar.DAY_OF_YEAR, -1);
         datePickerDialog.setMaxDate(maxDate);
         // The tag must stay "DATE_OF_BIRTH" to match getDialogDataProvider.
         datePickerDialog.show(fragment.getChildFragmentManager(), "DATE_OF_BIRTH");
