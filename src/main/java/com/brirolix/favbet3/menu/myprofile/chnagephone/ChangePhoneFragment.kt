@@ -21,6 +21,7 @@ import com.brirolix.favbet3.core.BaseFragment
 import com.brirolix.favbet3.databinding.ChangePhoneFragmentLayoutBinding
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.ps_item_behavior.deposit.ErrorLogImeConsumer
 import com.brirolix.favbet3.menu.login.EnablingButtonController
+import com.brirolix.favbet3.menu.myprofile.personaldetail.PersonalDetailFragment
 import com.brirolix.favbet3.menu.myprofile.personaldetail.sms.SMSPhoneVerificationBroadcastReceiver
 import com.brirolix.favbet3.menu.myprofile.personaldetail.verification.phone.EditPhoneClickAction
 import com.brirolix.favbet3.menu.myprofile.personaldetail.verification.phone.PhoneViewData
@@ -214,9 +215,9 @@ class ChangePhoneFragment : BaseFragment(), PhoneController.PhoneControllerListe
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful result carrying request code 123 and a non-null intent fills the
-        // field. Any other result goes no further than the super call.
-        if (requestCode == 123
+        // Only a successful result carrying request code SMS_PHONE_VERIFICATION_CODE and a
+        // non-null intent fills the field. Any other result goes no further than the super call.
+        if (requestCode == PersonalDetailFragment.SMS_PHONE_VERIFICATION_CODE
             && resultCode == Activity.RESULT_OK
             && data != null
         ) {

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.brirolix.android.utils.logger.ErrorLogger;
 import com.brirolix.favbet3.core.BaseFragment;
+import com.brirolix.favbet3.menu.myprofile.personaldetail.PersonalDetailFragment;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -65,9 +66,9 @@ public class SMSPhoneVerificationBroadcastReceiver extends BroadcastReceiver {
                 case CommonStatusCodes.SUCCESS:
                     // Get consent intent
                     Intent smsCodeIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-                    // The fragment gets the consent result under request code 123 in its activity
-                    // result callback.
-                    baseFragment.startActivityForResult(smsCodeIntent, 123);
+                    // The fragment gets the consent result under request code
+                    // SMS_PHONE_VERIFICATION_CODE in its activity result callback.
+                    baseFragment.startActivityForResult(smsCodeIntent, PersonalDetailFragment.SMS_PHONE_VERIFICATION_CODE);
                     break;
                 case CommonStatusCodes.TIMEOUT:
                     ErrorLogger.logError("SMS_CODE timed out (5 minutes)");
