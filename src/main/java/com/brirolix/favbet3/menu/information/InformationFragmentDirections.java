@@ -28,8 +28,8 @@ public class InformationFragmentDirections {
   }
 
   @NonNull
-  public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int link30, int link31) {
-    return MenuNavGraphDirections.toGlobalEventDetails(link30, link31);
+  public static MenuNavGraphDirections.ToGlobalEventDetails toGlobalEventDetails(int eventId, int serviceId) {
+    return MenuNavGraphDirections.toGlobalEventDetails(eventId, serviceId);
   }
 
   @NonNull
