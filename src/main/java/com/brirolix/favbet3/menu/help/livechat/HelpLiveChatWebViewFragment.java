@@ -206,5 +206,5 @@ public class HelpLiveChatWebViewFragment extends ContentChooserBaseFragment {
     }
 
     // Static entry points for the dispatching callback classes.
-    public static void onProgressChanged2(HelpLiveChatWebViewFragment fragment, Boolean showProgress) { fragment.updateProgressPanel(showProgress); }
+    public static void onShowProgressChanged(HelpLiveChatWebViewFragment fragment, Boolean showProgress) { fragment.updateProgressPanel(showProgress); }
 }

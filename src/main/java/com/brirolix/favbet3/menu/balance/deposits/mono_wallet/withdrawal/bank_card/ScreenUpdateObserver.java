@@ -141,7 +141,7 @@ public final class ScreenUpdateObserver implements Observer {
                 ClubPlayersStatsViewModel.handleUserBonusEntity((ClubPlayersStatsViewModel) this.target, (UserBonusEntity) value);
                 return;
             case 21:
-                HelpLiveChatWebViewFragment.onProgressChanged2((HelpLiveChatWebViewFragment) this.target, (Boolean) value);
+                HelpLiveChatWebViewFragment.onShowProgressChanged((HelpLiveChatWebViewFragment) this.target, (Boolean) value);
                 return;
             case 22:
                 ((InformationWebViewFragment) this.target).handleTriggerUpdate(value);
