@@ -461,11 +461,11 @@ public class BetHistoryDetailTransformer implements SL.IService {
 
             for (int v : betHistoryDetailEntity.getListOfVariants()) {
                 BetHistoryDetailCombinationsItemViewData item = new BetHistoryDetailCombinationsItemViewData();
-                String s1 = String.format(Locale.getDefault(), "%d/%d", v, excludingDynamicEventCount);
+                String variantText = String.format(Locale.getDefault(), "%d/%d", v, excludingDynamicEventCount);
                 if (fixedEventCount != 0) {
-                    item.setValue(String.format("%s+%s", fixedEventCountString, s1));
+                    item.setValue(String.format("%s+%s", fixedEventCountString, variantText));
                 } else {
-                    item.setValue(s1);
+                    item.setValue(variantText);
                 }
                 combinationsList.add(item);
             }
