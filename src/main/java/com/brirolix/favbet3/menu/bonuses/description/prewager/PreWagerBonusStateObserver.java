@@ -10,16 +10,16 @@ public final class PreWagerBonusStateObserver implements Observer {
     public final int caseIndex;
     public final PreWagerBonusDescriptionFragment fragment;
 
-    public PreWagerBonusStateObserver(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, int i) {
-        this.caseIndex = i;
+    public PreWagerBonusStateObserver(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = preWagerBonusDescriptionFragment;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 PreWagerBonusDescriptionFragment.forwardBonusDescriptionUpdate(preWagerBonusDescriptionFragment, (String) obj);
                 return;

@@ -14,17 +14,17 @@ public final class PreWagerBonusToolbarObserver implements Observer {
     public final int caseIndex;
     public final PreWagerBonusDescriptionFragment fragment;
 
-    public PreWagerBonusToolbarObserver(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, int i) {
-        this.caseIndex = i;
+    public PreWagerBonusToolbarObserver(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = preWagerBonusDescriptionFragment;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;
         // The Pair is forwarded raw, so its element types are not checked here.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 preWagerBonusDescriptionFragment.updateToolbarBody((ToolbarViewData) obj);
                 return;

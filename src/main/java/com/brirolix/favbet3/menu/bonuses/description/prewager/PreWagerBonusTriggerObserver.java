@@ -12,17 +12,17 @@ public final class PreWagerBonusTriggerObserver implements Observer {
     public final int caseIndex;
     public final PreWagerBonusDescriptionFragment fragment;
 
-    public PreWagerBonusTriggerObserver(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, int i) {
-        this.caseIndex = i;
+    public PreWagerBonusTriggerObserver(PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = preWagerBonusDescriptionFragment;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;
         // A value of the wrong type for the chosen case fails with ClassCastException at the cast.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 preWagerBonusDescriptionFragment.handleTriggerUpdate(obj);
                 return;

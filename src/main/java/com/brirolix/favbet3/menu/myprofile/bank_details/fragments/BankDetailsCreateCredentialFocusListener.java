@@ -12,8 +12,8 @@ public final class BankDetailsCreateCredentialFocusListener implements View.OnFo
     public final int type;
     public final BankDetailsCreateCredentialFragment fragment;
 
-    public BankDetailsCreateCredentialFocusListener(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, int i) {
-        this.type = i;
+    public BankDetailsCreateCredentialFocusListener(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, int type) {
+        this.type = type;
         this.fragment = bankDetailsCreateCredentialFragment;
     }
 

@@ -12,8 +12,8 @@ public final class BankDetailsCreateCredentialSecondFocusListener implements Vie
     public final int type;
     public final BankDetailsCreateCredentialFragment fragment;
 
-    public BankDetailsCreateCredentialSecondFocusListener(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, int i) {
-        this.type = i;
+    public BankDetailsCreateCredentialSecondFocusListener(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, int type) {
+        this.type = type;
         this.fragment = bankDetailsCreateCredentialFragment;
     }
 

@@ -14,8 +14,8 @@ public final class BankDetailsCreateCredentialTriggerObserver implements Observe
     public final int type;
     public final BankDetailsCreateCredentialFragment fragment;
 
-    public BankDetailsCreateCredentialTriggerObserver(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, int i) {
-        this.type = i;
+    public BankDetailsCreateCredentialTriggerObserver(BankDetailsCreateCredentialFragment bankDetailsCreateCredentialFragment, int type) {
+        this.type = type;
         this.fragment = bankDetailsCreateCredentialFragment;
     }
 

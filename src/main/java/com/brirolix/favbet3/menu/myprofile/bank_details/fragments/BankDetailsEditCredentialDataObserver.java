@@ -14,8 +14,8 @@ public final class BankDetailsEditCredentialDataObserver implements Observer {
     public final int type;
     public final BankDetailsEditCredentialFragment fragment;
 
-    public BankDetailsEditCredentialDataObserver(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int i) {
-        this.type = i;
+    public BankDetailsEditCredentialDataObserver(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int type) {
+        this.type = type;
         this.fragment = bankDetailsEditCredentialFragment;
     }
 

@@ -12,8 +12,8 @@ public final class BankDetailsEditCredentialFocusListener implements View.OnFocu
     public final int type;
     public final BankDetailsEditCredentialFragment fragment;
 
-    public BankDetailsEditCredentialFocusListener(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int i) {
-        this.type = i;
+    public BankDetailsEditCredentialFocusListener(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int type) {
+        this.type = type;
         this.fragment = bankDetailsEditCredentialFragment;
     }
 

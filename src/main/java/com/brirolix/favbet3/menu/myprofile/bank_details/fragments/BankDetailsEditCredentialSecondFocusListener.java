@@ -12,8 +12,8 @@ public final class BankDetailsEditCredentialSecondFocusListener implements View.
     public final int type;
     public final BankDetailsEditCredentialFragment fragment;
 
-    public BankDetailsEditCredentialSecondFocusListener(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int i) {
-        this.type = i;
+    public BankDetailsEditCredentialSecondFocusListener(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int type) {
+        this.type = type;
         this.fragment = bankDetailsEditCredentialFragment;
     }
 

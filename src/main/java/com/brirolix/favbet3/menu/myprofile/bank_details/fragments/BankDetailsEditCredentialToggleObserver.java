@@ -12,8 +12,8 @@ public final class BankDetailsEditCredentialToggleObserver implements Observer {
     public final int type;
     public final BankDetailsEditCredentialFragment fragment;
 
-    public BankDetailsEditCredentialToggleObserver(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int i) {
-        this.type = i;
+    public BankDetailsEditCredentialToggleObserver(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int type) {
+        this.type = type;
         this.fragment = bankDetailsEditCredentialFragment;
     }
 

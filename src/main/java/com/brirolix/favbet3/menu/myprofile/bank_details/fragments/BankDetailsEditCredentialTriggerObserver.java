@@ -12,8 +12,8 @@ public final class BankDetailsEditCredentialTriggerObserver implements Observer 
     public final int type;
     public final BankDetailsEditCredentialFragment fragment;
 
-    public BankDetailsEditCredentialTriggerObserver(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int i) {
-        this.type = i;
+    public BankDetailsEditCredentialTriggerObserver(BankDetailsEditCredentialFragment bankDetailsEditCredentialFragment, int type) {
+        this.type = type;
         this.fragment = bankDetailsEditCredentialFragment;
     }
 

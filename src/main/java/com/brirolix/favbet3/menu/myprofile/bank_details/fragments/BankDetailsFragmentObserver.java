@@ -12,8 +12,8 @@ public final class BankDetailsFragmentObserver implements Observer {
     public final int type;
     public final BankDetailsFragment fragment;
 
-    public BankDetailsFragmentObserver(BankDetailsFragment bankDetailsFragment, int i) {
-        this.type = i;
+    public BankDetailsFragmentObserver(BankDetailsFragment bankDetailsFragment, int type) {
+        this.type = type;
         this.fragment = bankDetailsFragment;
     }
 

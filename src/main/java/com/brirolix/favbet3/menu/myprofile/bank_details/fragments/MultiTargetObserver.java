@@ -62,9 +62,9 @@ public final class MultiTargetObserver implements Observer {
      * Nothing is checked here. A target of the wrong class for its type fails with
      * ClassCastException only when the first value arrives, not at construction.
      */
-    public MultiTargetObserver(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public MultiTargetObserver(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     /**

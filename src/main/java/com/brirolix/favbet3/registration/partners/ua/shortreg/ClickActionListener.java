@@ -11,8 +11,8 @@ public final class ClickActionListener implements View.OnClickListener {
     public final int selector;
     public final UaShortRegistrationController controller;
 
-    public ClickActionListener(UaShortRegistrationController controller, int i) {
-        this.selector = i;
+    public ClickActionListener(UaShortRegistrationController controller, int selector) {
+        this.selector = selector;
         this.controller = controller;
     }
 

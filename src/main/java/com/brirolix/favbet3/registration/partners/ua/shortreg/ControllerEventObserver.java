@@ -13,8 +13,8 @@ public final class ControllerEventObserver implements Observer {
     public final int selector;
     public final UaShortRegistrationController controller;
 
-    public ControllerEventObserver(UaShortRegistrationController controller, int i) {
-        this.selector = i;
+    public ControllerEventObserver(UaShortRegistrationController controller, int selector) {
+        this.selector = selector;
         this.controller = controller;
     }
 

@@ -10,8 +10,8 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
     public final int selector;
     public final UaShortRegistrationController controller;
 
-    public FieldFocusListener(UaShortRegistrationController controller, int i) {
-        this.selector = i;
+    public FieldFocusListener(UaShortRegistrationController controller, int selector) {
+        this.selector = selector;
         this.controller = controller;
     }
 

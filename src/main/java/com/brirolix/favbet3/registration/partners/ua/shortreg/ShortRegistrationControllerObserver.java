@@ -12,8 +12,8 @@ public final class ShortRegistrationControllerObserver implements Observer {
     public final int id;
     public final UaShortRegistrationController controller;
 
-    public ShortRegistrationControllerObserver(UaShortRegistrationController uaShortRegistrationController, int i) {
-        this.id = i;
+    public ShortRegistrationControllerObserver(UaShortRegistrationController uaShortRegistrationController, int id) {
+        this.id = id;
         this.controller = uaShortRegistrationController;
     }
 

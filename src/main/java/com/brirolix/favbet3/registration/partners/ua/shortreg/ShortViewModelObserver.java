@@ -11,8 +11,8 @@ public final class ShortViewModelObserver implements Observer {
     public final int id;
     public final UaShortViewModel viewModel;
 
-    public ShortViewModelObserver(UaShortViewModel uaShortViewModel, int i) {
-        this.id = i;
+    public ShortViewModelObserver(UaShortViewModel uaShortViewModel, int id) {
+        this.id = id;
         this.viewModel = uaShortViewModel;
     }
 

@@ -12,8 +12,8 @@ public final class ViewDataObserver implements Observer {
     public final int selector;
     public final UaShortRegistrationController controller;
 
-    public ViewDataObserver(UaShortRegistrationController controller, int i) {
-        this.selector = i;
+    public ViewDataObserver(UaShortRegistrationController controller, int selector) {
+        this.selector = selector;
         this.controller = controller;
     }
 

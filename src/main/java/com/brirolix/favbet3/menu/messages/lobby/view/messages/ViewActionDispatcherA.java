@@ -28,20 +28,20 @@ public final class ViewActionDispatcherA implements ViewActionListener {
     public final void onViewAction(ViewAction viewAction) {
         int i = this.kind;
         ViewActionListener value = this.listener;
-        Object obj = this.target;
+        Object target = this.target;
         switch (i) {
             case 0:
-                ReadMessageViewHolder.runDeleteAction((ReadMessageViewHolder) obj, value,
+                ReadMessageViewHolder.runDeleteAction((ReadMessageViewHolder) target, value,
                         (ClickMessageSwipeDeleteAction) viewAction);
                 return;
             case 1:
-                LineLiveEventTableItemViewHolder.handleOpenEvent((LineLiveEventTableItemViewHolder) obj, value,
+                LineLiveEventTableItemViewHolder.handleOpenEvent((LineLiveEventTableItemViewHolder) target, value,
                         (OpenEventAction) viewAction);
                 return;
             // Every kind other than 0 or 1 ends up here, including negatives. Target must then be
             // a LinePrematchEventTableItemLayoutBinding, not a view holder.
             default:
-                LinePrematchEventTableItemViewHolder.forwardOutcomeAction((LinePrematchEventTableItemLayoutBinding) obj, value,
+                LinePrematchEventTableItemViewHolder.forwardOutcomeAction((LinePrematchEventTableItemLayoutBinding) target, value,
                         (ChangeOutcomeAction) viewAction);
                 return;
         }

@@ -28,25 +28,25 @@ public final class ViewActionDispatcherC implements ViewActionListener {
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int i = this.kind;
+        int kind = this.kind;
         ViewActionListener value = this.listener;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (kind) {
             case 0:
                 // Kind 0 is the value UnreadMessageViewHolder.setDeleteActionListener passes.
-                UnreadMessageViewHolder.dispatchDeleteAction((UnreadMessageViewHolder) obj,
+                UnreadMessageViewHolder.dispatchDeleteAction((UnreadMessageViewHolder) target,
                         value, (ClickMessageSwipeDeleteAction) viewAction);
                 return;
             case 1:
-                LineLiveEventDefaultItemViewHolder.handleOpenEvent((LineLiveEventDefaultItemViewHolder) obj, value,
+                LineLiveEventDefaultItemViewHolder.handleOpenEvent((LineLiveEventDefaultItemViewHolder) target, value,
                         (OpenEventAction) viewAction);
                 return;
             case 2:
                 // Target is the layout binding here, not the holder.
-                LineLiveEventTableItemViewHolder.handleOutcomeAction((LineLiveEventTableItemLayoutBinding) obj, value, (ChangeOutcomeAction) viewAction);
+                LineLiveEventTableItemViewHolder.handleOutcomeAction((LineLiveEventTableItemLayoutBinding) target, value, (ChangeOutcomeAction) viewAction);
                 return;
             default:
-                LineSpecialEventDefaultItemViewHolder.dispatchFavoriteAction((LineSpecialEventDefaultItemViewHolder) obj,
+                LineSpecialEventDefaultItemViewHolder.dispatchFavoriteAction((LineSpecialEventDefaultItemViewHolder) target,
                         value, (ChangeFavoriteAction) viewAction);
                 return;
         }

@@ -29,25 +29,25 @@ public final class ViewActionDispatcherD implements ViewActionListener {
     public final void onViewAction(ViewAction viewAction) {
         int i = this.kind;
         ViewActionListener value = this.listener;
-        Object obj = this.target;
+        Object target = this.target;
         switch (i) {
             case 0:
                 // Kind 0 is the value UnreadMessageViewHolder.setUnreadActionListener passes.
-                UnreadMessageViewHolder.dispatchUnreadAction((UnreadMessageViewHolder) obj, value,
+                UnreadMessageViewHolder.dispatchUnreadAction((UnreadMessageViewHolder) target, value,
                         (ClickMessageSwipeUnreadAction) viewAction);
                 return;
             case 1:
                 // Target is a layout binding here, not a view holder.
-                LineLiveEventDefaultItemViewHolder.handleOutcomeAction((LineLiveEventDefaultItemLayoutBinding) obj, value,
+                LineLiveEventDefaultItemViewHolder.handleOutcomeAction((LineLiveEventDefaultItemLayoutBinding) target, value,
                         (ChangeOutcomeAction) viewAction);
                 return;
             case 2:
-                LinePrematchEventDefaultItemViewHolder.dispatchFavoriteAction((LinePrematchEventDefaultItemViewHolder) obj,
+                LinePrematchEventDefaultItemViewHolder.dispatchFavoriteAction((LinePrematchEventDefaultItemViewHolder) target,
                         value, (ChangeFavoriteAction) viewAction);
                 return;
             // Reached for kind 3 and every other unlisted value, negatives included.
             default:
-                LineSpecialEventTableItemViewHolder.dispatchFavoriteAction((LineSpecialEventTableItemViewHolder) obj,
+                LineSpecialEventTableItemViewHolder.dispatchFavoriteAction((LineSpecialEventTableItemViewHolder) target,
                         value, (ChangeFavoriteAction) viewAction);
                 return;
         }
