@@ -18,19 +18,19 @@ public final class BonusDescriptionBonusObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BonusDescriptionFragment bonusDescriptionFragment = this.fragment;
         // A kind that does not match the emitted value type throws ClassCastException at this
         // cast.
         switch (kind) {
             case 0: {
-                Long tick = (Long)object;
+                Long tick = (Long)value;
                 BonusDescriptionFragment.onBonusTimerTicked(bonusDescriptionFragment, tick);
                 return;
             }
         }
-        BonusViewData bonusViewData = (BonusViewData)object;
+        BonusViewData bonusViewData = (BonusViewData)value;
         BonusDescriptionFragment.onBonusChanged(bonusDescriptionFragment, bonusViewData);
     }
 }

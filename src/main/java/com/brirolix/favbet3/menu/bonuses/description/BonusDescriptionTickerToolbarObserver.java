@@ -19,19 +19,19 @@ public final class BonusDescriptionTickerToolbarObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BaseFragment bonusDescriptionFragment = this.fragment;
         // A kind that does not match the stream's value type throws ClassCastException on the
         // first change.
         switch (kind) {
             case 0: {
-                Long tick = (Long)object;
+                Long tick = (Long)value;
                 bonusDescriptionFragment.handleTickerTriggerUpdate(tick);
                 return;
             }
         }
-        ToolbarViewData toolbarViewData = (ToolbarViewData)object;
+        ToolbarViewData toolbarViewData = (ToolbarViewData)value;
         bonusDescriptionFragment.updateToolbarBody(toolbarViewData);
     }
 }

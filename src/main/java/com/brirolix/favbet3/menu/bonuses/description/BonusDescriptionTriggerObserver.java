@@ -16,17 +16,17 @@ public final class BonusDescriptionTriggerObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         BonusDescriptionFragment bonusDescriptionFragment = this.fragment;
         switch (kind) {
             case 0: {
-                bonusDescriptionFragment.handleTriggerUpdate(object);
+                bonusDescriptionFragment.handleTriggerUpdate(value);
                 return;
             }
         }
         // A null progress value reaches progressChanged as null.
-        Boolean inProgress = (Boolean)object;
+        Boolean inProgress = (Boolean)value;
         BonusDescriptionFragment.onProgressChanged(bonusDescriptionFragment, inProgress);
     }
 }

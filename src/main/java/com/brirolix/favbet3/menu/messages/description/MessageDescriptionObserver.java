@@ -15,7 +15,7 @@ public final class MessageDescriptionObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int type = this.switchType;
         MessageDescriptionFragment messageDescriptionFragment = this.fragment;
         // Type 0 leaves the switch and calls handleTriggerUpdate. Any other type casts the update
@@ -23,11 +23,11 @@ public final class MessageDescriptionObserver implements Observer {
         // ClassCastException.
         switch (type) {
             default: {
-                MessageDescriptionFragment.onSuccessNotification(messageDescriptionFragment, (NotificationViewData) object);
+                MessageDescriptionFragment.onSuccessNotification(messageDescriptionFragment, (NotificationViewData) value);
                 return;
             }
             case 0: 
         }
-        messageDescriptionFragment.handleTriggerUpdate(object);
+        messageDescriptionFragment.handleTriggerUpdate(value);
     }
 }

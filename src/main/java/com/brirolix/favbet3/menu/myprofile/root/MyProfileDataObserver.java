@@ -20,17 +20,17 @@ public final class MyProfileDataObserver implements Observer
     }
 
     @Override
-    public final void onChanged(final Object o) {
+    public final void onChanged(final Object value) {
         final int action = this.action;
         final MyProfileFragment fragment = this.fragment;
         switch (action) {
             // Any action except 0 casts to LineStyleViewData, so such a code on a
             // MyProfileViewData stream throws ClassCastException.
             default:
-                MyProfileFragment.deliverLineTypeViewData(fragment, (LineStyleViewData)o);
+                MyProfileFragment.deliverLineTypeViewData(fragment, (LineStyleViewData)value);
                 break;
             case 0:
-                MyProfileFragment.deliverMyProfileViewData(fragment, (MyProfileViewData)o);
+                MyProfileFragment.deliverMyProfileViewData(fragment, (MyProfileViewData)value);
                 break;
         }
     }

@@ -20,17 +20,17 @@ public final class MyProfileOptionsObserver implements Observer
     }
 
     @Override
-    public final void onChanged(final Object o) {
+    public final void onChanged(final Object value) {
         final int action = this.action;
         final MyProfileFragment fragment = this.fragment;
         switch (action) {
             // Any action except 0 casts to LiteModeSettingsViewData, so such a code on an
             // OddFormatViewData stream throws ClassCastException.
             default:
-                MyProfileFragment.deliverLiteModeSettingsViewData(fragment, (LiteModeSettingsViewData)o);
+                MyProfileFragment.deliverLiteModeSettingsViewData(fragment, (LiteModeSettingsViewData)value);
                 break;
             case 0:
-                MyProfileFragment.deliverOddFormatViewData(fragment, (OddFormatViewData)o);
+                MyProfileFragment.deliverOddFormatViewData(fragment, (OddFormatViewData)value);
                 break;
         }
     }

@@ -20,17 +20,17 @@ public final class MyProfileSettingsObserver implements Observer
     }
 
     @Override
-    public final void onChanged(final Object o) {
+    public final void onChanged(final Object value) {
         final int action = this.action;
         final MyProfileFragment fragment = this.fragment;
         switch (action) {
             // Any action except 0 casts to ThemeViewData, so such a code on a LanguageViewData
             // stream throws ClassCastException.
             default:
-                MyProfileFragment.deliverThemeViewData(fragment, (ThemeViewData)o);
+                MyProfileFragment.deliverThemeViewData(fragment, (ThemeViewData)value);
                 break;
             case 0:
-                MyProfileFragment.deliverLanguageViewData(fragment, (LanguageViewData)o);
+                MyProfileFragment.deliverLanguageViewData(fragment, (LanguageViewData)value);
                 break;
         }
     }

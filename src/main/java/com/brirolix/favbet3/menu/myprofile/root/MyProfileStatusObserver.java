@@ -20,17 +20,17 @@ public final class MyProfileStatusObserver implements Observer
     }
 
     @Override
-    public final void onChanged(final Object o) {
+    public final void onChanged(final Object value) {
         final int action = this.action;
         final MyProfileFragment fragment = this.fragment;
         switch (action) {
             // Any action except 0 casts to CasinoHeaderStatusViewData, so such a code on a
             // TimeZoneViewData stream throws ClassCastException.
             default:
-                MyProfileFragment.deliverCasinoHeaderStatusViewData(fragment, (CasinoHeaderStatusViewData)o);
+                MyProfileFragment.deliverCasinoHeaderStatusViewData(fragment, (CasinoHeaderStatusViewData)value);
                 break;
             case 0:
-                MyProfileFragment.deliverTimeZoneViewData(fragment, (TimeZoneViewData)o);
+                MyProfileFragment.deliverTimeZoneViewData(fragment, (TimeZoneViewData)value);
                 break;
         }
     }

@@ -15,15 +15,15 @@ public final class PromotionNotifyListener implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects Boolean values and every other kind expects NotificationViewData.
                 // A source of any other type throws ClassCastException here.
-                PromotionDescriptionFragment.onStatusChanged(this.fragment, (Boolean) obj);
+                PromotionDescriptionFragment.onStatusChanged(this.fragment, (Boolean) value);
                 return;
             default:
-                PromotionDescriptionFragment.onNotificationChanged(this.fragment, (NotificationViewData) obj);
+                PromotionDescriptionFragment.onNotificationChanged(this.fragment, (NotificationViewData) value);
                 return;
         }
     }

@@ -15,15 +15,15 @@ public final class PromotionToolbarListener implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects ToolbarViewData and every other kind expects Boolean. Observing a
                 // source of another type throws ClassCastException.
-                this.fragment.updateToolbarBody((ToolbarViewData) obj);
+                this.fragment.updateToolbarBody((ToolbarViewData) value);
                 return;
             default:
-                PromotionDescriptionFragment.onStateChanged(this.fragment, (Boolean) obj);
+                PromotionDescriptionFragment.onStateChanged(this.fragment, (Boolean) value);
                 return;
         }
     }

@@ -15,15 +15,15 @@ public final class PromotionsChangeListener implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                this.fragment.handleTriggerUpdate(obj);
+                this.fragment.handleTriggerUpdate(value);
                 return;
             default:
                 // Any kind other than 0 casts to PromotionViewData, so such a listener must only
                 // observe sources of that type or it throws ClassCastException.
-                PromotionDescriptionFragment.onPromotionChanged(this.fragment, (PromotionViewData) obj);
+                PromotionDescriptionFragment.onPromotionChanged(this.fragment, (PromotionViewData) value);
                 return;
         }
     }

@@ -16,15 +16,15 @@ public final class PreWagerBonusStateObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int caseIndex = this.caseIndex;
         PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;
         switch (caseIndex) {
             case 0:
-                PreWagerBonusDescriptionFragment.forwardBonusDescriptionUpdate(preWagerBonusDescriptionFragment, (String) obj);
+                PreWagerBonusDescriptionFragment.forwardBonusDescriptionUpdate(preWagerBonusDescriptionFragment, (String) value);
                 return;
             default:
-                PreWagerBonusDescriptionFragment.forwardProgressVisibility(preWagerBonusDescriptionFragment, (Boolean) obj);
+                PreWagerBonusDescriptionFragment.forwardProgressVisibility(preWagerBonusDescriptionFragment, (Boolean) value);
                 return;
         }
     }

@@ -20,19 +20,19 @@ public final class PreWagerBonusToolbarObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int caseIndex = this.caseIndex;
         PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;
         // The Pair is forwarded raw, so its element types are not checked here.
         switch (caseIndex) {
             case 0:
-                preWagerBonusDescriptionFragment.updateToolbarBody((ToolbarViewData) obj);
+                preWagerBonusDescriptionFragment.updateToolbarBody((ToolbarViewData) value);
                 return;
             case 1:
-                PreWagerBonusDescriptionFragment.forwardCampaignExistsUpdate(preWagerBonusDescriptionFragment, (Pair) obj);
+                PreWagerBonusDescriptionFragment.forwardCampaignExistsUpdate(preWagerBonusDescriptionFragment, (Pair) value);
                 return;
             default:
-                PreWagerBonusDescriptionFragment.forwardBonusTimerTick(preWagerBonusDescriptionFragment, (Long) obj);
+                PreWagerBonusDescriptionFragment.forwardBonusTimerTick(preWagerBonusDescriptionFragment, (Long) value);
                 return;
         }
     }

@@ -18,19 +18,19 @@ public final class PreWagerBonusTriggerObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int caseIndex = this.caseIndex;
         PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;
         // A value of the wrong type for the chosen case fails with ClassCastException at the cast.
         switch (caseIndex) {
             case 0:
-                preWagerBonusDescriptionFragment.handleTriggerUpdate(obj);
+                preWagerBonusDescriptionFragment.handleTriggerUpdate(value);
                 return;
             case 1:
-                PreWagerBonusDescriptionFragment.forwardNotification(preWagerBonusDescriptionFragment, (NotificationViewData) obj);
+                PreWagerBonusDescriptionFragment.forwardNotification(preWagerBonusDescriptionFragment, (NotificationViewData) value);
                 return;
             default:
-                preWagerBonusDescriptionFragment.handleTickerTriggerUpdate((Long) obj);
+                preWagerBonusDescriptionFragment.handleTickerTriggerUpdate((Long) value);
                 return;
         }
     }

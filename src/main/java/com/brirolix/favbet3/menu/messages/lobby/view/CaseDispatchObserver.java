@@ -73,104 +73,104 @@ public final class CaseDispatchObserver implements Observer {
      * receives null. A value of the wrong type throws ClassCastException.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Each index is a fixed contract with the code that builds the observer. Renumbering or
         // reordering cases silently sends values to the wrong handler.
         switch (this.caseIndex) {
             // Every case returns right after its call, so no case falls through into the next.
             case 0:
-                MessagesFragment.deliverSuccessNotification(((MessagesFragment)(this.target)), ((NotificationViewData)obj));
+                MessagesFragment.deliverSuccessNotification(((MessagesFragment)(this.target)), ((NotificationViewData)value));
                 return;
             case 1:
-                MessagesViewModel.onReadStatusChanged(((MessagesViewModel)(this.target)), ((Boolean)obj));
+                MessagesViewModel.onReadStatusChanged(((MessagesViewModel)(this.target)), ((Boolean)value));
                 return;
             case 2:
-                ((MessageWriteFragment)(this.target)).updateToolbarBody(((ToolbarViewData)obj));
+                ((MessageWriteFragment)(this.target)).updateToolbarBody(((ToolbarViewData)value));
                 return;
             case 3:
-                MessageWriteViewModel.onMessageSendStatus(((MessageWriteViewModel)(this.target)), ((String)obj));
+                MessageWriteViewModel.onMessageSendStatus(((MessageWriteViewModel)(this.target)), ((String)value));
                 return;
             case 4:
-                BankDetailsCreateCredentialFragment.onErrorTextChanged(((BankDetailsCreateCredentialFragment)(this.target)), ((String)obj));
+                BankDetailsCreateCredentialFragment.onErrorTextChanged(((BankDetailsCreateCredentialFragment)(this.target)), ((String)value));
                 return;
             case 5:
-                BankDetailsFragment.onViewDataChanged(((BankDetailsFragment)(this.target)), ((BankDetailsViewData)obj));
+                BankDetailsFragment.onViewDataChanged(((BankDetailsFragment)(this.target)), ((BankDetailsViewData)value));
                 return;
             case 6:
-                ChangePasswordFragment.onSaveEnabledChanged(((ChangePasswordFragment)(this.target)), ((Boolean)obj));
+                ChangePasswordFragment.onSaveEnabledChanged(((ChangePasswordFragment)(this.target)), ((Boolean)value));
                 return;
             case 7:
-                FbUaPersonalDetailController.onViewDataListener(((FbUaPersonalDetailController)(this.target)), ((FbUaPersonalDetailViewData)obj));
+                FbUaPersonalDetailController.onViewDataListener(((FbUaPersonalDetailController)(this.target)), ((FbUaPersonalDetailViewData)value));
                 return;
             case 8:
-                HrPersonalDetailViewModel.forwardEntityLiveData(((HrPersonalDetailViewModel)(this.target)), ((CheckedFieldsEntity)obj));
+                HrPersonalDetailViewModel.forwardEntityLiveData(((HrPersonalDetailViewModel)(this.target)), ((CheckedFieldsEntity)value));
                 return;
             case 9:
-                RoPersonalDetailViewModel.onCheckedFieldsChanged(((RoPersonalDetailViewModel)(this.target)), ((CheckedFieldsEntity)obj));
+                RoPersonalDetailViewModel.onCheckedFieldsChanged(((RoPersonalDetailViewModel)(this.target)), ((CheckedFieldsEntity)value));
                 return;
             case 10:
-                UaPersonalDetailViewModel.onUserEntityChanged(((UaPersonalDetailViewModel)(this.target)), ((UserEntityWrapper)obj));
+                UaPersonalDetailViewModel.onUserEntityChanged(((UaPersonalDetailViewModel)(this.target)), ((UserEntityWrapper)value));
                 return;
             case 11:
-                ((EnablingButtonController)(this.target)).bindButtonState(((Boolean)obj));
+                ((EnablingButtonController)(this.target)).bindButtonState(((Boolean)value));
                 return;
             case 12:
-                PersonalDetailShortViewModel.handleFormDataLoaded(((PersonalDetailShortViewModel)(this.target)), ((FormDataEntity)obj));
+                PersonalDetailShortViewModel.handleFormDataLoaded(((PersonalDetailShortViewModel)(this.target)), ((FormDataEntity)value));
                 return;
             // The List is cast raw, so the element type is not checked here. A wrong element type
             // fails later, inside the handler.
             case 13:
-                ((PepGroundShortDropdownDialog)(this.target)).applyData(((List)obj));
+                ((PepGroundShortDropdownDialog)(this.target)).applyData(((List)value));
                 return;
             case 14:
-                TimeZoneDropdownDialog.onTimeZoneDataChanged(((TimeZoneDropdownDialog)(this.target)), ((TimeZoneViewData)obj));
+                TimeZoneDropdownDialog.onTimeZoneDataChanged(((TimeZoneDropdownDialog)(this.target)), ((TimeZoneViewData)value));
                 return;
             case 15:
-                SessionHistoryFragment.invokeFilterChanged(((SessionHistoryFragment)(this.target)), ((SessionHistoryFilterViewData)obj));
+                SessionHistoryFragment.invokeFilterChanged(((SessionHistoryFragment)(this.target)), ((SessionHistoryFilterViewData)value));
                 return;
             case 16:
-                ThemeDayNightRepository.handleAppStateChanged(((ThemeDayNightRepository)(this.target)), ((Boolean)obj));
+                ThemeDayNightRepository.handleAppStateChanged(((ThemeDayNightRepository)(this.target)), ((Boolean)value));
                 return;
             case 17:
-                PromotionDescriptionViewModel.handleNotificationRequest(((PromotionDescriptionViewModel)(this.target)), ((Boolean)obj));
+                PromotionDescriptionViewModel.handleNotificationRequest(((PromotionDescriptionViewModel)(this.target)), ((Boolean)value));
                 return;
             case 18:
-                PromotionsViewModel.onPromotionsLoaded(((PromotionsViewModel)(this.target)), ((PromotionsListEntity)obj));
+                PromotionsViewModel.onPromotionsLoaded(((PromotionsViewModel)(this.target)), ((PromotionsListEntity)value));
                 return;
             case 19:
-                LimitFragment.forwardUpdateNotification(((LimitFragment)(this.target)), ((NotificationViewData)obj));
+                LimitFragment.forwardUpdateNotification(((LimitFragment)(this.target)), ((NotificationViewData)value));
                 return;
             case 20:
-                ResponsibleGamblingLobbyFragment.dispatchListUpdate(((ResponsibleGamblingLobbyFragment)(this.target)), ((List)obj));
+                ResponsibleGamblingLobbyFragment.dispatchListUpdate(((ResponsibleGamblingLobbyFragment)(this.target)), ((List)value));
                 return;
             case 21:
-                RealityCheckFragment.handleRealityCheckUpdate(((RealityCheckFragment)(this.target)), ((List)obj));
+                RealityCheckFragment.handleRealityCheckUpdate(((RealityCheckFragment)(this.target)), ((List)value));
                 return;
             case 22:
-                SelfExclusionConfirmLastDialogFragment.onTimerViewDataChanged(((SelfExclusionConfirmLastDialogFragment)(this.target)), ((SelfExclusionTimerViewData)obj));
+                SelfExclusionConfirmLastDialogFragment.onTimerViewDataChanged(((SelfExclusionConfirmLastDialogFragment)(this.target)), ((SelfExclusionTimerViewData)value));
                 return;
             case 23:
-                SelfExclusionReasonController.setUserCanChooseReason(((SelfExclusionReasonController)(this.target)), ((Boolean)obj));
+                SelfExclusionReasonController.setUserCanChooseReason(((SelfExclusionReasonController)(this.target)), ((Boolean)value));
                 return;
             case 24:
-                SelfExclusionFragment.forwardNotification(((SelfExclusionFragment)(this.target)), ((NotificationViewData)obj));
+                SelfExclusionFragment.forwardNotification(((SelfExclusionFragment)(this.target)), ((NotificationViewData)value));
                 return;
             case 25:
-                ResultsSportFilterFragment.onFilterDataChanged(((ResultsSportFilterFragment)(this.target)), ((ResultsSportFilterViewData)obj));
+                ResultsSportFilterFragment.onFilterDataChanged(((ResultsSportFilterFragment)(this.target)), ((ResultsSportFilterViewData)value));
                 return;
             case 26:
-                SportResultsSportFilterDropdownDialog.dispatchFilterData(((SportResultsSportFilterDropdownDialog)(this.target)), ((ResultsSportFilterViewData)obj));
+                SportResultsSportFilterDropdownDialog.dispatchFilterData(((SportResultsSportFilterDropdownDialog)(this.target)), ((ResultsSportFilterViewData)value));
                 return;
             case 27:
-                ResultsSportFilterViewModel.onSportEntitiesChanged(((ResultsSportFilterViewModel)(this.target)), ((List)obj));
+                ResultsSportFilterViewModel.onSportEntitiesChanged(((ResultsSportFilterViewModel)(this.target)), ((List)value));
                 return;
             case 28:
-                OnboardingStepObserver.dispatchStepChanged(((OnboardingStepObserver)(this.target)), ((OnboardingEntity)obj));
+                OnboardingStepObserver.dispatchStepChanged(((OnboardingStepObserver)(this.target)), ((OnboardingEntity)value));
                 return;
             // Every index outside 0 to 28, including negative ones, ends up here. The target must
             // therefore be a PhoneController and the value a CheckedTextFieldPhoneBlock.
             default:
-                PhoneController.applyViewDataTo(((PhoneController)(this.target)), ((CheckedTextFieldPhoneBlock)obj));
+                PhoneController.applyViewDataTo(((PhoneController)(this.target)), ((CheckedTextFieldPhoneBlock)value));
         }
     }
 }

@@ -19,13 +19,13 @@ public final class MessagesEntityBooleanObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.caseIndex) {
             case 0:
-                MessagesViewModel.onInboxResult(this.viewModel, ((MessagesEntityResult)obj));
+                MessagesViewModel.onInboxResult(this.viewModel, ((MessagesEntityResult)value));
                 return;
             default:
-                MessagesViewModel.onNotReadStatusChanged(this.viewModel, ((Boolean)obj));
+                MessagesViewModel.onNotReadStatusChanged(this.viewModel, ((Boolean)value));
         }
     }
 }

@@ -19,13 +19,13 @@ public final class MessagesEntityStringObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.caseIndex) {
             case 0:
-                MessagesViewModel.onOutboxResult(this.viewModel, ((MessagesEntityResult)obj));
+                MessagesViewModel.onOutboxResult(this.viewModel, ((MessagesEntityResult)value));
                 return;
             default:
-                MessagesViewModel.onSendStatusChanged(this.viewModel, ((String)obj));
+                MessagesViewModel.onSendStatusChanged(this.viewModel, ((String)value));
         }
     }
 }

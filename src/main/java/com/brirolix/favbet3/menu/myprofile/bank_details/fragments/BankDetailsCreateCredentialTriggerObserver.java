@@ -20,20 +20,20 @@ public final class BankDetailsCreateCredentialTriggerObserver implements Observe
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
-                this.fragment.handleTriggerUpdate(obj);
+                this.fragment.handleTriggerUpdate(value);
                 return;
             case 1:
                 // The cast throws ClassCastException when a value arrives if the stream emits
                 // anything but BankDetailsViewData. A null value passes through as null.
-                BankDetailsCreateCredentialFragment.onViewDataChanged(this.fragment, (BankDetailsViewData) obj);
+                BankDetailsCreateCredentialFragment.onViewDataChanged(this.fragment, (BankDetailsViewData) value);
                 return;
             default:
                 // Every type other than 0 or 1 lands here, including negatives, so the value must
                 // be a String or null.
-                BankDetailsCreateCredentialFragment.onSussesTextChanged(this.fragment, (String) obj);
+                BankDetailsCreateCredentialFragment.onSussesTextChanged(this.fragment, (String) value);
                 return;
         }
     }

@@ -20,13 +20,13 @@ public final class BankDetailsEditCredentialDataObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
-                BankDetailsEditCredentialFragment.onViewDataChanged(this.fragment, (BankDetailsViewData) obj);
+                BankDetailsEditCredentialFragment.onViewDataChanged(this.fragment, (BankDetailsViewData) value);
                 return;
             default:
-                BankDetailsEditCredentialFragment.onErrorText(this.fragment, (String) obj);
+                BankDetailsEditCredentialFragment.onErrorText(this.fragment, (String) value);
                 return;
         }
     }

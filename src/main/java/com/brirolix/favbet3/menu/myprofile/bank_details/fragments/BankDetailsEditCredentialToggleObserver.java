@@ -18,13 +18,13 @@ public final class BankDetailsEditCredentialToggleObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
-                BankDetailsEditCredentialFragment.onEditModeDataChangedForwarded(this.fragment, (Boolean) obj);
+                BankDetailsEditCredentialFragment.onEditModeDataChangedForwarded(this.fragment, (Boolean) value);
                 return;
             default:
-                BankDetailsEditCredentialFragment.onSuccessText(this.fragment, (String) obj);
+                BankDetailsEditCredentialFragment.onSuccessText(this.fragment, (String) value);
                 return;
         }
     }

@@ -18,15 +18,15 @@ public final class BankDetailsEditCredentialTriggerObserver implements Observer 
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
-                this.fragment.handleTriggerUpdate(obj);
+                this.fragment.handleTriggerUpdate(value);
                 return;
             default:
                 // A value that is not a Boolean throws ClassCastException here, while null is
                 // passed on as null.
-                BankDetailsEditCredentialFragment.onEditModeUserFieldFilledChanged(this.fragment, (Boolean) obj);
+                BankDetailsEditCredentialFragment.onEditModeUserFieldFilledChanged(this.fragment, (Boolean) value);
                 return;
         }
     }

@@ -18,13 +18,13 @@ public final class BankDetailsFragmentObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
-                this.fragment.handleTriggerUpdate(obj);
+                this.fragment.handleTriggerUpdate(value);
                 return;
             default:
-                BankDetailsFragment.onSuccessText(this.fragment, (String) obj);
+                BankDetailsFragment.onSuccessText(this.fragment, (String) value);
                 return;
         }
     }

@@ -72,111 +72,111 @@ public final class MultiTargetObserver implements Observer {
      * receive a null Boolean rather than false.
      */
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Cases 0 to 28 are explicit. Every other int, including negatives and 29 or above, falls
         // into the phone-mask default, so a new callback needs its own case number placed before
         // default.
         switch (this.type) {
             case 0:
-                BankDetailsCreateCredentialFragment.onCreateModeUserFieldFilledChanged((BankDetailsCreateCredentialFragment) this.target, (Boolean) obj);
+                BankDetailsCreateCredentialFragment.onCreateModeUserFieldFilledChanged((BankDetailsCreateCredentialFragment) this.target, (Boolean) value);
                 return;
             case 1:
-                BankDetailsFragment.onErrorText((BankDetailsFragment) this.target, (String) obj);
+                BankDetailsFragment.onErrorText((BankDetailsFragment) this.target, (String) value);
                 return;
             case 2:
-                NotificationsFragment.onNotificationsDataChanged((NotificationsFragment) this.target, (NotificationsViewData) obj);
+                NotificationsFragment.onNotificationsDataChanged((NotificationsFragment) this.target, (NotificationsViewData) value);
                 return;
             case 3:
-                NotificationsViewModel.dispatchUserNotification((NotificationsViewModel) this.target, (UserEntityWrapper) obj);
+                NotificationsViewModel.dispatchUserNotification((NotificationsViewModel) this.target, (UserEntityWrapper) value);
                 return;
             case 4:
-                FbUaPersonalDetailController.onFinishUpdateResultListener((FbUaPersonalDetailController) this.target, (Boolean) obj);
+                FbUaPersonalDetailController.onFinishUpdateResultListener((FbUaPersonalDetailController) this.target, (Boolean) value);
                 return;
             // The UserEntityWrapper value type also feeds cases 3 and 7. Only the type number
             // decides which view model class the target must be.
             case 5:
-                FbUaPersonalDetailViewModel.forwardUserEntity((FbUaPersonalDetailViewModel) this.target, (UserEntityWrapper) obj);
+                FbUaPersonalDetailViewModel.forwardUserEntity((FbUaPersonalDetailViewModel) this.target, (UserEntityWrapper) value);
                 return;
             case 6:
-                HrPersonalDetailController.forwardAllFieldChecked((HrPersonalDetailController) this.target, (Boolean) obj);
+                HrPersonalDetailController.forwardAllFieldChecked((HrPersonalDetailController) this.target, (Boolean) value);
                 return;
             case 7:
-                RoPersonalDetailViewModel.onUserEntityChanged((RoPersonalDetailViewModel) this.target, (UserEntityWrapper) obj);
+                RoPersonalDetailViewModel.onUserEntityChanged((RoPersonalDetailViewModel) this.target, (UserEntityWrapper) value);
                 return;
             case 8:
-                UaPersonalDetailViewModel.onCheckedFieldsChanged((UaPersonalDetailViewModel) this.target, (CheckedFieldsEntity) obj);
+                UaPersonalDetailViewModel.onCheckedFieldsChanged((UaPersonalDetailViewModel) this.target, (CheckedFieldsEntity) value);
                 return;
             case 9:
-                PersonalDetailShortFragment.invokeProgress((PersonalDetailShortFragment) this.target, (Boolean) obj);
+                PersonalDetailShortFragment.invokeProgress((PersonalDetailShortFragment) this.target, (Boolean) value);
                 return;
             case 10:
-                PersonalDetailShortViewModel.handleDataState((PersonalDetailShortViewModel) this.target, (Boolean) obj);
+                PersonalDetailShortViewModel.handleDataState((PersonalDetailShortViewModel) this.target, (Boolean) value);
                 return;
             case 11:
-                OddsFormatDropdownDialog.onOddFormatDataChanged((OddsFormatDropdownDialog) this.target, (OddFormatViewData) obj);
+                OddsFormatDropdownDialog.onOddFormatDataChanged((OddsFormatDropdownDialog) this.target, (OddFormatViewData) value);
                 return;
             case 12:
-                SessionHistoryFilterFragment.onFilterViewDataChanged((SessionHistoryFilterFragment) this.target, (SessionHistoryFilterViewData) obj);
+                SessionHistoryFilterFragment.onFilterViewDataChanged((SessionHistoryFilterFragment) this.target, (SessionHistoryFilterViewData) value);
                 return;
             // Unlike most cases, this calls an instance method on target directly. A null target
             // throws NullPointerException here rather than inside a static helper.
             case 13:
-                ((SessionHistoryFragment) this.target).updateItemList((SessionHistoryPanel) obj);
+                ((SessionHistoryFragment) this.target).updateItemList((SessionHistoryPanel) value);
                 return;
             case 14:
-                SessionHistoryViewModel.updateHistoryPanel((SessionHistoryViewModel) this.target, (SessionHistoryEntity) obj);
+                SessionHistoryViewModel.updateHistoryPanel((SessionHistoryViewModel) this.target, (SessionHistoryEntity) value);
                 return;
             case 15:
-                MySettingsFragment.applyLineTypeViewData((MySettingsFragment) this.target, (LineStyleViewData) obj);
+                MySettingsFragment.applyLineTypeViewData((MySettingsFragment) this.target, (LineStyleViewData) value);
                 return;
             case 16:
-                PromotionsFragment.onEmptyPromotionsChanged((PromotionsFragment) this.target, (Boolean) obj);
+                PromotionsFragment.onEmptyPromotionsChanged((PromotionsFragment) this.target, (Boolean) value);
                 return;
             case 17:
-                LimitFragment.forwardUpdateEnableBetLimit((LimitFragment) this.target, (Boolean) obj);
+                LimitFragment.forwardUpdateEnableBetLimit((LimitFragment) this.target, (Boolean) value);
                 return;
             case 18:
-                LimitViewModel.forwardBetLimitChanged((LimitViewModel) this.target, (LimitListEntity) obj);
+                LimitViewModel.forwardBetLimitChanged((LimitViewModel) this.target, (LimitListEntity) value);
                 return;
             case 19:
-                RealityCheckViewModel.handleRealityCheckList((RealityCheckViewModel) this.target, (RealityCheckListEntity) obj);
+                RealityCheckViewModel.handleRealityCheckList((RealityCheckViewModel) this.target, (RealityCheckListEntity) value);
                 return;
             case 20:
-                SelfExclusionReasonViewModel.onEntityUpdated((SelfExclusionReasonViewModel) this.target, (CheckedFieldsEntity) obj);
+                SelfExclusionReasonViewModel.onEntityUpdated((SelfExclusionReasonViewModel) this.target, (CheckedFieldsEntity) value);
                 return;
             case 21:
-                SelfExclusionFragment.forwardEnableSelfExclusion((SelfExclusionFragment) this.target, (Boolean) obj);
+                SelfExclusionFragment.forwardEnableSelfExclusion((SelfExclusionFragment) this.target, (Boolean) value);
                 return;
             // Here the target is a data-binding object, not a fragment or view model. The Boolean
             // is written straight into the binding.
             case 22:
-                ((ResponsibleGamblingSelfExclusionFragmentLayoutBinding) this.target).setHasActiveSelfExclusion((Boolean) obj);
+                ((ResponsibleGamblingSelfExclusionFragmentLayoutBinding) this.target).setHasActiveSelfExclusion((Boolean) value);
                 return;
             // Cases 23 and 24 share ResultsSportFilterViewData. Swapping their numbers would cast
             // the target to the wrong dialog class.
             case 23:
-                CategoryResultsSportFilterDropdownDialog.dispatchFilterData((CategoryResultsSportFilterDropdownDialog) this.target, (ResultsSportFilterViewData) obj);
+                CategoryResultsSportFilterDropdownDialog.dispatchFilterData((CategoryResultsSportFilterDropdownDialog) this.target, (ResultsSportFilterViewData) value);
                 return;
             case 24:
-                TournamentResultsSportFilterDropdownDialog.dispatchFilterData((TournamentResultsSportFilterDropdownDialog) this.target, (ResultsSportFilterViewData) obj);
+                TournamentResultsSportFilterDropdownDialog.dispatchFilterData((TournamentResultsSportFilterDropdownDialog) this.target, (ResultsSportFilterViewData) value);
                 return;
             // This is a raw List cast, so the element type is not checked here. A list with the
             // wrong element type passes and fails later, when its elements are read.
             case 25:
-                ResultsSportFilterViewModel.onTournamentEntitiesChanged((ResultsSportFilterViewModel) this.target, (List) obj);
+                ResultsSportFilterViewModel.onTournamentEntitiesChanged((ResultsSportFilterViewModel) this.target, (List) value);
                 return;
             case 26:
-                BottomTabsViewModel.onChildNavigationItemTypeChanged((BottomTabsViewModel) this.target, (BottomNavigationItemType) obj);
+                BottomTabsViewModel.onChildNavigationItemTypeChanged((BottomTabsViewModel) this.target, (BottomNavigationItemType) value);
                 return;
             // The value is an Event wrapper, not the bare payload.
             case 27:
-                NotificationTokenObserver.onTokenEvent((NotificationTokenObserver) this.target, (Event) obj);
+                NotificationTokenObserver.onTokenEvent((NotificationTokenObserver) this.target, (Event) value);
                 return;
             case 28:
-                OnboardingController.notifyStepChanged((OnboardingController) this.target, (OnboardingEntity) obj);
+                OnboardingController.notifyStepChanged((OnboardingController) this.target, (OnboardingEntity) value);
                 return;
             default:
-                PhoneController.updatePhoneNumberMasks((PhoneController) this.target, (FormDataPhoneCode) obj);
+                PhoneController.updatePhoneNumberMasks((PhoneController) this.target, (FormDataPhoneCode) value);
                 return;
         }
     }

@@ -17,17 +17,17 @@ implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         HrStep3Controller hrStep3Controller = this.controller;
         switch (branch) {
             default: {
-                HrStep3Controller.bridgeProgress(hrStep3Controller, (Boolean)object);
+                HrStep3Controller.bridgeProgress(hrStep3Controller, (Boolean)value);
                 return;
             }
             // The empty case leaves the switch, so branch 0 applies view data below.
             case 0: 
         }
-        HrStep3Controller.bridgeApplyData(hrStep3Controller, (HrStep3ViewData)object);
+        HrStep3Controller.bridgeApplyData(hrStep3Controller, (HrStep3ViewData)value);
     }
 }

@@ -22,21 +22,21 @@ implements Observer {
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Object value) {
         int branch = this.branch;
         HrStep3Controller hrStep3Controller = this.controller;
         switch (branch) {
             default: {
-                HrStep3Controller.bridgeApplySourceAssets(hrStep3Controller, (List)object);
+                HrStep3Controller.bridgeApplySourceAssets(hrStep3Controller, (List)value);
                 return;
             }
             case 1: {
-                HrStep3Controller.bridgeApplyFinishResult(hrStep3Controller, (RegistrationFinishResult)object);
+                HrStep3Controller.bridgeApplyFinishResult(hrStep3Controller, (RegistrationFinishResult)value);
                 return;
             }
             // The empty case leaves the switch, so branch 0 reaches the all-fields call.
             case 0: 
         }
-        HrStep3Controller.bridgeAllFieldChecked(hrStep3Controller, (Boolean)object);
+        HrStep3Controller.bridgeAllFieldChecked(hrStep3Controller, (Boolean)value);
     }
 }

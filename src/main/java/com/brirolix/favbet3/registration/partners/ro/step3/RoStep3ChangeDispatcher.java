@@ -15,16 +15,16 @@ public final class RoStep3ChangeDispatcher implements Observer
     }
     
     @Override
-    public final void onChanged(final Object o) {
+    public final void onChanged(final Object value) {
         // Type 0 delivers view data. Every other type is treated as a finish result, so the value
         // must have that type or the cast fails.
         switch (this.type) {
             default: {
-                RoStep3Controller.invokeFinishRegistrationResult(this.controller, (RegistrationFinishResult)o);
+                RoStep3Controller.invokeFinishRegistrationResult(this.controller, (RegistrationFinishResult)value);
                 return;
             }
             case 0: {
-                RoStep3Controller.invokeApplyData(this.controller, (RoStep3ViewData)o);
+                RoStep3Controller.invokeApplyData(this.controller, (RoStep3ViewData)value);
             }
         }
     }

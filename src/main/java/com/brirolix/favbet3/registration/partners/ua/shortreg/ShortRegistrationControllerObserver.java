@@ -18,15 +18,15 @@ public final class ShortRegistrationControllerObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Id 0 expects a Boolean. Any other id expects ServicesForRegistrationViewData, so feeding
         // it a different type throws ClassCastException.
         switch (this.id) {
             case 0:
-                UaShortRegistrationController.forwardAllFieldChecked(this.controller, (Boolean) obj);
+                UaShortRegistrationController.forwardAllFieldChecked(this.controller, (Boolean) value);
                 return;
             default:
-                UaShortRegistrationController.forwardServicesForRegistrationViewData(this.controller, (ServicesForRegistrationViewData) obj);
+                UaShortRegistrationController.forwardServicesForRegistrationViewData(this.controller, (ServicesForRegistrationViewData) value);
                 return;
         }
     }

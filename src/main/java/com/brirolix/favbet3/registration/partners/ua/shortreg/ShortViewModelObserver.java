@@ -17,14 +17,14 @@ public final class ShortViewModelObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Id 0 takes a Boolean. Every other id takes a List.
         switch (this.id) {
             case 0:
-                UaShortViewModel.onDefaultDataFinished(this.viewModel, (Boolean) obj);
+                UaShortViewModel.onDefaultDataFinished(this.viewModel, (Boolean) value);
                 return;
             default:
-                UaShortViewModel.onServicesForRegistrationChanged(this.viewModel, (List) obj);
+                UaShortViewModel.onServicesForRegistrationChanged(this.viewModel, (List) value);
                 return;
         }
     }

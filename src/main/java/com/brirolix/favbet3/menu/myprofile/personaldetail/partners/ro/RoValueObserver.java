@@ -18,15 +18,15 @@ public final class RoValueObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // The cast depends on classId, so an observer built with the wrong id for its LiveData
         // throws ClassCastException on the first emitted value.
         switch (this.classId) {
             case 0:
-                RoPersonalDetailController.bridgeAllFieldCheckedLiveDataListener(this.controller, (Boolean) obj);
+                RoPersonalDetailController.bridgeAllFieldCheckedLiveDataListener(this.controller, (Boolean) value);
                 return;
             default:
-                RoPersonalDetailController.bridgeApplyPhoneWithoutVerificationViewData(this.controller, (PhoneViewData) obj);
+                RoPersonalDetailController.bridgeApplyPhoneWithoutVerificationViewData(this.controller, (PhoneViewData) value);
                 return;
         }
     }
