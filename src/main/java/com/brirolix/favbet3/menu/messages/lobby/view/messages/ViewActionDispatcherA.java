@@ -26,22 +26,22 @@ public final class ViewActionDispatcherA implements ViewActionListener {
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int i = this.kind;
-        ViewActionListener value = this.listener;
+        int kind = this.kind;
+        ViewActionListener listener = this.listener;
         Object target = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
-                ReadMessageViewHolder.runDeleteAction((ReadMessageViewHolder) target, value,
+                ReadMessageViewHolder.runDeleteAction((ReadMessageViewHolder) target, listener,
                         (ClickMessageSwipeDeleteAction) viewAction);
                 return;
             case 1:
-                LineLiveEventTableItemViewHolder.handleOpenEvent((LineLiveEventTableItemViewHolder) target, value,
+                LineLiveEventTableItemViewHolder.handleOpenEvent((LineLiveEventTableItemViewHolder) target, listener,
                         (OpenEventAction) viewAction);
                 return;
             // Every kind other than 0 or 1 ends up here, including negatives. Target must then be
             // a LinePrematchEventTableItemLayoutBinding, not a view holder.
             default:
-                LinePrematchEventTableItemViewHolder.forwardOutcomeAction((LinePrematchEventTableItemLayoutBinding) target, value,
+                LinePrematchEventTableItemViewHolder.forwardOutcomeAction((LinePrematchEventTableItemLayoutBinding) target, listener,
                         (ChangeOutcomeAction) viewAction);
                 return;
         }

@@ -29,25 +29,25 @@ public final class ViewActionDispatcherC implements ViewActionListener {
     @Override
     public final void onViewAction(ViewAction viewAction) {
         int kind = this.kind;
-        ViewActionListener value = this.listener;
+        ViewActionListener listener = this.listener;
         Object target = this.target;
         switch (kind) {
             case 0:
                 // Kind 0 is the value UnreadMessageViewHolder.setDeleteActionListener passes.
                 UnreadMessageViewHolder.dispatchDeleteAction((UnreadMessageViewHolder) target,
-                        value, (ClickMessageSwipeDeleteAction) viewAction);
+                        listener, (ClickMessageSwipeDeleteAction) viewAction);
                 return;
             case 1:
-                LineLiveEventDefaultItemViewHolder.handleOpenEvent((LineLiveEventDefaultItemViewHolder) target, value,
+                LineLiveEventDefaultItemViewHolder.handleOpenEvent((LineLiveEventDefaultItemViewHolder) target, listener,
                         (OpenEventAction) viewAction);
                 return;
             case 2:
                 // Target is the layout binding here, not the holder.
-                LineLiveEventTableItemViewHolder.handleOutcomeAction((LineLiveEventTableItemLayoutBinding) target, value, (ChangeOutcomeAction) viewAction);
+                LineLiveEventTableItemViewHolder.handleOutcomeAction((LineLiveEventTableItemLayoutBinding) target, listener, (ChangeOutcomeAction) viewAction);
                 return;
             default:
                 LineSpecialEventDefaultItemViewHolder.dispatchFavoriteAction((LineSpecialEventDefaultItemViewHolder) target,
-                        value, (ChangeFavoriteAction) viewAction);
+                        listener, (ChangeFavoriteAction) viewAction);
                 return;
         }
     }

@@ -27,28 +27,28 @@ public final class ViewActionDispatcherD implements ViewActionListener {
 
     @Override
     public final void onViewAction(ViewAction viewAction) {
-        int i = this.kind;
-        ViewActionListener value = this.listener;
+        int kind = this.kind;
+        ViewActionListener listener = this.listener;
         Object target = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Kind 0 is the value UnreadMessageViewHolder.setUnreadActionListener passes.
-                UnreadMessageViewHolder.dispatchUnreadAction((UnreadMessageViewHolder) target, value,
+                UnreadMessageViewHolder.dispatchUnreadAction((UnreadMessageViewHolder) target, listener,
                         (ClickMessageSwipeUnreadAction) viewAction);
                 return;
             case 1:
                 // Target is a layout binding here, not a view holder.
-                LineLiveEventDefaultItemViewHolder.handleOutcomeAction((LineLiveEventDefaultItemLayoutBinding) target, value,
+                LineLiveEventDefaultItemViewHolder.handleOutcomeAction((LineLiveEventDefaultItemLayoutBinding) target, listener,
                         (ChangeOutcomeAction) viewAction);
                 return;
             case 2:
                 LinePrematchEventDefaultItemViewHolder.dispatchFavoriteAction((LinePrematchEventDefaultItemViewHolder) target,
-                        value, (ChangeFavoriteAction) viewAction);
+                        listener, (ChangeFavoriteAction) viewAction);
                 return;
             // Reached for kind 3 and every other unlisted value, negatives included.
             default:
                 LineSpecialEventTableItemViewHolder.dispatchFavoriteAction((LineSpecialEventTableItemViewHolder) target,
-                        value, (ChangeFavoriteAction) viewAction);
+                        listener, (ChangeFavoriteAction) viewAction);
                 return;
         }
     }
