@@ -16,11 +16,11 @@ public final class BonusesFragmentDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = index;
+        int index = this.index;
         BonusesFragment bonusesFragment = fragment;
         // Index 0 passes the raw value without a cast, 1 expects a List, and any other index a
         // String error message. A mismatched type throws ClassCastException.
-        switch (i) {
+        switch (index) {
             case 0: bonusesFragment.handleTriggerUpdate(value); break;
             case 1: BonusesFragment.callUpdateTabs(bonusesFragment, (List) value); break;
             default: BonusesFragment.callShowErrorAlertDialog(bonusesFragment, (String) value); break;

@@ -16,11 +16,11 @@ public final class BonusesFragmentFlagObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = index;
+        int index = this.index;
         BonusesFragment bonusesFragment = fragment;
         // Indexes 0 and 1 take a Boolean, for the progress and empty-panel flags. Any other index
         // expects PromocodeViewData, and a mismatched type throws ClassCastException.
-        switch (i) {
+        switch (index) {
             case 0: BonusesFragment.callOnProgressShow(bonusesFragment, (Boolean) value); break;
             case 1: BonusesFragment.callShowEmptyBonusesPanel(bonusesFragment, (Boolean) value); break;
             default: BonusesFragment.callUpdatePromocodeLayout(bonusesFragment, (PromocodeViewData) value); break;

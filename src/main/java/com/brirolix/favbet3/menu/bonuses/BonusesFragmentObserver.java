@@ -17,11 +17,11 @@ public final class BonusesFragmentObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = index;
+        int index = this.index;
         BonusesFragment bonusesFragment = fragment;
         // Index 0 expects an Integer model id and 1 a ToolbarViewData. Every other index falls to
         // the notification handler, so a mismatched value type throws ClassCastException.
-        switch (i) {
+        switch (index) {
             case 0: BonusesFragment.callOpenBonusByModelId(bonusesFragment, (Integer) value); break;
             case 1: bonusesFragment.updateToolbarBody((ToolbarViewData) value); break;
             default: BonusesFragment.callUpdateNotification(bonusesFragment, (NotificationViewData) value); break;

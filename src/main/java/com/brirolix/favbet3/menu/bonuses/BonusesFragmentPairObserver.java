@@ -18,11 +18,11 @@ public final class BonusesFragmentPairObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = index;
+        int index = this.index;
         BonusesFragment bonusesFragment = fragment;
         // Only index 0 updates the bonus list from a List. Every other index, not just 1, is
         // treated as the active-campaign Pair update.
-        switch (i) {
+        switch (index) {
             case 0: BonusesFragment.callUpdateBonuses(bonusesFragment, (List) value); break;
             default: BonusesFragment.callUpdateIsActiveCampaignExists(bonusesFragment, (Pair) value); break;
         }

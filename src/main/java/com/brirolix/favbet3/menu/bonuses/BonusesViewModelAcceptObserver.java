@@ -14,11 +14,11 @@ public final class BonusesViewModelAcceptObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = index;
+        int index = this.index;
         BonusesViewModel bonusesViewModel = viewModel;
         // Index 0 expects an Integer refresh request, 1 an AcceptBonusState, and any other index
         // the Boolean promocode apply result. A wrong value type throws ClassCastException.
-        switch (i) {
+        switch (index) {
             case 0: BonusesViewModel.onTabsRefreshRequested(bonusesViewModel, (Integer) value); break;
             case 1: BonusesViewModel.onAcceptBonusStateReceived(bonusesViewModel, (AcceptBonusState) value); break;
             default: BonusesViewModel.onPromocodeApplyResultReceived(bonusesViewModel, (Boolean) value); break;

@@ -16,11 +16,11 @@ public final class BonusesViewModelEntityObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = index;
+        int index = this.index;
         BonusesViewModel bonusesViewModel = viewModel;
         // Only index 0 handles the loaded BonusesListEntity. Every other index treats the value as
         // an AcceptBonusState change, so a mismatched type throws ClassCastException.
-        switch (i) {
+        switch (index) {
             case 0: BonusesViewModel.onBonusesListLoaded(bonusesViewModel, (BonusesListEntity) value); break;
             default: BonusesViewModel.onBonusAcceptStateChanged(bonusesViewModel, (AcceptBonusState) value); break;
         }

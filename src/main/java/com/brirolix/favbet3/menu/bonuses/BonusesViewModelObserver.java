@@ -18,11 +18,11 @@ public final class BonusesViewModelObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = index;
+        int index = this.index;
         BonusesViewModel bonusesViewModel = viewModel;
         // Index 0 expects a BonusesCountListEntity, 1 a Map of games by launch id, and any other
         // index the Boolean accept flag. A mismatched type throws ClassCastException.
-        switch (i) {
+        switch (index) {
             case 0: BonusesViewModel.onBonusesCountLoaded(bonusesViewModel, (BonusesCountListEntity) value); break;
             case 1: BonusesViewModel.onGamesByLaunchIdMapReceived(bonusesViewModel, (Map) value); break;
             default: BonusesViewModel.onBonusAcceptFlagChanged(bonusesViewModel, (Boolean) value); break;

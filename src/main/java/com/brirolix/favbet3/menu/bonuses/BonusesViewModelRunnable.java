@@ -14,11 +14,11 @@ public final class BonusesViewModelRunnable implements Action {
 
     @Override
     public final void run() {
-        int i = index;
+        int index = this.index;
         BonusesViewModel bonusesViewModel = viewModel;
         // Index 0 resets tab processing. Any other index rebuilds the bonuses, so only 0 and one
         // other value are meaningful.
-        switch (i) {
+        switch (index) {
             case 0: BonusesViewModel.resetTabsProcessing(bonusesViewModel); break;
             default: BonusesViewModel.buildBonuses(bonusesViewModel); break;
         }

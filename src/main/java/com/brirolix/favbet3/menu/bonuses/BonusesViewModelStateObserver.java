@@ -17,12 +17,12 @@ public final class BonusesViewModelStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = index;
+        int index = this.index;
         BonusesViewModel bonusesViewModel = viewModel;
         // Index 0 expects a PreWagerBonusActiveCampaignsEntity, 1 a BonusType, and any other index
         // the AcceptBonusState for the bonus start. Other observers also route AcceptBonusState
         // values, so here the index alone picks the handler.
-        switch (i) {
+        switch (index) {
             case 0: BonusesViewModel.onPreWagerActiveCampaignsReceived(bonusesViewModel, (PreWagerBonusActiveCampaignsEntity) value); break;
             case 1: BonusesViewModel.onBonusTypeChanged(bonusesViewModel, (BonusType) value); break;
             default: BonusesViewModel.onBonusStartStateReceived(bonusesViewModel, (AcceptBonusState) value); break;

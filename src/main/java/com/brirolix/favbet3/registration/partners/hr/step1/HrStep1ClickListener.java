@@ -14,11 +14,11 @@ public final class HrStep1ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.selector;
+        int selector = this.selector;
         HrStep1Controller controller = this.controller;
         // Selector 0 goes to the next-step handler; any other value goes to the password icon
         // handler, so an unknown selector never fails.
-        switch (i) {
+        switch (selector) {
             case 0:
                 HrStep1Controller.onNextClick(controller, view);
                 return;

@@ -18,9 +18,9 @@ public final class ClickActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = selector;
+        int selector = this.selector;
         UaShortRegistrationController component = controller;
-        switch (i) {
+        switch (selector) {
             case 0:
                 UaShortRegistrationController.forwardTermsAndConditionsClick(component, view);
                 return;

@@ -20,9 +20,9 @@ public final class ControllerEventObserver implements Observer {
 
     @Override
     public final void onChanged(Object data) {
-        int i = selector;
+        int selector = this.selector;
         UaShortRegistrationController component = controller;
-        switch (i) {
+        switch (selector) {
             case 0:
                 component.handleTriggerUpdate(data);
                 return;

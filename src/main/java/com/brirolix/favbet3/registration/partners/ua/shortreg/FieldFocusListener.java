@@ -17,9 +17,9 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = selector;
+        int selector = this.selector;
         UaShortRegistrationController component = controller;
-        switch (i) {
+        switch (selector) {
             case 0:
                 UaShortRegistrationController.forwardPasswordFocusChange(component, view, hasFocus);
                 return;

@@ -19,9 +19,9 @@ public final class ViewDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object data) {
-        int i = selector;
+        int selector = this.selector;
         UaShortRegistrationController component = controller;
-        switch (i) {
+        switch (selector) {
             case 0:
                 UaShortRegistrationController.forwardViewData(component, (UaShortViewData)data);
                 return;
