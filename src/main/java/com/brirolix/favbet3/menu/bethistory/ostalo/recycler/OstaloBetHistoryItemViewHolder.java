@@ -24,7 +24,7 @@ public class OstaloBetHistoryItemViewHolder extends BaseViewHolder<BetHistoryOst
     }
 
     @Override
-    public void onOpen(int i, boolean b) {
+    public void onOpen(int direction, boolean isContinuous) {
 
     }
 

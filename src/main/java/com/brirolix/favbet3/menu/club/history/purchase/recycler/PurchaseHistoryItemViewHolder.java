@@ -28,7 +28,7 @@ public class PurchaseHistoryItemViewHolder
     }
 
     @Override
-    public void onOpen(int i, boolean b) {
+    public void onOpen(int direction, boolean isContinuous) {
 
     }
 }
