@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.myprofile.document;
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.user.repository.UserRepository;
-import com.brirolix.android.user.repository.entity.DocumentEntity;
 import com.brirolix.android.user.repository.entity.UserEntity;
 import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.favbet3.FavApp;
@@ -91,7 +90,7 @@ public class DocumentStatusService implements SL.IService {
     public boolean isAdditionalInformationStatus() {
         UserEntity userEntity = this.userRepository.getEntityWrapper().getEntity();
         return !userEntity.getDocuments().isEmpty()
-                && DocumentStatus.of(((DocumentEntity) userEntity.getDocuments().get(0)).getStatus())
+                && DocumentStatus.of(userEntity.getDocuments().get(0).getStatus())
                         == DocumentStatus.ADDITIONAL_INFORMATION;
     }
 
@@ -104,28 +103,28 @@ public class DocumentStatusService implements SL.IService {
     public boolean isIssueWithSkksStatus() {
         UserEntity userEntity = this.userRepository.getEntityWrapper().getEntity();
         return !userEntity.getDocuments().isEmpty()
-                && DocumentStatus.of(((DocumentEntity) userEntity.getDocuments().get(0)).getStatus())
+                && DocumentStatus.of(userEntity.getDocuments().get(0).getStatus())
                         == DocumentStatus.ISSUE_WITH_SKKS;
     }
 
     public boolean isNotVerifiedStatus() {
         UserEntity userEntity = this.userRepository.getEntityWrapper().getEntity();
         return !userEntity.getDocuments().isEmpty()
-                && DocumentStatus.of(((DocumentEntity) userEntity.getDocuments().get(0)).getStatus())
+                && DocumentStatus.of(userEntity.getDocuments().get(0).getStatus())
                         == DocumentStatus.NOT_VERIFIED;
     }
 
     public boolean isPendingStatus() {
         UserEntity userEntity = this.userRepository.getEntityWrapper().getEntity();
         return !userEntity.getDocuments().isEmpty()
-                && DocumentStatus.of(((DocumentEntity) userEntity.getDocuments().get(0)).getStatus())
+                && DocumentStatus.of(userEntity.getDocuments().get(0).getStatus())
                         == DocumentStatus.PENDING;
     }
 
     public boolean isVerifiedStatus() {
         UserEntity userEntity = this.userRepository.getEntityWrapper().getEntity();
         return !userEntity.getDocuments().isEmpty()
-                && DocumentStatus.of(((DocumentEntity) userEntity.getDocuments().get(0)).getStatus())
+                && DocumentStatus.of(userEntity.getDocuments().get(0).getStatus())
                         == DocumentStatus.VERIFIED;
     }
 

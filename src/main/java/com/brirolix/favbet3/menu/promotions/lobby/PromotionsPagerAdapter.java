@@ -9,7 +9,6 @@ import com.brirolix.favbet3.FavPartner;
 import com.brirolix.favbet3.config.PromotionConfig;
 import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.favbet3.menu.promotions.lobby.view.PromotionsFragment;
-import com.brirolix.favbet3.type.PromotionCategory;
 
 /**
  * One page per configured promotion category, in the order of the config list.
@@ -26,10 +25,10 @@ public class PromotionsPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         // The position indexes the configured category list directly. With tabs hidden, position 0
         // is still requested, so at least one category must be configured.
-        return PromotionsFragment.newInstance((PromotionCategory) promotionConfig.getPromotionsCategories().get(i));
+        return PromotionsFragment.newInstance(promotionConfig.getPromotionsCategories().get(position));
     }
 
     @Override
@@ -41,7 +40,7 @@ public class PromotionsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return localizationManager.getString(((PromotionCategory) promotionConfig.getPromotionsCategories().get(position)).getNameResId());
+        return localizationManager.getString(promotionConfig.getPromotionsCategories().get(position).getNameResId());
     }
 
 }

@@ -50,7 +50,7 @@ extends BaseFragment {
         this.adapter.applyData(resultsViewData.getEvents());
         // The header is recomputed from the current filter and the new events on every list
         // change, so the empty state and filter count track both.
-        this.viewModel.updateFragmentViewData((ResultsVirtualFilterViewData)this.filterViewModel.getLiveData().getValue(), resultsViewData.getEvents());
+        this.viewModel.updateFragmentViewData(this.filterViewModel.getLiveData().getValue(), resultsViewData.getEvents());
     }
 
     private void onItemExpand(ResultsItemExpandViewAction resultsItemExpandViewAction) {
@@ -99,7 +99,7 @@ extends BaseFragment {
                 if (!recyclerView.canScrollVertically(1) && newState == 0) {
                     // The current filter is passed so the next page is requested with the same
                     // parameters as the list on screen.
-                    ResultsVirtualFragment.this.viewModel.loadNextDataPack((ResultsVirtualFilterViewData)ResultsVirtualFragment.this.filterViewModel.getLiveData().getValue());
+                    ResultsVirtualFragment.this.viewModel.loadNextDataPack(ResultsVirtualFragment.this.filterViewModel.getLiveData().getValue());
                 }
             }
         });

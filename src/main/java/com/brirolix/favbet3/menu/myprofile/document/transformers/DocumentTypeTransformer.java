@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.myprofile.document.transformers;
 import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.UserService;
 import com.brirolix.android.user.repository.entity.DocumentTypeEntity;
-import com.brirolix.android.user.repository.entity.UserEntity;
 import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.common.transformer.ContextAwareTransformer;
@@ -71,8 +70,8 @@ public class DocumentTypeTransformer extends ContextAwareTransformer {
      */
     public String toDocTypeName(int docTypeId, UserEntityWrapper user) {
         if (user != null && user.getEntity() != null
-                && ((UserEntity) user.getEntity()).getDocumentTypes() != null) {
-            for (DocumentTypeEntity entity : ((UserEntity) user.getEntity()).getDocumentTypes()) {
+                && user.getEntity().getDocumentTypes() != null) {
+            for (DocumentTypeEntity entity : user.getEntity().getDocumentTypes()) {
                 if (entity.getDocumentTypeId() == docTypeId) {
                     return resolveDocumentTypeName(entity);
                 }
@@ -93,7 +92,7 @@ public class DocumentTypeTransformer extends ContextAwareTransformer {
 
         List<DocumentTypeDropdownViewData> data = new ArrayList<>();
 
-        List<DocumentTypeEntity> documentTypes = ((UserEntity) user.getEntity()).getDocumentTypes();
+        List<DocumentTypeEntity> documentTypes = user.getEntity().getDocumentTypes();
 
         if (documentTypes != null) {
             for (DocumentTypeEntity entity : documentTypes) {

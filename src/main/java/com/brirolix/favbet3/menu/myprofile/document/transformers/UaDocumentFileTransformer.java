@@ -3,7 +3,6 @@ package com.brirolix.favbet3.menu.myprofile.document.transformers;
 import com.brirolix.android.App;
 import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.entity.DocumentEntity;
-import com.brirolix.android.user.repository.entity.UserEntity;
 import com.brirolix.android.user.repository.wrapper.UserEntityWrapper;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.myprofile.document.common.action.VerificationButtonAction;
@@ -38,11 +37,10 @@ public class UaDocumentFileTransformer implements SL.IService {
 
     /**
      * Returns the type of the first unverified document in list order. If the list is empty or
-     * every document is verified, the result is UNSUPPORTED. The entity must be a UserEntity, or
-     * the cast throws ClassCastException.
+     * every document is verified, the result is UNSUPPORTED.
      */
     public DocumentType toDocumentType(UserEntityWrapper userEntityWrapper) {
-        List<DocumentEntity> documents = ((UserEntity) userEntityWrapper.getEntity()).getDocuments();
+        List<DocumentEntity> documents = userEntityWrapper.getEntity().getDocuments();
         for (DocumentEntity value : documents) {
             if (!value.isVerified()) return DocumentType.of(value.getDocumentTypeId());
         }

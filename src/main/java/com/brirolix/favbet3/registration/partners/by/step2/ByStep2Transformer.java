@@ -25,7 +25,7 @@ public class ByStep2Transformer implements SL.IService {
         viewData.setMiddleName(baseTransformer.middleNameHandler(readRegistrationEntity));
         // Middle name is shown only for countries that pass isSlavCountry. The country value must
         // be a String or the cast throws.
-        viewData.setShowMiddleName(RegistrationUtils.isSlavCountry((String) readRegistrationEntity.getCountry().getValue()));
+        viewData.setShowMiddleName(RegistrationUtils.isSlavCountry(readRegistrationEntity.getCountry().getValue()));
         viewData.setDateOfBirth(baseTransformer.dateOfBirthFieldHandler(readRegistrationEntity));
 
         // Any gender other than MALE, null included, is shown as not male.

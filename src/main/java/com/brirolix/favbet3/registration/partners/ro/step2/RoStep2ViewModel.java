@@ -158,7 +158,7 @@ public class RoStep2ViewModel extends ViewModel {
         allFieldStateResolver.getLiveDataByPlace(LAST_NAME.name())
                 .updateIfNotEqual(fieldsEntity.getLastName().getStatus() == SUCCESS);
         // The middle name only has to be valid for Slavic countries
-        allFieldStateResolver.getLiveDataByPlace(MIDDLE_NAME.name()).updateIfNotEqual(fieldsEntity.getMiddleName().getStatus() == SUCCESS || !isSlavCountry((String) fieldsEntity.getCountry().getValue()));
+        allFieldStateResolver.getLiveDataByPlace(MIDDLE_NAME.name()).updateIfNotEqual(fieldsEntity.getMiddleName().getStatus() == SUCCESS || !isSlavCountry(fieldsEntity.getCountry().getValue()));
         allFieldStateResolver.getLiveDataByPlace(PIN.name()).updateIfNotEqual(fieldsEntity.getPin().getStatus() == SUCCESS);
         allFieldStateResolver.getLiveDataByPlace(CITY.name()).updateIfNotEqual(fieldsEntity.getCity().getStatus() == SUCCESS);
         allFieldStateResolver.getLiveDataByPlace(ADDRESS.name()).updateIfNotEqual(fieldsEntity.getAddress().getStatus() == SUCCESS);
