@@ -96,7 +96,7 @@ extends BaseFragment {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // reached the bottom and scrolling stopped: load the next page
-                if (!recyclerView.canScrollVertically(1) && newState == 0) {
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // The current filter is passed so the next page is requested with the same
                     // parameters as the list on screen.
                     ResultsVirtualFragment.this.viewModel.loadNextDataPack(ResultsVirtualFragment.this.filterViewModel.getLiveData().getValue());

@@ -61,7 +61,7 @@ public class ClubPointsFragment extends BaseFragment {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Load the next page once the list reached its bottom and is idle
-                if (!recyclerView.canScrollVertically(1) && newState == 0) {
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     viewModel.loadNextDataPack(filterViewModel.getClubHistoryFilterViewDataLiveData().getValue());
                 }
             }
