@@ -15,7 +15,7 @@ public final class PreWagerBonusStateObserver implements Observer {
         this.fragment = preWagerBonusDescriptionFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int caseIndex = this.caseIndex;
         PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;

@@ -17,7 +17,7 @@ public final class PreWagerBonusTriggerObserver implements Observer {
         this.fragment = preWagerBonusDescriptionFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int caseIndex = this.caseIndex;
         PreWagerBonusDescriptionFragment preWagerBonusDescriptionFragment = this.fragment;

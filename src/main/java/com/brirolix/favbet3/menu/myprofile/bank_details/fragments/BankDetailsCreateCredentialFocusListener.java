@@ -17,7 +17,7 @@ public final class BankDetailsCreateCredentialFocusListener implements View.OnFo
         this.fragment = bankDetailsCreateCredentialFragment;
     }
 
-    @Override // android.view.View.OnFocusChangeListener
+    @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.type) {
             case 0:

@@ -19,7 +19,7 @@ public final class BankDetailsCreateCredentialTriggerObserver implements Observe
         this.fragment = bankDetailsCreateCredentialFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         switch (this.type) {
             case 0:

@@ -19,7 +19,7 @@ public final class BankDetailsEditCredentialDataObserver implements Observer {
         this.fragment = bankDetailsEditCredentialFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         switch (this.type) {
             case 0:

@@ -17,7 +17,7 @@ public final class BankDetailsEditCredentialToggleObserver implements Observer {
         this.fragment = bankDetailsEditCredentialFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         switch (this.type) {
             case 0:

@@ -17,7 +17,7 @@ public final class BankDetailsFragmentObserver implements Observer {
         this.fragment = bankDetailsFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         switch (this.type) {
             case 0:

@@ -71,7 +71,7 @@ public final class MultiTargetObserver implements Observer {
      * Casting null succeeds, so a null emission reaches the callback as null. Boolean cases then
      * receive a null Boolean rather than false.
      */
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // Cases 0 to 28 are explicit. Every other int, including negatives and 29 or above, falls
         // into the phone-mask default, so a new callback needs its own case number placed before

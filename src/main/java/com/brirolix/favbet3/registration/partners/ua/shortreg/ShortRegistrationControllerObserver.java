@@ -17,7 +17,7 @@ public final class ShortRegistrationControllerObserver implements Observer {
         this.controller = uaShortRegistrationController;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // Id 0 expects a Boolean. Any other id expects ServicesForRegistrationViewData, so feeding
         // it a different type throws ClassCastException.

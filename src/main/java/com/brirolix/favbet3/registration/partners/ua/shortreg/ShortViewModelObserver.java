@@ -16,7 +16,7 @@ public final class ShortViewModelObserver implements Observer {
         this.viewModel = uaShortViewModel;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // Id 0 takes a Boolean. Every other id takes a List.
         switch (this.id) {

@@ -15,7 +15,7 @@ public final class RoPrimaryClickListener implements View.OnClickListener {
         this.controller = roPersonalDetailController;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only 0 is matched explicitly, so an unknown id falls through to the email verification
         // handler.

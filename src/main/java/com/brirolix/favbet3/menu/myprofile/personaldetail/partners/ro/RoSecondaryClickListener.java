@@ -15,7 +15,7 @@ public final class RoSecondaryClickListener implements View.OnClickListener {
         this.controller = roPersonalDetailController;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every id other than 0 saves changes, so an unexpected id will trigger a save.
         switch (this.classId) {

@@ -17,7 +17,7 @@ public final class RoValueObserver implements Observer {
         this.controller = roPersonalDetailController;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // The cast depends on classId, so an observer built with the wrong id for its LiveData
         // throws ClassCastException on the first emitted value.

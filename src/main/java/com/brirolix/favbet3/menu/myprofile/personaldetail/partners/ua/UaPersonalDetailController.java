@@ -222,13 +222,13 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
         }
     }
 
-    @Override // com.brirolix.favbet3.menu.myprofile.PartnerMyProfileController
+    @Override
     public DialogDataProvider getDialogDataProvider(String dialogId) {
         // Returns null for every dialog id.
         return null;
     }
 
-    @Override // com.brirolix.favbet3.menu.myprofile.PartnerMyProfileController
+    @Override
     public void handleDeepLink(DeepLinkData deepLinkData) {
         // Email confirmation needs both the OPEN_PERSONAL_DATA type and a non-null token.
         // OPEN_PERSONAL_DATA without a token, and every other type, goes to the base handler.
@@ -239,7 +239,7 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
         }
     }
 
-    @Override // com.brirolix.favbet3.menu.myprofile.PartnerMyProfileController
+    @Override
     public void handleSmsVerificationMessage(String message) {
         // Keeps only the digits, e.g. "Code: 48-21." becomes "4821". A message without digits
         // gives an empty code.
@@ -248,7 +248,7 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
         this.viewModel.changeVerificationCode(verificationText);
     }
 
-    @Override // com.brirolix.favbet3.menu.myprofile.PartnerMyProfileController
+    @Override
     public void onCreate(BaseFragment baseFragment) {
         this.fragment = baseFragment;
         // ViewModelProvider scopes the view model to the fragment, so it outlives view recreation.
@@ -258,7 +258,7 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
         this.broadcastReceiver = new SMSPhoneVerificationBroadcastReceiver(baseFragment);
     }
 
-    @Override // com.brirolix.favbet3.menu.myprofile.PartnerMyProfileController
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (UaMyProfilePersonalDetailsLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.ua_my_profile_personal_details_layout, container, false, null);
         // Created before any observer is registered, because applyPhoneWithVerificationViewData
@@ -307,7 +307,7 @@ public class UaPersonalDetailController extends PartnerMyProfileController {
         return this.binding.getRoot();
     }
 
-    @Override // com.brirolix.favbet3.menu.myprofile.PartnerMyProfileController
+    @Override
     public void onDestroyView() {
         // The verification flow and SMS listening are stopped before the base teardown. The
         // receiver must exist, because onCreate always runs before this.
