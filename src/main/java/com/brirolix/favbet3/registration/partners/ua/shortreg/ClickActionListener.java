@@ -19,16 +19,16 @@ public final class ClickActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int selector = this.selector;
-        UaShortRegistrationController component = controller;
+        UaShortRegistrationController controller = this.controller;
         switch (selector) {
             case 0:
-                UaShortRegistrationController.forwardTermsAndConditionsClick(component, view);
+                UaShortRegistrationController.forwardTermsAndConditionsClick(controller, view);
                 return;
             case 1:
-                UaShortRegistrationController.forwardJoinClick(component, view);
+                UaShortRegistrationController.forwardJoinClick(controller, view);
                 return;
             default:
-                UaShortRegistrationController.forwardOpenCurrenciesDropDown(component, view);
+                UaShortRegistrationController.forwardOpenCurrenciesDropDown(controller, view);
                 return;
         }
     }

@@ -21,13 +21,13 @@ public final class ControllerEventObserver implements Observer {
     @Override
     public final void onChanged(Object data) {
         int selector = this.selector;
-        UaShortRegistrationController component = controller;
+        UaShortRegistrationController controller = this.controller;
         switch (selector) {
             case 0:
-                component.handleTriggerUpdate(data);
+                controller.handleTriggerUpdate(data);
                 return;
             default:
-                UaShortRegistrationController.forwardFinishRegistrationResult(component, (RegistrationFinishResult)data);
+                UaShortRegistrationController.forwardFinishRegistrationResult(controller, (RegistrationFinishResult)data);
                 return;
         }
     }

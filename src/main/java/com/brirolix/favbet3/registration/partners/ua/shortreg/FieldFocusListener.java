@@ -18,13 +18,13 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         int selector = this.selector;
-        UaShortRegistrationController component = controller;
+        UaShortRegistrationController controller = this.controller;
         switch (selector) {
             case 0:
-                UaShortRegistrationController.forwardPasswordFocusChange(component, view, hasFocus);
+                UaShortRegistrationController.forwardPasswordFocusChange(controller, view, hasFocus);
                 return;
             default:
-                UaShortRegistrationController.forwardPromoCodeFocusChange(component, view, hasFocus);
+                UaShortRegistrationController.forwardPromoCodeFocusChange(controller, view, hasFocus);
                 return;
         }
     }

@@ -348,28 +348,28 @@ public class UaShortViewModel extends ComponentViewModel {
      * Static forwarders let the selector-based observer classes reach private methods. The raw
      * List is passed through unchecked.
      */
-    public static void forwardCurrenciesForRegistrationChanged(UaShortViewModel component, List list) {
-        component.currenciesForRegistrationChanged(list);
+    public static void forwardCurrenciesForRegistrationChanged(UaShortViewModel viewModel, List list) {
+        viewModel.currenciesForRegistrationChanged(list);
     }
 
-    public static void forwardApplyRepositoryData(UaShortViewModel component, CheckedFieldsEntity data) {
-        component.applyRepositoryData(data);
+    public static void forwardApplyRepositoryData(UaShortViewModel viewModel, CheckedFieldsEntity data) {
+        viewModel.applyRepositoryData(data);
     }
 
-    public static void forwardDefaultDataFinished(UaShortViewModel component, Boolean data) {
-        component.makeDefaultDataFinishedObserver(data);
+    public static void forwardDefaultDataFinished(UaShortViewModel viewModel, Boolean data) {
+        viewModel.makeDefaultDataFinishedObserver(data);
     }
 
-    public static void forwardFieldNotify(UaShortViewModel component, String data) {
-        component.notifyFieldChanged(data);
+    public static void forwardFieldNotify(UaShortViewModel viewModel, String data) {
+        viewModel.notifyFieldChanged(data);
     }
 
-    public static void forwardServicesForRegistrationChanged(UaShortViewModel component, List list) {
-        component.servicesForRegistrationChanged(list);
+    public static void forwardServicesForRegistrationChanged(UaShortViewModel viewModel, List list) {
+        viewModel.servicesForRegistrationChanged(list);
     }
 
-    public static void forwardFinishRegistrationResult(UaShortViewModel component, RegistrationFinishResult data) {
-        component.handleFinishRegistrationResult(data);
+    public static void forwardFinishRegistrationResult(UaShortViewModel viewModel, RegistrationFinishResult data) {
+        viewModel.handleFinishRegistrationResult(data);
     }
 
     /**

@@ -20,13 +20,13 @@ public final class ViewDataObserver implements Observer {
     @Override
     public final void onChanged(Object data) {
         int selector = this.selector;
-        UaShortRegistrationController component = controller;
+        UaShortRegistrationController controller = this.controller;
         switch (selector) {
             case 0:
-                UaShortRegistrationController.forwardViewData(component, (UaShortViewData)data);
+                UaShortRegistrationController.forwardViewData(controller, (UaShortViewData)data);
                 return;
             default:
-                UaShortRegistrationController.forwardPasswordCheckList(component, (PasswordCheckListViewData)data);
+                UaShortRegistrationController.forwardPasswordCheckList(controller, (PasswordCheckListViewData)data);
                 return;
         }
     }
