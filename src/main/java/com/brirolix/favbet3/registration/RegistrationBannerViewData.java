@@ -20,11 +20,11 @@ public class RegistrationBannerViewData extends BaseDiffViewData<RegistrationBan
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        RegistrationBannerViewData component = (RegistrationBannerViewData) obj;
-        if (bannerVisibility != component.bannerVisibility) {
+        RegistrationBannerViewData that = (RegistrationBannerViewData) obj;
+        if (bannerVisibility != that.bannerVisibility) {
             return false;
         }
-        return Objects.equals(bannerUrl, component.bannerUrl);
+        return Objects.equals(bannerUrl, that.bannerUrl);
     }
 
     @Override
