@@ -43,13 +43,13 @@ public class UaStep1ViewData extends BaseDiffViewData<UaStep1ViewData> {
     }
 
     @Override
-    public boolean isItemTheSame(UaStep1ViewData obj) {
-        return equals(obj);
+    public boolean isItemTheSame(UaStep1ViewData newItem) {
+        return equals(newItem);
     }
 
     @Override
-    public boolean areContentsTheSame(UaStep1ViewData obj) {
-        return equals(obj);
+    public boolean areContentsTheSame(UaStep1ViewData newItem) {
+        return equals(newItem);
     }
 
     public CheckedTextFieldCountry getCountry() {

@@ -39,16 +39,16 @@ public class ClubHistoryFilterItemViewData implements DiffItem<ClubHistoryFilter
     }
 
     @Override
-    public boolean areContentsTheSame(ClubHistoryFilterItemViewData obj) {
+    public boolean areContentsTheSame(ClubHistoryFilterItemViewData newItem) {
         // Delegates to equals, so toggling selected counts as changed content and rebinds the row.
-        return equals(obj);
+        return equals(newItem);
     }
 
     @Override
-    public boolean isItemTheSame(ClubHistoryFilterItemViewData obj) {
+    public boolean isItemTheSame(ClubHistoryFilterItemViewData newItem) {
         // Identity is the type alone, so a selection toggle updates the existing row rather than
         // replacing it.
-        return this.itemType == obj.getItemType();
+        return this.itemType == newItem.getItemType();
     }
 
     public ClubHistoryFilterItemType getItemType() {
