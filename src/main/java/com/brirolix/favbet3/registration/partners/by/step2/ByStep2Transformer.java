@@ -24,7 +24,7 @@ public class ByStep2Transformer implements SL.IService {
         viewData.setLastName(baseTransformer.lastNameHandler(readRegistrationEntity));
         viewData.setMiddleName(baseTransformer.middleNameHandler(readRegistrationEntity));
         // Middle name is shown only for countries that pass isSlavCountry. The country value must
-        // be a String or the cast throws.
+        // be a String or ClassCastException is thrown.
         viewData.setShowMiddleName(RegistrationUtils.isSlavCountry(readRegistrationEntity.getCountry().getValue()));
         viewData.setDateOfBirth(baseTransformer.dateOfBirthFieldHandler(readRegistrationEntity));
 

@@ -33,7 +33,7 @@ public class RoStep2Transformer implements SL.IService {
         result.setLastName(baseTransformer.lastNameHandler(entity));
         result.setMiddleName(baseTransformer.middleNameHandler(entity));
         // Middle-name visibility follows the selected country. The country value must be a String,
-        // or this cast throws ClassCastException. entity.getCountry() must not be null.
+        // or ClassCastException is thrown. entity.getCountry() must not be null.
         result.setShowMiddleName(RegistrationUtils.isSlavCountry(entity.getCountry().getValue()));
         result.setDateOfBirth(baseTransformer.dateOfBirthFieldHandler(entity));
         // Any gender other than MALE, including none set, gives false.
