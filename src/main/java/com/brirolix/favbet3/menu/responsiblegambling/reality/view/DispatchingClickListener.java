@@ -18,10 +18,10 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 public final class DispatchingClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final java.lang.Object target;
+    public final Object target;
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         switch (kind) {
             case 4:
                 SelfExclusionFragment.forwardAdvertisingClick((SelfExclusionFragment) target, view);
@@ -64,7 +64,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
     /**
      * The target comes first and the kind second.
      */
-    public DispatchingClickListener(java.lang.Object target, int kind) {
+    public DispatchingClickListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
