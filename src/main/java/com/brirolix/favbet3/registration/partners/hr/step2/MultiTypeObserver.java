@@ -63,79 +63,79 @@ public final class MultiTypeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object arg) {
+    public final void onChanged(Object value) {
         // Kind numbers are fixed per case here. The same numbers select different handlers in
         // RegistrationStateObserver.
-        int implId = this.kind;
-        Object bound = this.target;
+        int kind = this.kind;
+        Object target = this.target;
         // Casts to List, Map and Set are raw, so element types are not checked here. A wrong
-        // element type fails later inside the handler. A null arg passes every cast and reaches
+        // element type fails later inside the handler. A null value passes every cast and reaches
         // the handler as null.
-        switch (implId) {
+        switch (kind) {
             case 0 -> HrStep2Controller.onViewDataChanged(
-                    (HrStep2Controller) bound, (HrStep2ViewData) arg);
+                    (HrStep2Controller) target, (HrStep2ViewData) value);
             case 1 -> HrStep3Controller.bridgeApplyExposed(
-                    (HrStep3Controller) bound, (List) arg);
+                    (HrStep3Controller) target, (List) value);
             case 2 -> RoStep2Controller.forwardApplyViewData(
-                    (RoStep2Controller) bound, (RoStep2ViewData) arg);
+                    (RoStep2Controller) target, (RoStep2ViewData) value);
             case 3 -> RoStep3Controller.invokeProgress(
-                    (RoStep3Controller) bound, (Boolean) arg);
+                    (RoStep3Controller) target, (Boolean) value);
             case 4 -> RoStep3ViewModel.invokeApplyRepositoryData(
-                    (RoStep3ViewModel) bound, (CheckedFieldsEntity) arg);
+                    (RoStep3ViewModel) target, (CheckedFieldsEntity) value);
             case 5 -> UaStep1Controller.forwardPasswordCheckList(
-                    (UaStep1Controller) bound, (PasswordCheckListViewData) arg);
+                    (UaStep1Controller) target, (PasswordCheckListViewData) value);
             case 6 -> ProgressStateResolver.onPlaceSourceChanged(
-                    (ProgressStateResolver) bound, (Boolean) arg);
+                    (ProgressStateResolver) target, (Boolean) value);
             case 7 -> EventSearchFragment.onInvalidQueryVisibilityChanged(
-                    (EventSearchFragment) bound, (Boolean) arg);
+                    (EventSearchFragment) target, (Boolean) value);
             case 8 -> SearchViewModel.forwardSearchResults(
-                    (SearchViewModel) bound, (List) arg);
+                    (SearchViewModel) target, (List) value);
             // For binding targets, the value goes straight to the binding's setter rather than
             // through a static bridge.
-            case 9 -> ((EventFavbetStreamButtonLayoutBinding) bound).setViewData(
-                    (FavbetStreamTabViewData) arg);
-            case 10 -> ((FavStreamViewController) bound).updateState(
-                    (FavStreamStateWrapper) arg);
-            case 11 -> ((EventServiceButtonLayoutBinding) bound).setViewData(
-                    (EventServiceTabViewData) arg);
+            case 9 -> ((EventFavbetStreamButtonLayoutBinding) target).setViewData(
+                    (FavbetStreamTabViewData) value);
+            case 10 -> ((FavStreamViewController) target).updateState(
+                    (FavStreamStateWrapper) value);
+            case 11 -> ((EventServiceButtonLayoutBinding) target).setViewData(
+                    (EventServiceTabViewData) value);
             case 12 -> ScoreViewController.updateBaseballDetails(
-                    (ScoreViewController) bound, (BaseballDetailsViewData) arg);
-            case 13 -> ((EventPageScorePanelLayoutBinding) bound).setScoreHeaderViewData(
-                    (EventScoreHeaderViewData) arg);
+                    (ScoreViewController) target, (BaseballDetailsViewData) value);
+            case 13 -> ((EventPageScorePanelLayoutBinding) target).setScoreHeaderViewData(
+                    (EventScoreHeaderViewData) value);
             case 14 -> FavStreamStateController.onVideoModeChanged(
-                    (FavStreamStateController) bound, (VideoMode) arg);
+                    (FavStreamStateController) target, (VideoMode) value);
             case 15 -> VideoViewController.applyControlsVisibility(
-                    (VideoViewController) bound, (Boolean) arg);
+                    (VideoViewController) target, (Boolean) value);
             case 16 -> DropdownEventLineDialog.onLinesChanged(
-                    (DropdownEventLineDialog) bound, (List) arg);
+                    (DropdownEventLineDialog) target, (List) value);
             case 17 -> DropdownEventLineStateController.onEventsMapChanged(
-                    (DropdownEventLineStateController) bound, (Map) arg);
+                    (DropdownEventLineStateController) target, (Map) value);
             case 18 -> LiveCalendarFragment.onLineItemsChanged(
-                    (LiveCalendarFragment) bound, (List) arg);
+                    (LiveCalendarFragment) target, (List) value);
             case 19 -> LiveCalendarViewModel.onFilterChanged(
-                    (LiveCalendarViewModel) bound, (LiveCalendarFilterViewData) arg);
+                    (LiveCalendarViewModel) target, (LiveCalendarFilterViewData) value);
             case 20 -> PreMatchLobbyFragment.invokeUpdateSports(
-                    (PreMatchLobbyFragment) bound, (List) arg);
+                    (PreMatchLobbyFragment) target, (List) value);
             case 21 -> PreMatchLobbyViewModel.dispatchFavoriteSportIdsChanged(
-                    (PreMatchLobbyViewModel) bound, (Set) arg);
+                    (PreMatchLobbyViewModel) target, (Set) value);
             case 22 -> PreMatchFavoritesFragment.invokeUpdateShowEventLine(
-                    (PreMatchFavoritesFragment) bound, (Boolean) arg);
+                    (PreMatchFavoritesFragment) target, (Boolean) value);
             case 23 -> PreMatchFavoritesViewModel.invokeFavoriteEventIdsChanged(
-                    (PreMatchFavoritesViewModel) bound, (List) arg);
-            // arg is passed uncast, so this handler receives whatever value type the source emits.
+                    (PreMatchFavoritesViewModel) target, (List) value);
+            // value is passed uncast, so this handler receives whatever value type the source emits.
             case 24 -> BaseStackActivity.onObservedChange(
-                    (BaseStackActivity) bound, arg);
+                    (BaseStackActivity) target, value);
             case 25 -> AuthChangeNotifier.dispatchUserDataChanged(
-                    (AuthChangeNotifier) bound, (UserEntityWrapper) arg);
+                    (AuthChangeNotifier) target, (UserEntityWrapper) value);
             case 26 -> OddsChangeNotifier.dispatchOddsChanged(
-                    (OddsChangeNotifier) bound, (OddCoefficientType) arg);
+                    (OddsChangeNotifier) target, (OddCoefficientType) value);
             case 27 -> VirtualSportLobbyFragment.forwardProviderCategoryList(
-                    (VirtualSportLobbyFragment) bound, (List) arg);
+                    (VirtualSportLobbyFragment) target, (List) value);
             // Catches every kind not listed above, including negatives and values above 27. An
             // unknown kind lands here and fails the cast unless the target is a
             // VirtualSportLobbyViewModel.
-            default -> ((VirtualSportLobbyViewModel) bound).updateDataByUserSegment(
-                    (SegmentsEntity) arg);
+            default -> ((VirtualSportLobbyViewModel) target).updateDataByUserSegment(
+                    (SegmentsEntity) value);
         }
     }
 }

@@ -53,62 +53,62 @@ public final class RegistrationStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object arg) {
-        Object t = this.target;
-        // Raw List casts do not check element types. A null arg passes every cast unchanged and
+    public final void onChanged(Object value) {
+        Object target = this.target;
+        // Raw List casts do not check element types. A null value passes every cast unchanged and
         // reaches the handler.
         switch (this.kind) {
             case 0 -> HrStep2Controller.dispatchAllFieldChecked(
-                    (HrStep2Controller) t, (Boolean) arg);
+                    (HrStep2Controller) target, (Boolean) value);
             case 1 -> RoStep1Controller.dispatchPasswordCheckList(
-                    (RoStep1Controller) t, (PasswordCheckListViewData) arg);
+                    (RoStep1Controller) target, (PasswordCheckListViewData) value);
             case 2 -> RoStep1ViewModel.dispatchRepositoryData(
-                    (RoStep1ViewModel) t, (CheckedFieldsEntity) arg);
+                    (RoStep1ViewModel) target, (CheckedFieldsEntity) value);
             case 3 -> RoStep2Controller.forwardAllFieldCheckedChange(
-                    (RoStep2Controller) t, (Boolean) arg);
+                    (RoStep2Controller) target, (Boolean) value);
             case 4 -> UaShortViewModel.forwardCurrenciesForRegistrationChanged(
-                    (UaShortViewModel) t, (List) arg);
+                    (UaShortViewModel) target, (List) value);
             case 5 -> UaStep1Controller.forwardAllFieldChecked(
-                    (UaStep1Controller) t, (Boolean) arg);
+                    (UaStep1Controller) target, (Boolean) value);
             case 6 -> UaStep2ViewModel.repositoryDataChanged(
-                    (UaStep2ViewModel) t, (CheckedFieldsEntity) arg);
+                    (UaStep2ViewModel) target, (CheckedFieldsEntity) value);
             case 7 -> ProgressStateResolver.onProgressSourceChanged(
-                    (ProgressStateResolver) t, (Boolean) arg);
+                    (ProgressStateResolver) target, (Boolean) value);
             case 8 -> EventSearchFragment.onSportsChanged(
-                    (EventSearchFragment) t, (List) arg);
-            case 9 -> ((QuickBetAwareFragment) t).handleQuickBetState(
-                    (QuickBetCondition) arg);
+                    (EventSearchFragment) target, (List) value);
+            case 9 -> ((QuickBetAwareFragment) target).handleQuickBetState(
+                    (QuickBetCondition) value);
             // The tick arrives as a boxed Long and is forwarded without unboxing here.
             case 10 -> TimeTickController.forwardTick(
-                    (TimeTickController) t, (Long) arg);
-            case 11 -> ((WebStreamViewController) t).handleStateChange(
-                    (WebStreamStateWrapper) arg);
+                    (TimeTickController) target, (Long) value);
+            case 11 -> ((WebStreamViewController) target).handleStateChange(
+                    (WebStreamStateWrapper) value);
             case 12 -> VideoViewController.applyProgressVisibility(
-                    (VideoViewController) t, (Boolean) arg);
+                    (VideoViewController) target, (Boolean) value);
             // The value is forwarded uncast, so any type emitted by the source is accepted.
-            case 13 -> ((PreMatchLobbyFragment) t).handleTriggerUpdate(
-                    arg);
+            case 13 -> ((PreMatchLobbyFragment) target).handleTriggerUpdate(
+                    value);
             case 14 -> PreMatchLobbyViewModel.dispatchSportEntitiesChanged(
-                    (PreMatchLobbyViewModel) t, (SportListEntity) arg);
+                    (PreMatchLobbyViewModel) target, (SportListEntity) value);
             case 15 -> PreMatchFavoritesFragment.invokeUpdateShowEmptyPanel(
-                    (PreMatchFavoritesFragment) t, (Boolean) arg);
+                    (PreMatchFavoritesFragment) target, (Boolean) value);
             case 16 -> LiteModeChangeNotifier.dispatchLiteModeChanged(
-                    (LiteModeChangeNotifier) t, (Boolean) arg);
+                    (LiteModeChangeNotifier) target, (Boolean) value);
             case 17 -> SocketChangeNotifier.dispatchSocketConnected(
-                    (SocketChangeNotifier) t, (Boolean) arg);
+                    (SocketChangeNotifier) target, (Boolean) value);
             case 18 -> ForceUpdaterActivity.handleDownloadedFile(
-                    (ForceUpdaterActivity) t, (File) arg);
+                    (ForceUpdaterActivity) target, (File) value);
             case 19 -> UpdaterActivity.forwardDownloadProgress(
-                    (UpdaterActivity) t, (Float) arg);
+                    (UpdaterActivity) target, (Float) value);
             case 20 -> UpdaterViewModel.forwardVersionEntity(
-                    (UpdaterViewModel) t, (VersionEntity) arg);
+                    (UpdaterViewModel) target, (VersionEntity) value);
             case 21 -> BetMapper.onBetslipChanged(
-                    (BetMapper) t, (BetslipEntityWrapper) arg);
+                    (BetMapper) target, (BetslipEntityWrapper) value);
             case 22 -> VideoActivity.onVideoModeChanged(
-                    (VideoActivity) t, (VideoMode) arg);
+                    (VideoActivity) target, (VideoMode) value);
             // Default takes every kind above 23 and any negative kind.
             default -> VirtualSportLobbyViewModel.forwardProviderList(
-                    (VirtualSportLobbyViewModel) t, (List) arg);
+                    (VirtualSportLobbyViewModel) target, (List) value);
         }
     }
 }
