@@ -16,16 +16,16 @@ public final class SelfExclusionObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(final Object __callbackArg) {
+    public final void onChanged(final Object value) {
         switch (observerId) {
             case 0: {
                 // Id 0 expects SelfExclusionViewData values. Any other id expects Boolean, and a
                 // mismatched payload fails with ClassCastException.
-                SelfExclusionFragment.forwardSelfExclusionUpdate(fragment, (SelfExclusionViewData) __callbackArg);
+                SelfExclusionFragment.forwardSelfExclusionUpdate(fragment, (SelfExclusionViewData) value);
                 return;
             }
             default: {
-                SelfExclusionFragment.forwardUserFieldFilled(fragment, (Boolean) __callbackArg);
+                SelfExclusionFragment.forwardUserFieldFilled(fragment, (Boolean) value);
                 return;
             }
         }
