@@ -281,8 +281,8 @@ import com.brirolix.android.ui.presentation.virtualsport.service.dto.response.Ev
 /**
  * Facade over thirteen endpoint clients. Every request method is abstract, so the concrete
  * subclass decides how each one is served, and the clients sit in protected fields so that
- * subclass can reach them. Each request method returns an Observable of the response type rather
- * than the response itself.
+ * subclass can reach them. Each request method except postPassportVerified (a retrofit Call) returns
+ * an Observable of the response type rather than the response itself.
  */
 public abstract class APIManager {
 
@@ -585,7 +585,7 @@ public abstract class APIManager {
         String withdraw_id, String withdrawal_check, String bank_account_iban, String bank_account_country);
 
     /**
-     * Ten Strings, including three *_check values. Order is not checked by the compiler.
+     * Ten Strings. Order is not checked by the compiler.
      */
     abstract public Observable<FpVipCashWithdrawalResponse> withdrawFpVipCash(
         String amount, String password, String walletHash,
@@ -1098,8 +1098,8 @@ public abstract class APIManager {
     abstract public Observable<ResultsSportListResponse> resultsSportList(String date);
 
     /**
-     * date is a String, while categoryId and tournamentId are Integers and page is an int.
-     * getResultsEvents takes all three as Strings.
+     * date is a String, while sportId, categoryId and tournamentId are Integers and page is an int.
+     * getResultsEvents takes sportId, categoryId and tournamentId as Strings.
      */
     abstract public Observable<ResultsResponse> resultsEvents(String date, Integer sportId, Integer categoryId, Integer tournamentId, int page);
 
