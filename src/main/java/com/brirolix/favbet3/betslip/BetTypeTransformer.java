@@ -35,7 +35,7 @@ public class BetTypeTransformer extends ContextAwareTransformer {
             // From either system type, the switch target is always express.
             if (type == BetslipType.SYSTEM_TYPE || type == BetslipType.COMPLEX_SYSTEM_TYPE) {
                 // The action data carries the count of checked bets that are not bonus bets.
-                return ((ChangeBetslipTypeAction) new ChangeBetslipTypeAction().setType(BetslipType.EXPRESS_TYPE))
+                return new ChangeBetslipTypeAction().setType(BetslipType.EXPRESS_TYPE)
                         .setData(betslipCommonState.getCheckedNotBonusBetsCount());
             }
             // From express or single, the target is system if the allowed types include it,
@@ -43,18 +43,18 @@ public class BetTypeTransformer extends ContextAwareTransformer {
             if ((type == BetslipType.EXPRESS_TYPE || type == BetslipType.ORDINAR_TYPE)
                     && betslip.getTypes() != null) {
                 if (betslip.getTypes().contains(BetslipType.SYSTEM_TYPE.getTypeNumber())) {
-                    return ((ChangeBetslipTypeAction) new ChangeBetslipTypeAction().setType(BetslipType.SYSTEM_TYPE))
+                    return new ChangeBetslipTypeAction().setType(BetslipType.SYSTEM_TYPE)
                             .setData(betslipCommonState.getCheckedNotBonusBetsCount());
                 } else if (betslip.getTypes().contains(BetslipType.COMPLEX_SYSTEM_TYPE.getTypeNumber())) {
-                    return ((ChangeBetslipTypeAction) new ChangeBetslipTypeAction()
-                            .setType(BetslipType.COMPLEX_SYSTEM_TYPE))
+                    return new ChangeBetslipTypeAction()
+                            .setType(BetslipType.COMPLEX_SYSTEM_TYPE)
                             .setData(betslipCommonState.getCheckedNotBonusBetsCount());
                 }
             }
         }
 
         // Also reached by a valid slip that matches none of the branches above.
-        return ((ChangeBetslipTypeAction) new ChangeBetslipTypeAction().setType(BetslipType.UNDEFINED)).setData(0);
+        return new ChangeBetslipTypeAction().setType(BetslipType.UNDEFINED).setData(0);
     }
 
     public boolean toShowBetTypeChange(BetslipEntityWrapper betslipEntityWrapper,

@@ -113,7 +113,7 @@ public class BetslipSettingsViewController {
                 null);
         binding.settingsRecyclerView.setLayoutManager(new VerticalLayoutManager(context));
         BetslipSettingsAdapter settingsAdapter = new BetslipSettingsAdapter(viewAction -> {
-            BetslipSettingsViewController.this.handleSettingSwitch(((BetslipSettingSwithViewAction) viewAction));
+            BetslipSettingsViewController.this.handleSettingSwitch(viewAction);
         });
         adapter = settingsAdapter;
         binding.settingsRecyclerView.setAdapter(settingsAdapter);

@@ -40,7 +40,7 @@ public class BetslipStakePresetViewHolder extends BaseViewHolder<BetslipStakePre
         if (currentItem != null && currentItem.isEditMode() && !currentItem.getDescription().equals(stake)) {
             double stakeValue = BetUtils.convertStakeStringToDouble(stake, true);
             binding.editPresetContainer.setSelected(stakeValue == 0);
-            StakePresetInputAction inputAction = (StakePresetInputAction) new StakePresetInputAction().setData(stakeValue);
+            StakePresetInputAction inputAction = new StakePresetInputAction().setData(stakeValue);
             presetInputAction.onViewAction(inputAction.setType(getLayoutPosition()));
         }
     }

@@ -108,30 +108,30 @@ public class BetslipViewModel extends BaseBetSetAwareViewModel implements BaseBe
         buttonStateHolder.getProcessingVipLiveData()
                 .observeForever((Observer<Object>) o -> BetslipViewModel.this.processingChanged((Boolean) o));
         trigger.addSource(serviceIdLiveData,
-                o -> BetslipViewModel.this.serviceIdChanged((Integer) o));
+                o -> BetslipViewModel.this.serviceIdChanged(o));
         trigger.addSource(betslipRepository.getCurrentBetslipData(),
-                o -> BetslipViewModel.this.betslipEntityChanged((BetslipEntityWrapper) o));
+                o -> BetslipViewModel.this.betslipEntityChanged(o));
         trigger.addSource(betslipSharedStateHolder.getBetResultRequireHandleLiveData(),
-                o -> BetslipViewModel.this.requireBetResultHandleChanged((Boolean) o));
+                o -> BetslipViewModel.this.requireBetResultHandleChanged(o));
         trigger.addSource(vipBetStateHolder.getVipBetOptionLiveData(),
-                o -> BetslipViewModel.this.vipBetOptionChanged((VipBetOption) o));
+                o -> BetslipViewModel.this.vipBetOptionChanged(o));
         trigger.addSource(prefsRepository.getQuickBetEnabledLiveData(),
-                o -> BetslipViewModel.this.quickBetEnableChanged((Boolean) o));
+                o -> BetslipViewModel.this.quickBetEnableChanged(o));
         trigger.addSource(simpleSystemStateHolder.getSystemVariantsExpandedLiveData(),
-                o -> BetslipViewModel.this.simpleSystemsExpandChanged((Boolean) o));
+                o -> BetslipViewModel.this.simpleSystemsExpandChanged(o));
         trigger.addSource(complexSystemStateHolder.getSystemVariantsExpandedLiveData(),
-                o -> BetslipViewModel.this.complexSystemsExpandChanged((Boolean) o));
+                o -> BetslipViewModel.this.complexSystemsExpandChanged(o));
         trigger.addSource(userRepository.getEntityLiveData(),
-                o -> BetslipViewModel.this.userDataChanged((UserEntityWrapper) o));
+                o -> BetslipViewModel.this.userDataChanged(o));
         trigger.addSource(betslipSharedStateHolder.getPreOrderTicketLiveData(),
-                o -> BetslipViewModel.this.ticketChanged((String) o));
+                o -> BetslipViewModel.this.ticketChanged(o));
         trigger.addSource(getToolbarBodyStateHolder().getToolbarBodyLiveData(), BetslipViewModel::onToolbarBodyChanged);
         trigger.addSource(betslipSharedStateHolder.getBetConfirmedLiveData(),
-                o -> BetslipViewModel.this.betConfirmChanged((Boolean) o));
+                o -> BetslipViewModel.this.betConfirmChanged(o));
         trigger.addSource(betDetailsStateHolder.getShowExtendedDetailsLiveData(),
-                o -> BetslipViewModel.this.onShowExtendedDetailsChanged((Boolean) o));
+                o -> BetslipViewModel.this.onShowExtendedDetailsChanged(o));
         trigger.addSource(stakePresetsStateHolder.getPresetsActionTypeLiveData(),
-                o -> BetslipViewModel.this.onPresetsActionChanged((StakePresetsActionType) o));
+                o -> BetslipViewModel.this.onPresetsActionChanged(o));
         setShowMybetsSettings();
         setUserCanChangeServiceTypeSettings();
         dialogConditionsChecker = FavPartner.getPartnerConfig().getConditionsConfig();

@@ -118,7 +118,7 @@ public class ComponentConfigRepository extends BaseHttpRepository {
     public void requestComponentsConfigs() {
         Observable<JsonNode> configsRequest = nativeScreensRequestExecutor.request(new EmptyRequestParams()).observeOn(Schedulers.io());
         // keeps every received raw config before it is converted
-        ObservableDoOnEach storingRequest = new ObservableDoOnEach<>(configsRequest, node -> setCurrentComponentConfigs((JsonNode) node),
+        ObservableDoOnEach storingRequest = new ObservableDoOnEach<>(configsRequest, node -> setCurrentComponentConfigs(node),
                 Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
         new ObservableMap<>(storingRequest, node -> parseComponentConfigs((JsonNode) node))
                 .observeOn(AndroidSchedulers.mainThread())

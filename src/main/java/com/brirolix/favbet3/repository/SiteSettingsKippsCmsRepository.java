@@ -54,7 +54,7 @@ public class SiteSettingsKippsCmsRepository extends BaseHttpRepository {
         // value is not checked.
         appStateKeeper.unSubscribe(AppStateKeeperType.HTTP_API_MANAGER_FLOW, appStateChangedObserver, this);
 
-        siteSettingsKippsCmsRequestExecutor.request((EmptyRequestParams) new EmptyRequestParams().setLang(langManager.getLang()),
+        siteSettingsKippsCmsRequestExecutor.request(new EmptyRequestParams().setLang(langManager.getLang()),
                 this::handleSiteSettingsResponse, this::handleSiteSettingsError);
     }
 

@@ -139,7 +139,7 @@ public class TeaserRepository implements SL.IService {
         } else {
             List teaserEventRequestParams = teaserConverter.getTeasersEventRequestParams(teaserResponseKippsCms);
             allTeaserEventsRequestExecutor.request(
-                    (TeaserEventListRequestParams) new TeaserEventListRequestParams().setList(teaserEventRequestParams).setLang(langManager.getLang()),
+                    new TeaserEventListRequestParams().setList(teaserEventRequestParams).setLang(langManager.getLang()),
                     response -> onKippsCmsTeasersResponse(configEntities, teaserResponseKippsCms, segmentsEntity, response));
         }
     }

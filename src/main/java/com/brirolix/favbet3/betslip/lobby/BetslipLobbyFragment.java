@@ -145,8 +145,8 @@ public class BetslipLobbyFragment extends BaseFragment implements ViewPager.OnPa
                 // The basket is switched to the outcome's service before the outcome is added to
                 // it. The event and market ids are narrowed to int.
                 basketViewModel.changeBasket(deepLinkData.getOutcomeServiceId());
-                basketViewModel.changeOutcome(((ChangeOutcomeAction) new ChangeOutcomeAction()
-                        .setType(ChangeOutcomeAction.Type.ADD))
+                basketViewModel.changeOutcome(new ChangeOutcomeAction()
+                        .setType(ChangeOutcomeAction.Type.ADD)
                         .setData(new ChangeOutcomeData()
                                 .setEventId(deepLinkData.getEventId().intValue())
                                 .setMarketId(deepLinkData.getMarketId().intValue())

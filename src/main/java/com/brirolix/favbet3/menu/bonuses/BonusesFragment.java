@@ -324,7 +324,7 @@ public class BonusesFragment extends BaseFragment {
     }
 
     private void onActionButtonClick(ClickBonusAction action) {
-        BonusViewData bonusViewData = (BonusViewData) action.getData();
+        BonusViewData bonusViewData = action.getData();
         // The history button is a row in the bonus list. It opens history for the current tab
         // instead of acting on a bonus.
         if (bonusViewData.getBonusViewHolderType() == BonusViewData.BonusViewHolderType.BONUS_HISTORY_BUTTON) {
@@ -339,7 +339,7 @@ public class BonusesFragment extends BaseFragment {
         } else {
             // Every case that returns handles the click itself. Any bonus type or state not
             // matched below falls through to acceptBonus.
-            switch (((BonusViewData) action.getData()).getBonusType()) {
+            switch (action.getData().getBonusType()) {
                 case BONUS_FREE_SPINS:
                     switch (FreeSpinsBonusesStates.of(bonusViewData.getApiState())) {
                         case FREESPIN_RELEASED:

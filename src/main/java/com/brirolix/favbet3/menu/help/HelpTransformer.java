@@ -26,11 +26,11 @@ public class HelpTransformer implements SL.IService {
         for (HelpType help : helpSectionConfig.getHelpTypesOrdering()) {
             if (availableHelp.contains(help)) {
                 helpViewDataList.add(new HelpViewData()
-                        .setId((int) help.getId())
+                        .setId(help.getId())
                         .setName(help.getNameResId())
                         .setDrawableId(help.getDrawableId())
                         .setClickViewAction(new ClickHelpAction()
-                                .setData((int) help.getId())));
+                                .setData(help.getId())));
 
             }
         }

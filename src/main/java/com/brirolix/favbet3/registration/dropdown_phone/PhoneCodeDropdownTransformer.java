@@ -36,8 +36,8 @@ public class PhoneCodeDropdownTransformer implements SL.IService {
         // Every code must parse as an int, or parseInt throws. The sort is stable, so countries
         // sharing a code keep their input order.
         Collections.sort(switchItems, (item1, item2) -> Integer.compare(
-                Integer.parseInt(((PhoneCodeDropdownItemAction) item1.getAction()).getData().getPhoneCode()),
-                Integer.parseInt(((PhoneCodeDropdownItemAction) item2.getAction()).getData().getPhoneCode())));
+                Integer.parseInt(item1.getAction().getData().getPhoneCode()),
+                Integer.parseInt(item2.getAction().getData().getPhoneCode())));
         return switchItems;
     }
 

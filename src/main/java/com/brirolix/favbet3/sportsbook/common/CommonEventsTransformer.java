@@ -308,10 +308,10 @@ public class CommonEventsTransformer implements SL.IService {
                 .setSelected(selected)
                 .setCoefficientChangeViewData(toCoefficientChangeViewData(outcomeEntity))
                 .setClickAction(
-                        ((ChangeOutcomeAction) new ChangeOutcomeAction()
+                        new ChangeOutcomeAction()
                                 .setType(selected
                                         ? ChangeOutcomeAction.Type.REMOVE
-                                        : ChangeOutcomeAction.Type.ADD))
+                                        : ChangeOutcomeAction.Type.ADD)
                                 .setData(new ChangeOutcomeData()
                                         .setServiceId(serviceId)
                                         .setMarketId(marketEntity.getMarketId())
@@ -407,10 +407,10 @@ public class CommonEventsTransformer implements SL.IService {
     public ChangeFavoriteAction toFavoriteEventAction(EventEntity eventEntity) {
         // Only the live service id gives a LIVE_EVENT action. Every other service is treated as
         // prematch.
-        return ((ChangeFavoriteAction) new ChangeFavoriteAction()
+        return new ChangeFavoriteAction()
                 .setType(eventEntity.getServiceId() == ServiceType.LIVE_SERVICE.getServiceId()
                         ? ChangeFavoriteAction.Type.LIVE_EVENT
-                        : ChangeFavoriteAction.Type.PREMATCH_EVENT))
+                        : ChangeFavoriteAction.Type.PREMATCH_EVENT)
                 .setData(new ChangeFavoriteAction.Data()
                         .setServiceId(eventEntity.getServiceId())
                         .setEventId(eventEntity.getEventId())
@@ -448,10 +448,10 @@ public class CommonEventsTransformer implements SL.IService {
                 .setSelected(selected)
                 .setCoefficientChangeViewData(toCoefficientChangeViewData(outcomeEntity))
                 .setClickAction(
-                        ((ChangeOutcomeAction) new ChangeOutcomeAction()
+                        new ChangeOutcomeAction()
                                 .setType(selected
                                         ? ChangeOutcomeAction.Type.REMOVE
-                                        : ChangeOutcomeAction.Type.ADD))
+                                        : ChangeOutcomeAction.Type.ADD)
                                 .setData(new ChangeOutcomeData()
                                         .setServiceId(serviceId)
                                         .setMarketId(marketEntity.getMarketId())

@@ -82,8 +82,8 @@ public class MyBetsTransformer implements SL.IService {
      * when tapped.
      */
     private CategoryClickAction getClickAction(MyBetsCategoryType betsCategoryType, boolean state) {
-        return ((CategoryClickAction) new CategoryClickAction()
-                .setType(betsCategoryType))
+        return new CategoryClickAction()
+                .setType(betsCategoryType)
                 .setData(!state);
     }
 

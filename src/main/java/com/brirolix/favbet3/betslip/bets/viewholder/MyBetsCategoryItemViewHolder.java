@@ -83,8 +83,8 @@ public class MyBetsCategoryItemViewHolder extends BaseViewHolder<BetslipMyBetsCa
             // carrying the button data and the card id as a string. The request repeats until the
             // data stops reporting that state.
             if (data.isCheckingCashOut()) {
-                updateCashOutActionListener.onViewAction(((UpdateCashOutAction) new UpdateCashOutAction()
-                        .setType(cashOutButtonViewData))
+                updateCashOutActionListener.onViewAction(new UpdateCashOutAction()
+                        .setType(cashOutButtonViewData)
                         .setData(cardId)
                 );
             }

@@ -23,8 +23,8 @@ public class MyBetsFooterItemViewHolder extends RecyclerView.ViewHolder {
         // The action never changes, so it is attached once here and not on each bind.
         binding.setFooterActionListener(footerActionClickListener);
         binding.setAction(
-                ((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_BET_HISTORY_PAGE))
+                new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_BET_HISTORY_PAGE)
                         .setData(new DeepLinkData(DeepLinkType.OPEN_BET_HISTORY_PAGE))
         );
 

@@ -10,7 +10,6 @@ import com.brirolix.favbet3.core.dialogs.DialogDataProvider;
 import com.brirolix.favbet3.core.dialogs.DialogDataProviderResolver;
 import com.brirolix.favbet3.core.dialogs.DropdownItemViewData;
 
-import java.util.List;
 
 public abstract class SearchDataProviderDropdownDialog<DROPDOWN_ITEM_VIEW_DATA extends DropdownItemViewData,
         DROPDOWN_ITEM_ACTION extends ViewAction>
@@ -48,7 +47,7 @@ public abstract class SearchDataProviderDropdownDialog<DROPDOWN_ITEM_VIEW_DATA e
             return;
         }
         dialogDataProvider.getDropdownItemsLiveData()
-                .observe(getViewLifecycleOwner(), dropdownItems -> setDropdownItemViewData((List<DROPDOWN_ITEM_VIEW_DATA>) dropdownItems));
+                .observe(getViewLifecycleOwner(), dropdownItems -> setDropdownItemViewData(dropdownItems));
     }
 
     @SuppressWarnings("unchecked")

@@ -114,7 +114,7 @@ public class WalletsViewModelTransformer
             }
         } else {
             walletItemViewData.setItemViewAction(
-                    ((WalletViewAction) new WalletViewAction().setType(WalletViewAction.Types.ENTRY))
+                    new WalletViewAction().setType(WalletViewAction.Types.ENTRY)
                             .setData(walletItemViewData));
 
             walletItemViewData.setActiveWallet(false);
@@ -166,11 +166,11 @@ public class WalletsViewModelTransformer
             return toVerificationWalletAction(balanceConfig, walletItemViewData);
         }
         if (selfExclusionReminderStatusService.isSelfExclusionUser()) {
-            return ((WalletViewAction) new WalletViewAction().setType(WalletViewAction.Types.SHOW_SELF_EXCLUSION_INFORMER))
+            return new WalletViewAction().setType(WalletViewAction.Types.SHOW_SELF_EXCLUSION_INFORMER)
                     .setData(walletItemViewData);
         }
 
-        return ((WalletViewAction) new WalletViewAction().setType(WalletViewAction.Types.DEPOSIT))
+        return new WalletViewAction().setType(WalletViewAction.Types.DEPOSIT)
                 .setData(walletItemViewData);
     }
 
@@ -181,18 +181,18 @@ public class WalletsViewModelTransformer
     private WalletViewAction toVerificationWalletAction(BalanceConfig balanceConfig,
             WalletItemViewData walletItemViewData) {
         if (balanceConfig.showSeparatePendingScreen() && userService.isStatusPassportInVerification()) {
-            return ((WalletViewAction) new WalletViewAction().setType(WalletViewAction.Types.SHOW_PENDING_STATUS_SCREEN))
+            return new WalletViewAction().setType(WalletViewAction.Types.SHOW_PENDING_STATUS_SCREEN)
                     .setData(walletItemViewData);
         }
         if (balanceConfig.showSeparateAdditionalInfoScreen() && userService.isStatusAdditionalDocument()) {
-            return ((WalletViewAction) new WalletViewAction().setType(WalletViewAction.Types.SHOW_ADDITIONAL_STATUS_SCREEN))
+            return new WalletViewAction().setType(WalletViewAction.Types.SHOW_ADDITIONAL_STATUS_SCREEN)
                     .setData(walletItemViewData);
         }
         if (balanceConfig.showSeparateNotVerifiedScreen() && userService.isStatusNotVerified()) {
-            return ((WalletViewAction) new WalletViewAction().setType(WalletViewAction.Types.SHOW_NOT_VERIFIED_STATUS_SCREEN))
+            return new WalletViewAction().setType(WalletViewAction.Types.SHOW_NOT_VERIFIED_STATUS_SCREEN)
                     .setData(walletItemViewData);
         }
-        return ((WalletViewAction) new WalletViewAction().setType(WalletViewAction.Types.VERIFY_DOCUMENTS))
+        return new WalletViewAction().setType(WalletViewAction.Types.VERIFY_DOCUMENTS)
                 .setData(walletItemViewData);
     }
 
@@ -204,7 +204,7 @@ public class WalletsViewModelTransformer
         BalanceConfig balanceConfig = FavPartner.getPartnerConfig().getBalanceConfig();
 
         if (shortRegistrationHelper.isShortRegistrationNotFinished()) {
-            return ((WalletViewAction) new WalletViewAction().setType(WalletViewAction.Types.FINISH_REGISTRATION))
+            return new WalletViewAction().setType(WalletViewAction.Types.FINISH_REGISTRATION)
                     .setData(walletItemViewData);
         }
 
@@ -212,7 +212,7 @@ public class WalletsViewModelTransformer
             return toVerificationWalletAction(balanceConfig, walletItemViewData);
         }
 
-        return ((WalletViewAction) new WalletViewAction().setType(WalletViewAction.Types.WITHDRAW))
+        return new WalletViewAction().setType(WalletViewAction.Types.WITHDRAW)
                 .setData(walletItemViewData);
     }
 

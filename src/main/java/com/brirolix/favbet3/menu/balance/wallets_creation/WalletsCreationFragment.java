@@ -143,7 +143,7 @@ public class WalletsCreationFragment extends BaseFragment {
                 this::walletCreateViewActionListener,
                 this::walletCollapseExpandViewActionListener,
                 this::walletSelectCurrencyViewActionListener,
-                value -> cardNumberFocusChangeListener((WalletCreationViewAction) value),
+                value -> cardNumberFocusChangeListener(value),
                 this::depositAmountFocusChangeListener,
                 this::bankCardDataOnFocusChangeListener,
                 this::walletMasterPassButtonClickViewActionListener,

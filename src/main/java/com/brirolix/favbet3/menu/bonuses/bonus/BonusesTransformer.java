@@ -655,8 +655,8 @@ public class BonusesTransformer implements SL.IService {
         // The click type is the acceptMode, possibly rewritten to 1001 above. The card action
         // carries showCashbackFlag, which only the pre-wager block sets to true, and it is typed
         // with the bonus id.
-        bonusViewData.setClickViewAction(((ClickBonusAction) new ClickBonusAction().setData(bonusViewData)).setType(entity.getAcceptMode()));
-        bonusViewData.setClickBonusCardAction(((ClickBonusCardAction) new ClickBonusCardAction().setData(new Pair<>(showCashbackFlag, bonusType))).setType(entity.getBonusId()));
+        bonusViewData.setClickViewAction(new ClickBonusAction().setData(bonusViewData).setType(entity.getAcceptMode()));
+        bonusViewData.setClickBonusCardAction(new ClickBonusCardAction().setData(new Pair<>(showCashbackFlag, bonusType)).setType(entity.getBonusId()));
 
         return bonusViewData;
     }

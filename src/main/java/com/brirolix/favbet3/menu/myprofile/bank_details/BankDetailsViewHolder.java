@@ -28,8 +28,8 @@ public class BankDetailsViewHolder extends BaseViewHolder<BankDetailsCredentialI
     private void sendEntry(BankAccountEntityViewData data, ViewAction viewAction) {
         // The incoming action's type is ignored. Every click is sent on as an ENTRY action
         // carrying the bound item.
-        viewActionListener.onViewAction(((BankDetailsViewAction) new BankDetailsViewAction()
-                .setType(BankDetailsViewAction.Types.ENTRY)).setData(data));
+        viewActionListener.onViewAction(new BankDetailsViewAction()
+                .setType(BankDetailsViewAction.Types.ENTRY).setData(data));
     }
 
     /**

@@ -69,7 +69,7 @@ public class LiveSportsTransformer extends ContextAwareTransformer {
                     .setShowEventsCount(true)
                     .setSelected(Objects.equals(selectedSportId, SportType.FAVORITES.getSportId()))
                     .setWeight(-100)
-                    .setAction((SportAction) new SportAction()
+                    .setAction(new SportAction()
                             .setType(SportAction.Type.SELECT_FAVORITES)
                             .setData(SportType.FAVORITES.getSportId()))
             );
@@ -82,7 +82,7 @@ public class LiveSportsTransformer extends ContextAwareTransformer {
                     .setShowEventsCount(true)
                     .setSelected(Objects.equals(sportEntity.getSportId(), selectedSportId))
                     .setWeight(sportEntity.getSportWeigh())
-                    .setAction((SportAction) new SportAction()
+                    .setAction(new SportAction()
                             .setType(SportAction.Type.SELECT_SPORT)
                             .setData(sportEntity.getSportId())));
         }
@@ -107,7 +107,7 @@ public class LiveSportsTransformer extends ContextAwareTransformer {
                             .setCount(String.valueOf(sportEntity.getEventCount()))
                             .setStartDescription(startDescription)
                             .setDestination(destination)
-                            .setAction((DeepLinkAction) new DeepLinkAction()
+                            .setAction(new DeepLinkAction()
                                     .setType(DeepLinkType.OPEN_LIVE_SPORT)
                                     .setData(deepLinkDataBuilder.liveBySportId(sportId)));
                 }

@@ -34,10 +34,10 @@ public class ChangeCategoriesTransformer implements SL.IService {
     private ChangeBottomSheetCategoryViewData toDropdownItem(CategoryEntity categoryEntity, int selectedCategoryId) {
         // The flag comes from the entity's own country id, not from the countryId argument.
         // Exactly the item equal to selectedCategoryId is marked selected.
-        return ((ChangeBottomSheetCategoryViewData) new ChangeBottomSheetCategoryViewData()
+        return new ChangeBottomSheetCategoryViewData()
                 .setDrawableRes(CategoryType.of(categoryEntity.getCountryId()).getFlagDrawableId())
                 .setTitle(categoryEntity.getCategoryName())
-                .setSelected(Objects.equals(categoryEntity.getCategoryId(), selectedCategoryId)))
+                .setSelected(Objects.equals(categoryEntity.getCategoryId(), selectedCategoryId))
                 .setAction(new CategoryDropdownItemAction()
                         .setData(categoryEntity.getCategoryId()));
     }

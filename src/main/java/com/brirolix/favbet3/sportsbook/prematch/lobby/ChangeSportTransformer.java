@@ -27,10 +27,10 @@ public class ChangeSportTransformer implements SL.IService {
     }
 
     private ChangeBottomSheetSportViewData toDropdownItem(SportEntity sportEntity, Integer selectedSportId) {
-        return ((ChangeBottomSheetSportViewData) new ChangeBottomSheetSportViewData()
+        return new ChangeBottomSheetSportViewData()
                 .setDrawableRes(SportType.of(sportEntity.getSportId()).getDrawable())
                 .setTitle(sportEntity.getSportName())
-                .setSelected(Objects.equals(sportEntity.getSportId(), selectedSportId)))
+                .setSelected(Objects.equals(sportEntity.getSportId(), selectedSportId))
                 .setAction(new SportDropdownItemAction().setData(sportEntity.getSportId()));
     }
 }

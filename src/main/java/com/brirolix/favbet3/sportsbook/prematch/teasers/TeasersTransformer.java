@@ -203,8 +203,8 @@ public class TeasersTransformer
                         favbetTeaserEntity.getDefaultImageDark(),
                         favbetTeaserEntity.getImagesEntities(),
                         themeRepository.getCurrentThemeType()))
-                .setNavigationAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(deepLinkData != null ? deepLinkData.getDeepLinkType() : DeepLinkType.UNDEFINED))
+                .setNavigationAction(new DeepLinkAction()
+                        .setType(deepLinkData != null ? deepLinkData.getDeepLinkType() : DeepLinkType.UNDEFINED)
                         .setData(deepLinkData));
     }
 
@@ -228,8 +228,8 @@ public class TeasersTransformer
                 }
                 deepLinkData.setAnalyticEventParams(analyticEventPair);
             }
-            return ((DeepLinkAction) new DeepLinkAction()
-                    .setType(deepLinkData.getDeepLinkType()))
+            return new DeepLinkAction()
+                    .setType(deepLinkData.getDeepLinkType())
                     .setData(deepLinkData);
         }
         return null;

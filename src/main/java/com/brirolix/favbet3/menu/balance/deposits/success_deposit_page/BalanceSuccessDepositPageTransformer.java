@@ -46,8 +46,8 @@ public class BalanceSuccessDepositPageTransformer implements SL.IService {
             DeepLinkData postbackData = slugParser.parseUriString(slug);
             return new CasinoBannerViewData()
                     .setBannerUrl(url)
-                    .setNavigationAction(((DeepLinkAction) new DeepLinkAction()
-                            .setType(postbackData.getDeepLinkType()))
+                    .setNavigationAction(new DeepLinkAction()
+                            .setType(postbackData.getDeepLinkType())
                             .setData(postbackData));
         } else {
             return null;

@@ -50,10 +50,8 @@ public class BalanceFilterTransformer implements SL.IService {
         List<BalanceFilterChangeViewData> changeViewDataList = new ArrayList();
         for (BalanceFilterItemType itemType : BalanceFilterItemType.getItemsBySubType(subType)) {
             BalanceFilterChangeViewData viewData =
-                    (BalanceFilterChangeViewData)
                             new BalanceFilterChangeViewData()
                                     .setAction(
-                                            (BalanceFilterDropdownViewAction)
                                                     new BalanceFilterDropdownViewAction()
                                                             .setType(itemType))
                                     .setTitle(localizationManager.getString(itemType.getTextId()));
@@ -188,7 +186,6 @@ public class BalanceFilterTransformer implements SL.IService {
         changeViewDataList.add(
                 new BalanceFilterChangeViewData()
                         .setAction(
-                                (BalanceFilterDropdownViewAction)
                                         new BalanceFilterDropdownViewAction()
                                                 .setType(BalanceFilterItemType.BY_WALLET_ALL))
                         .setTitle(
@@ -204,7 +201,6 @@ public class BalanceFilterTransformer implements SL.IService {
             changeViewDataList.add(
                     new BalanceFilterChangeViewData()
                             .setAction(
-                                    (BalanceFilterDropdownViewAction)
                                             new BalanceFilterDropdownViewAction()
                                                     .setType(BalanceFilterItemType.BY_WALLET_REAL)
                                                     .setData(wallet))
@@ -254,11 +250,9 @@ public class BalanceFilterTransformer implements SL.IService {
         List<BalanceFilterChangeViewData> items = new ArrayList();
         for (BalanceFilterItemType typeItem : BalanceFilterItemType.getItemsBySubType("amount")) {
             items.add(
-                    (BalanceFilterChangeViewData)
                             new BalanceFilterChangeViewData()
                                     .setTitle(localizationManager.getString(typeItem.getTextId()))
                                     .setAction(
-                                            (BalanceFilterDropdownViewAction)
                                                     new BalanceFilterDropdownViewAction()
                                                             .setType(typeItem))
                                     .setSelected(typeItem == itemType));

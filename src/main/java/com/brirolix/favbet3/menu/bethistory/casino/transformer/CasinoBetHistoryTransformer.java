@@ -21,7 +21,7 @@ public class CasinoBetHistoryTransformer implements SL.IService {
         // The id is the transaction time in milliseconds, e.g. unix second 1,600,000,000 gives
         // 1,600,000,000,000. The long cast comes before the multiply so the product cannot
         // overflow an int.
-        result.setId((long) DateTimeUtil.getUnixTimeFromObj(casinoBetHistoryDataEntity.getDate()) * 1000L);
+        result.setId(DateTimeUtil.getUnixTimeFromObj(casinoBetHistoryDataEntity.getDate()) * 1000L);
         result.setDate(DateTimeUtil.getFormattedDateTime(casinoBetHistoryDataEntity.getDate(), "dd/MM/yyyy | HH:mm"));
         result.setMove(casinoBetHistoryDataEntity.getMove());
         result.setCurrency(casinoBetHistoryDataEntity.getCurrency());

@@ -49,17 +49,17 @@ public class DocumentTypeTransformer extends ContextAwareTransformer {
      * called. A null selected type marks nothing as selected.
      */
     private DocumentTypeDropdownViewData toDropdownItem(DocumentTypeEntity entity, DocumentType type) {
-        return ((DocumentTypeDropdownViewData) new DocumentTypeDropdownViewData()
+        return new DocumentTypeDropdownViewData()
                 .setTitle(resolveDocumentTypeName(entity))
-                .setSelected(type != null && type.getDocumentTypeId() == entity.getDocumentTypeId()))
+                .setSelected(type != null && type.getDocumentTypeId() == entity.getDocumentTypeId())
                 .setAction(new DocumentTypeDropdownItemAction()
                         .setData(DocumentType.of(entity.getDocumentTypeId())));
     }
 
     private DocumentTypeDropdownViewData toFakeDropdownItem(DocumentType type, DocumentType selected) {
-        return ((DocumentTypeDropdownViewData) new DocumentTypeDropdownViewData()
+        return new DocumentTypeDropdownViewData()
                 .setTitle(type.name())
-                .setSelected(type == selected))
+                .setSelected(type == selected)
                 .setAction(new DocumentTypeDropdownItemAction()
                         .setData(DocumentType.of(type.getDocumentTypeId())));
     }

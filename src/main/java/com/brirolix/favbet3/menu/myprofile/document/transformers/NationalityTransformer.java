@@ -24,9 +24,9 @@ public class NationalityTransformer implements SL.IService {
      * nothing.
      */
     private NationalityDropdownViewData toDropdownNationality(Map.Entry<String, FormDataCountry> mapEntry, String selectedNationalityCodeId) {
-        return ((NationalityDropdownViewData) new NationalityDropdownViewData()
+        return new NationalityDropdownViewData()
                 .setTitle(mapEntry.getValue().getCountryName())
-                .setSelected(Objects.equals(mapEntry.getKey(), selectedNationalityCodeId)))
+                .setSelected(Objects.equals(mapEntry.getKey(), selectedNationalityCodeId))
                 .setAction(
                         new NationalityDropdownItemAction()
                                 .setData(mapEntry.getKey()));

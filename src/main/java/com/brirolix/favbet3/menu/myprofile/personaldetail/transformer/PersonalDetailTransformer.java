@@ -56,7 +56,7 @@ public class PersonalDetailTransformer implements SL.IService {
             // Ticks exactly the entries whose action data equals the code. Every item must hold a
             // PhoneCodeDropdownViewAction or the cast fails; getPossibleCodesByCountry only builds
             // such items.
-            item.setSelected(((PhoneCodeDropdownViewAction) item.getAction()).getData().equals(code));
+            item.setSelected(item.getAction().getData().equals(code));
         }
 
 

@@ -15,7 +15,7 @@ public class PepGroundDropdownTransformer implements SL.IService {
      */
     private PepGroundChangeItemViewData toSwitchItem(PepGroundType pepGround, PepGroundType checkedPepGround) {
         return new PepGroundChangeItemViewData()
-                .setAction((PepGroundDropdownItemAction) new PepGroundDropdownItemAction()
+                .setAction(new PepGroundDropdownItemAction()
                         .setData(pepGround))
                 .setTitle(pepGround.getLocalizedText())
                 .setSelected(pepGround == checkedPepGround);

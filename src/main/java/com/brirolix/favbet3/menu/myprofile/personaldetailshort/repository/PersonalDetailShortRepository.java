@@ -49,7 +49,7 @@ public class PersonalDetailShortRepository extends BaseRepository implements Che
         // The birthday's custom value must be a Calendar, or the cast throws. It is sent in the
         // server's birthday date format.
         String serverBirthday = DateTimeUtil.getFormattedDateTime(
-                ((Calendar) value.getBirthday().getCustomValue()).getTimeInMillis(),
+                value.getBirthday().getCustomValue().getTimeInMillis(),
                 registrationConfig.serverDateFormatForBirthdayParam()
         );
 

@@ -13,7 +13,6 @@ import com.brirolix.favbet3.menu.results.root.viewdata.ResultsFragmentViewData;
 import com.brirolix.favbet3.menu.results.sport.viewdata.ResultsItemViewData;
 import com.brirolix.favbet3.menu.results.sport.viewdata.ResultsViewData;
 import com.brirolix.favbet3.menu.results.sportfilter.viewdata.ResultsSportFilterViewData;
-import com.brirolix.favbet3.scoreboard.entity.ScoreboardResultEntity;
 import com.brirolix.favbet3.scoreboard.entity.ScoreboardVariantEntity;
 import com.brirolix.favbet3.scoreboard.service.ScoreboardService;
 import com.brirolix.favbet3.type.SportType;
@@ -45,8 +44,8 @@ public class ResultsSportTransformer implements SL.IService {
                 resultsEventEntity.getResultGameTotalResultTotal(),
                 resultsEventEntity.getSportformId()
         );
-        resultsItem.setFinalScoreTeam1(((ScoreboardResultEntity) scoreboardVariantEntity.getResultDetail().get(0)).getHomeValue());
-        resultsItem.setFinalScoreTeam2(((ScoreboardResultEntity) scoreboardVariantEntity.getResultDetail().get(0)).getAwayValue());
+        resultsItem.setFinalScoreTeam1(scoreboardVariantEntity.getResultDetail().get(0).getHomeValue());
+        resultsItem.setFinalScoreTeam2(scoreboardVariantEntity.getResultDetail().get(0).getAwayValue());
         // Status text is copied only when it is non-empty. Otherwise the field stays null.
         if(!TextUtils.isEmpty(resultsEventEntity.getEventStatusDescName()))
         resultsItem.setEventStatusDescName(resultsEventEntity.getEventStatusDescName());

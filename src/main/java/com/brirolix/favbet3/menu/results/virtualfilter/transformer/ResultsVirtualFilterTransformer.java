@@ -125,7 +125,7 @@ public class ResultsVirtualFilterTransformer implements SL.IService {
             List<ResultsVirtualFilterDropdownViewData> list) {
         for (ResultsVirtualFilterDropdownViewData item : list) {
             if (item.isSelected()) {
-                ResultVirtualFilterDropdownViewAction action = (ResultVirtualFilterDropdownViewAction) item
+                ResultVirtualFilterDropdownViewAction action = item
                         .getAction();
                 return new ResultsVirtualFilterDropdownDTO(action.getData(), item.getTitle());
             }
@@ -145,9 +145,9 @@ public class ResultsVirtualFilterTransformer implements SL.IService {
 
     private List<ResultsVirtualFilterDropdownViewData> getDefaultDropdownList() {
         List<ResultsVirtualFilterDropdownViewData> list = new ArrayList<>();
-        list.add((ResultsVirtualFilterDropdownViewData) ((ResultsVirtualFilterDropdownViewData) ((ResultsVirtualFilterDropdownViewData) new ResultsVirtualFilterDropdownViewData()
-                .setTitle(getLocalizedTextAll()))
-                .setAction(new ResultVirtualFilterDropdownViewAction().setData(ALL_ELEMENT_ID)))
+        list.add(new ResultsVirtualFilterDropdownViewData()
+                .setTitle(getLocalizedTextAll())
+                .setAction(new ResultVirtualFilterDropdownViewAction().setData(ALL_ELEMENT_ID))
                 .setSelected(true)
         );
 
@@ -164,15 +164,15 @@ public class ResultsVirtualFilterTransformer implements SL.IService {
      */
     private void selectElement(int id, List<ResultsVirtualFilterDropdownViewData> list) {
         for (ResultsVirtualFilterDropdownViewData item : list) {
-            ResultVirtualFilterDropdownViewAction action = (ResultVirtualFilterDropdownViewAction) item
+            ResultVirtualFilterDropdownViewAction action = item
                     .getAction();
             item.setSelected(action.getData() == id);
         }
     }
 
     private ResultsVirtualFilterDropdownViewData toDropdownViewData(ResultsVirtualEntity entity) {
-        return (ResultsVirtualFilterDropdownViewData) ((ResultsVirtualFilterDropdownViewData) new ResultsVirtualFilterDropdownViewData()
-                .setTitle(entity.getName()))
+        return new ResultsVirtualFilterDropdownViewData()
+                .setTitle(entity.getName())
                 .setAction(new ResultVirtualFilterDropdownViewAction().setData(entity.getId()));
     }
 

@@ -134,11 +134,11 @@ public class ByStep1ViewModel extends ViewModel {
         // The selected country comes from the repository's current entity, not from the argument,
         // and its value must be a String or the cast throws.
         countryItemsLiveData.updateIfNotEqual(countryDropdownTransformer.toSwitchItems(formDataRepository.getFormDataEntity(),
-                (String) repository.getCheckedFieldsEntity().getCountry().getValue()));
+                repository.getCheckedFieldsEntity().getCountry().getValue()));
 
         // The phone code value must be a FormDataPhoneCode or the cast throws; a null value passes
         // the cast and is handed to the transformer.
-        FormDataPhoneCode selectedFormDataPhoneCode = (FormDataPhoneCode) repository.getCheckedFieldsEntity().getPhoneCountryCode().getValue();
+        FormDataPhoneCode selectedFormDataPhoneCode = repository.getCheckedFieldsEntity().getPhoneCountryCode().getValue();
         FormDataEntity formDataEntity = formDataRepository.getFormDataEntity();
 
         List<PhoneCodeChangeItemViewData> phoneCoudeItems = phoneCodeDropdownTransformer.toSwitchItems(formDataEntity.getPhoneCodes(), selectedFormDataPhoneCode);

@@ -85,7 +85,7 @@ public class ByStep3ViewModel extends ViewModel {
         allDataValidator(entity);
 
         // A null value means no question is chosen yet, so no item is marked as selected.
-        String question = (String) entity.getSecretQuestion().getValue();
+        String question = entity.getSecretQuestion().getValue();
         FormDataSecretQuestion dataSecretQuestion = question != null ? FormDataSecretQuestion.byServerKey(question) : null;
         secretQuestionItemsLiveData.updateIfNotEqual(secretQuestionDropdownTransformer.toSwitchItems(formDataRepository.getFormDataEntity(), dataSecretQuestion));
     }

@@ -49,7 +49,7 @@ public class HrStep3Transformer implements SL.IService {
         // The stored date is kept in the partner's UI document-date format and is shown here as
         // dd/MM/yyyy. For a UI format of yyyy-MM-dd, "2020-03-07" is shown as "07/03/2020". A null
         // or empty value skips this, and the field keeps whatever text documentDateHandle gave it.
-        String documentDate = (String) entity.getDocumentDate().getValue();
+        String documentDate = entity.getDocumentDate().getValue();
         if (!TextUtils.isEmpty(documentDate)) {
             long time = DateTimeUtil.getUnixTimeFromFormattedDateTime(documentDate,
                     registrationConfig.uiDateFormatForDocumentDateParam());
@@ -130,11 +130,11 @@ public class HrStep3Transformer implements SL.IService {
         // One entry per DocumentTypeEnum value, in declaration order. At most one is selected, and
         // none when no type has been chosen yet.
         for (DocumentTypeEnum item : DocumentTypeEnum.values()) {
-            result.add(((HrDocumentTypeChangeItemViewData) new HrDocumentTypeChangeItemViewData()
+            result.add(new HrDocumentTypeChangeItemViewData()
                     .setTitle(item.getLocalizedText())
                     .setSelected(entity.getDocumentType().getValue() != null
-                            && entity.getDocumentType().getValue() == item))
-                    .setAction((HrDocumentTypeDropdownItemAction) new HrDocumentTypeDropdownItemAction().setData(item)));
+                            && entity.getDocumentType().getValue() == item)
+                    .setAction(new HrDocumentTypeDropdownItemAction().setData(item)));
         }
         return result;
     }
@@ -142,13 +142,13 @@ public class HrStep3Transformer implements SL.IService {
     public List<PoliticalStateItemViewData> createDutyItemList(CheckedFieldsEntity entity) {
         // The stored value must be a PoliticalStateItemType or null, otherwise this cast throws.
         return createPoliticalItems(
-                PoliticalStateType.POLITICAL_DUTY, (PoliticalStateItemType) entity.getPoliticalDuty().getValue());
+                PoliticalStateType.POLITICAL_DUTY, entity.getPoliticalDuty().getValue());
     }
 
     public List<PoliticalStateItemViewData> createExposedItemList(CheckedFieldsEntity entity) {
         return createPoliticalItems(
                 PoliticalStateType.POLITICALLY_EXPOSED,
-                (PoliticalStateItemType) entity.getPoliticallyExposed().getValue());
+                entity.getPoliticallyExposed().getValue());
     }
 
     public List<PoliticalStateItemViewData> createSourceAssetsItemList(CheckedFieldsEntity entity) {
@@ -156,7 +156,7 @@ public class HrStep3Transformer implements SL.IService {
         // show what the user typed.
         return createPoliticalItems(
                 PoliticalStateType.SOURCE_OF_THE_ASSETS,
-                (PoliticalStateItemType) entity.getSourceOfTheAssets().getValue(),
-                (String) entity.getSourceOfTheAssets().getCustomValue());
+                entity.getSourceOfTheAssets().getValue(),
+                entity.getSourceOfTheAssets().getCustomValue());
     }
 }

@@ -121,7 +121,7 @@ public class HrStep3ViewModel extends ViewModel {
 
         // The stored value is cast to String. When it is null, no server key lookup happens and
         // null is passed as the current selection.
-        String savedAnswer = (String) data.getSecretQuestion().getValue();
+        String savedAnswer = data.getSecretQuestion().getValue();
         var savedAnswerValue = savedAnswer != null ? FormDataSecretQuestion.byServerKey(savedAnswer) : null;
         // updateIfNotEqual keeps observers from rebuilding the question list when nothing changed.
         secretQuestionItemsLiveData.updateIfNotEqual(

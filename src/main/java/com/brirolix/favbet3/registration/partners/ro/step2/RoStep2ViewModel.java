@@ -141,7 +141,7 @@ public class RoStep2ViewModel extends ViewModel {
         // fieldsEntity passed in.
         List<CountryChangeItemViewData> switchItems = countryDropdownTransformer.toSwitchItems(
                 formDataRepository.getFormDataEntity(),
-                (String) fieldUpdater.getCheckedFieldsEntity().getCountry().getValue()
+                fieldUpdater.getCheckedFieldsEntity().getCountry().getValue()
         );
         // updateIfNotEqual skips the update when the list is equal to the current one, so the
         // dropdown is not redrawn on unrelated field changes.

@@ -74,7 +74,7 @@ public class RoStep3ViewModel extends ViewModel {
 
         // A null value means no question is chosen yet, so the dropdown is built with no
         // selection.
-        String secretQuestionServerKey = (String) checkedFieldsEntity.getSecretQuestion().getValue();
+        String secretQuestionServerKey = checkedFieldsEntity.getSecretQuestion().getValue();
         FormDataSecretQuestion selectedSecretQuestion = secretQuestionServerKey != null ?
                 FormDataSecretQuestion.byServerKey(secretQuestionServerKey) : null;
 

@@ -150,12 +150,12 @@ public class UaShortViewModel extends ComponentViewModel {
         // Country items are rebuilt on every entity change with the current country marked.
         // updateIfNotEqual stops a re-emit when only another field changed.
         countryItemsLiveData.updateIfNotEqual(countryDropdownTransformer.toSwitchItems(formDataRepository.getFormDataEntity(),
-                (String) fieldUpdater.getCheckedFieldsEntity().getCountry().getValue()));
+                fieldUpdater.getCheckedFieldsEntity().getCountry().getValue()));
         // Currency items can only be built after the currencies list has arrived. Until then the
         // dropdown keeps its previous value.
         if (registrationRepository.getCurrenciesForRegistrationLiveData()!=null&&registrationRepository.getCurrenciesForRegistrationLiveData().getValue() != null) {
             currenciesForRegistrationItemsLiveData.updateIfNotEqual(currenciesForRegistrationDropdownTransformer.toSwitchItems(registrationRepository.getCurrenciesForRegistrationLiveData().getValue(),
-                    (String) fieldUpdater.getCheckedFieldsEntity().getAccountCurrency().getValue()));
+                    fieldUpdater.getCheckedFieldsEntity().getAccountCurrency().getValue()));
         }
     }
 
@@ -189,7 +189,7 @@ public class UaShortViewModel extends ComponentViewModel {
             if (fieldUpdater.getCheckedFieldsEntityLiveData().getValue().getCountry() != null &&
                     !TextUtils.isEmpty((CharSequence) fieldUpdater.getCheckedFieldsEntityLiveData().getValue().getCountry().getValue())) {
                 registrationRepository.getCurrenciesForRegistration(
-                        (String) fieldUpdater.getCheckedFieldsEntity().getCountry().getValue());
+                        fieldUpdater.getCheckedFieldsEntity().getCountry().getValue());
             }
         }
     }
@@ -314,7 +314,7 @@ public class UaShortViewModel extends ComponentViewModel {
         // the country must be set first.
         fieldUpdater.accountCurrencyUpdate(currencyIsoCode);
         registrationRepository.getServicesForRegistration(
-                (String) fieldUpdater.getCheckedFieldsEntity().getCountry().getValue(), currencyIsoCode);
+                fieldUpdater.getCheckedFieldsEntity().getCountry().getValue(), currencyIsoCode);
     }
 
     public void updateEmailField(String email) {

@@ -69,7 +69,7 @@ public class UaStep3ViewModel extends ViewModel {
 
         allDataValidator(entity);
 
-        String repositoryDataSecurityQuestion = (String) entity.getSecretQuestion().getValue();
+        String repositoryDataSecurityQuestion = entity.getSecretQuestion().getValue();
         FormDataSecretQuestion checkedSecurityQuestion =
             repositoryDataSecurityQuestion != null ? FormDataSecretQuestion.byServerKey(
                 repositoryDataSecurityQuestion) : null;

@@ -81,11 +81,11 @@ public class LiveEventLineTransformer extends ContextAwareTransformer {
      */
     private DeepLinkAction toBannerAction(Integer sportId) {
         return SportType.isFavorite(sportId)
-                ? ((DeepLinkAction) new DeepLinkAction()
-                .setType(DeepLinkType.OPEN_PRE_MATCH_TOP_FAVORITE))
+                ? new DeepLinkAction()
+                .setType(DeepLinkType.OPEN_PRE_MATCH_TOP_FAVORITE)
                 .setData(deepLinkDataBuilder.preMatchTopFavoriteData())
-                : ((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT))
+                : new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT)
                         .setData(deepLinkDataBuilder.preMatchSportData(sportId));
     }
 
@@ -268,8 +268,8 @@ public class LiveEventLineTransformer extends ContextAwareTransformer {
                         .setAction(toBannerAction(sportId)));
             }
             if (FavPartner.getPartnerConfig().getEventLineConfig().isShowLiveCalendar()){
-                sportBannerViewDataList.add(new SportBannerViewData().setAction(((DeepLinkAction) new DeepLinkAction()
-                        .setType(DeepLinkType.OPEN_LIVE_CALENDAR))
+                sportBannerViewDataList.add(new SportBannerViewData().setAction(new DeepLinkAction()
+                        .setType(DeepLinkType.OPEN_LIVE_CALENDAR)
                         .setData(deepLinkDataBuilder.liveCalendar())));
             }
             return sportBannerViewDataList;

@@ -65,12 +65,12 @@ public class LiveEventsLineTransformer extends ContextAwareTransformer {
      */
     private DeepLinkAction toBannerAction(Integer sportBannerId) {
         if (SportType.isFavorite(sportBannerId)) {
-            return ((DeepLinkAction) new DeepLinkAction()
-                    .setType(DeepLinkType.OPEN_PRE_MATCH_TOP_FAVORITE))
+            return new DeepLinkAction()
+                    .setType(DeepLinkType.OPEN_PRE_MATCH_TOP_FAVORITE)
                     .setData(deepLinkDataBuilder.preMatchTopFavoriteData());
         } else {
-            return ((DeepLinkAction) new DeepLinkAction()
-                    .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT))
+            return new DeepLinkAction()
+                    .setType(DeepLinkType.OPEN_PRE_MATCH_SPORT)
                     .setData(deepLinkDataBuilder.preMatchSportData(sportBannerId));
         }
     }

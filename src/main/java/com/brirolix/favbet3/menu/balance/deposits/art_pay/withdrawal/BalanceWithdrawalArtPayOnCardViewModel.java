@@ -308,7 +308,7 @@ public class BalanceWithdrawalArtPayOnCardViewModel extends BaseViewModel {
                 // BelarusBankCardDropdownItemAction.
                 BelarusBankCardChangeItemViewData mCardBntCardChangeItemViewData = (BelarusBankCardChangeItemViewData) item;
                 BelarusBankCardDropdownItemAction action =
-                        (BelarusBankCardDropdownItemAction) mCardBntCardChangeItemViewData.getAction();
+                        mCardBntCardChangeItemViewData.getAction();
                 if (action.getData().equals(data)) {
                     mCardBntCardChangeItemViewData.setSelected(true);
                 } else {

@@ -64,15 +64,15 @@ public class BalanceWithdrawalPaidTransformer implements SL.IService {
         // Each view action carries this same item, so a collapse or withdrawal click hands back
         // the exact view data it was built with.
         data.setCollapseExpandViewAction(
-                ((BalanceWithdrawalCoinsPaidViewAction) new BalanceWithdrawalCoinsPaidViewAction()
-                        .setType(BalanceWithdrawalCoinsPaidViewAction.Types.COLLAPSE_EXPAND)).setData(data));
+                new BalanceWithdrawalCoinsPaidViewAction()
+                        .setType(BalanceWithdrawalCoinsPaidViewAction.Types.COLLAPSE_EXPAND).setData(data));
 
         //fields
         data.setPassword(createCheckedTextField());
 
         data.setWithdrawalViewAction(
-                ((BalanceWithdrawalCoinsPaidViewAction) new BalanceWithdrawalCoinsPaidViewAction()
-                        .setType(BalanceWithdrawalCoinsPaidViewAction.Types.WITHDRAWAL)).setData(data));
+                new BalanceWithdrawalCoinsPaidViewAction()
+                        .setType(BalanceWithdrawalCoinsPaidViewAction.Types.WITHDRAWAL).setData(data));
 
         data.setWalletCurrency(walletCurrency);
 

@@ -233,7 +233,7 @@ public class BalanceMonoWalletRepository extends BaseHttpRepository {
             // string. A non-numeric id makes Integer.parseInt throw NumberFormatException here,
             // before any request is sent.
             Integer userId =
-                    Integer.parseInt(((UserEntityWrapper) userRepository.getEntityLiveData().getValue()).getEntity()
+                    Integer.parseInt(userRepository.getEntityLiveData().getValue().getEntity()
                             .getId());
             compositeDisposable.add(
                     monoWalletConfigRequestExecutor.request(userId)

@@ -251,7 +251,7 @@ public class BalanceTopUpVisaMcWalletOneViewModel extends BaseViewModel {
 
             // Reads the current limits snapshot as it stands, without waiting for a load.
             ServicesLimitsEntityWrapper servicesLimitsEntityWrapper =
-                    (ServicesLimitsEntityWrapper) servicesLimitsRepository.getServicesLimitsEntityLiveData().getValue();
+                    servicesLimitsRepository.getServicesLimitsEntityLiveData().getValue();
             ServicesLimitsEntity servicesLimitsEntity = servicesLimitsEntityWrapper.getEntity();
             balanceTopUpViewData.setBalanceMinMaxTopUpHintBlock(
                     servicesLimitsHelper.getMinMaxTopUpAmountHint(

@@ -51,7 +51,7 @@ public class PersonalDetailTransformer implements SL.IService {
         if (viewData.getMobileCodeList() != null) {
             for (PhoneCodeChangeViewData phoneCode : viewData.getMobileCodeList()) {
                 phoneCode.setSelected(
-                        ((PhoneCodeDropdownViewAction) phoneCode.getAction()).getData().equals(formDataPhoneCode));
+                        phoneCode.getAction().getData().equals(formDataPhoneCode));
             }
         }
 
@@ -73,9 +73,9 @@ public class PersonalDetailTransformer implements SL.IService {
 
         for (FormDataPhoneCode tempPhoneCode : listDataPhoneCode) {
             listResult.add(
-                    ((PhoneCodeChangeViewData) new PhoneCodeChangeViewData()
+                    new PhoneCodeChangeViewData()
                             .setTitle(tempPhoneCode.getPlusAndCountryAndPhoneCode())
-                            .setSelected(tempPhoneCode.equals(phoneCode)))
+                            .setSelected(tempPhoneCode.equals(phoneCode))
                             .setAction(new PhoneCodeDropdownViewAction().setData(tempPhoneCode)));
         }
         return listResult;

@@ -269,8 +269,8 @@ public class EventServiceTabTransformer implements SL.IService {
                 .setVisible(true)
                 .setIconRes(R.drawable.ic_statictics)
                 .setSelected(false)
-                .setAction(((DefaultServiceTabAction) new DefaultServiceTabAction()
-                        .setType(EventServiceType.STATISTICS))
+                .setAction(new DefaultServiceTabAction()
+                        .setType(EventServiceType.STATISTICS)
                         .setData(eventEntity.getEventEnetStatUrl()));
     }
 
@@ -288,8 +288,8 @@ public class EventServiceTabTransformer implements SL.IService {
                 .setVisible(true)
                 .setIconRes(R.drawable.ic_h2h)
                 .setSelected(false)
-                .setAction(((DefaultServiceTabAction) new DefaultServiceTabAction()
-                        .setType(EventServiceType.H2H))
+                .setAction(new DefaultServiceTabAction()
+                        .setType(EventServiceType.H2H)
                         .setData(toBetRadarLoadParams(matchId)));
     }
 

@@ -31,7 +31,7 @@ public class BelarusArtPAyBankCardDropdownDialog extends BaseViewModelDropdownDi
     @Override
     public DataAdapter<BelarusBankCardChangeItemViewData> getDropdownItemsAdapter() {
         return new BelarusBankCardDropdownAdapter(DropdownItemViewType.NON_COLORED_ICON_WITH_TEXT,
-                action -> onSwitchAction((BelarusBankCardDropdownItemAction) action));
+                action -> onSwitchAction(action));
     }
 
     @Override

@@ -21,11 +21,9 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.param
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalGetCityListRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalOnCashDeskRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk.BelarusCashDeskChangeItemViewData;
-import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk.BelarusCashDeskDropdownItemAction;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk.BelarusCashDeskDropdownState;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk.BelarusCashDeskDropdownTransformer;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_city.BelarusCityChangeItemViewData;
-import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_city.BelarusCityDropdownItemAction;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_city.BelarusCityDropdownState;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_city.BelarusCityDropdownTransformer;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.BalanceWithdrawalIpayOnCashdeskFieldName;
@@ -318,7 +316,7 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
         // updateSwitchItems before selecting.
         for (Object item : (List<?>) belarusCashDeskDropdownState.getSwitchItemsLiveData().getValue()) {
             BelarusCashDeskChangeItemViewData dropdownItem = (BelarusCashDeskChangeItemViewData) item;
-            if (((BelarusCashDeskDropdownItemAction) dropdownItem.getAction()).getData().equals(selectedCashier)) {
+            if (dropdownItem.getAction().getData().equals(selectedCashier)) {
                 dropdownItem.setSelected(true);
             } else {
                 dropdownItem.setSelected(false);
@@ -336,7 +334,7 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
         sendGetCashDesk();
         for (Object item : (List<?>) belarusCityDropdownState.getSwitchItemsLiveData().getValue()) {
             BelarusCityChangeItemViewData dropdownItem = (BelarusCityChangeItemViewData) item;
-            if (((BelarusCityDropdownItemAction) dropdownItem.getAction()).getData().equals(selectedCity)) {
+            if (dropdownItem.getAction().getData().equals(selectedCity)) {
                 dropdownItem.setSelected(true);
             } else {
                 dropdownItem.setSelected(false);

@@ -80,9 +80,8 @@ public class BalanceCroatiaWithdrawalIbanFragmentController {
     }
 
     private void selectIbanOnClickListener(View view) {
-        if (((BalanceCroatiaWithdrawalIbanViewData)
-                croatiaWithdrawalViewModel.getBalanceCroatiaWithdrawalIbanPanel().
-                getBalanceCroatiaWithdrawalIbanViewDataLiveData().getValue()).isIbanSelectionIsPossible()) {
+        if (croatiaWithdrawalViewModel.getBalanceCroatiaWithdrawalIbanPanel().
+                getBalanceCroatiaWithdrawalIbanViewDataLiveData().getValue().isIbanSelectionIsPossible()) {
             openDropDownIban();
         }
     }
@@ -146,9 +145,8 @@ public class BalanceCroatiaWithdrawalIbanFragmentController {
      * Public entry point, so it repeats the selection check made by the click listener.
      */
     public void openDropDownIban() {
-        if (!((BalanceCroatiaWithdrawalIbanViewData)
-                croatiaWithdrawalViewModel.getBalanceCroatiaWithdrawalIbanPanel().
-                        getBalanceCroatiaWithdrawalIbanViewDataLiveData().getValue()).isIbanSelectionIsPossible()) {
+        if (!croatiaWithdrawalViewModel.getBalanceCroatiaWithdrawalIbanPanel().
+                        getBalanceCroatiaWithdrawalIbanViewDataLiveData().getValue().isIbanSelectionIsPossible()) {
             return;
         }
         // Reuses a dialog already registered under this tag. The same tag must be used when

@@ -381,7 +381,7 @@ public class BalanceTopUpFpVipCashViewModel extends BaseViewModel {
             List<BalanceVipCashCityChangeItemViewData> cityDropdownItems = vipCashCityChangeItemsLiveData.getValue();
             if (Objects.nonNull(cityDropdownItems)) {
                 for (BalanceVipCashCityChangeItemViewData cityItem : cityDropdownItems) {
-                    if (((BalanceVipCashCityDropdownItemAction) cityItem.getAction()).getData().equals(cityViewData)) {
+                    if (cityItem.getAction().getData().equals(cityViewData)) {
                         cityItem.setSelected(true);
                     } else {
                         cityItem.setSelected(false);

@@ -400,7 +400,7 @@ public class BalanceWithdrawalFpVipCashViewModel extends BaseViewModel {
             for (BalanceVipCashCityChangeItemViewData itemData : itemEntityViewDataList) {
                 // Every dropdown item's action is cast to BalanceVipCashCityDropdownItemAction. An
                 // item with any other action type throws ClassCastException.
-                BalanceVipCashCityDropdownItemAction action = (BalanceVipCashCityDropdownItemAction) itemData.getAction();
+                BalanceVipCashCityDropdownItemAction action = itemData.getAction();
                 // Only the item whose data equals the chosen city is marked selected. All other
                 // items are cleared.
                 if (action.getData().equals(vipCashCityEntityViewData)) {

@@ -375,7 +375,7 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
                     bankAccountDropdownState.getSwitchItemsLiveData().getValue();
             for (BelarusBankAccountChangeItemViewData itemViewData : viewDataList) {
                 BelarusBankAccountDropdownItemAction action =
-                        (BelarusBankAccountDropdownItemAction) itemViewData.getAction();
+                        itemViewData.getAction();
                 if (action.getData().equals(belarusBankAccountEntityViewData)) {
                     itemViewData.setSelected(true);
                 } else {

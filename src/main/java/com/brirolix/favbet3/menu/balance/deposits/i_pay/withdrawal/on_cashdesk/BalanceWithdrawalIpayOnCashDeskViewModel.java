@@ -18,11 +18,9 @@ import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.param
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalGetCityListRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.repository.network.params.IpayWithdrawalOnCashDeskRequestParams;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk.BelarusCashDeskChangeItemViewData;
-import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk.BelarusCashDeskDropdownItemAction;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk.BelarusCashDeskDropdownState;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_cashdesk.BelarusCashDeskDropdownTransformer;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_city.BelarusCityChangeItemViewData;
-import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_city.BelarusCityDropdownItemAction;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_city.BelarusCityDropdownState;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.dropdown_belarus_city.BelarusCityDropdownTransformer;
 import com.brirolix.favbet3.menu.balance.deposits.i_pay.withdrawal.on_cashdesk.viewdata.BalanceWithdrawalIpayOnCashdeskViewData;
@@ -353,7 +351,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
             if (dropdownItems != null) {
                 for (BelarusCashDeskChangeItemViewData dropdownItem : dropdownItems) {
                     BelarusCashierEntityViewData itemView =
-                            ((BelarusCashDeskDropdownItemAction) dropdownItem.getAction()).getData();
+                            dropdownItem.getAction().getData();
                     // Exactly the entry equal to item is marked. A null item leaves every entry
                     // unselected.
                     if (itemView.equals(item)) {
@@ -383,7 +381,7 @@ public class BalanceWithdrawalIpayOnCashDeskViewModel extends BaseViewModel {
             if (dropdownItems != null) {
                 for (BelarusCityChangeItemViewData dropdownItem : dropdownItems) {
                     BelarusCityEntityViewData itemView =
-                            ((BelarusCityDropdownItemAction) dropdownItem.getAction()).getData();
+                            dropdownItem.getAction().getData();
                     if (itemView.equals(item)) {
                         dropdownItem.setSelected(true);
                     } else {

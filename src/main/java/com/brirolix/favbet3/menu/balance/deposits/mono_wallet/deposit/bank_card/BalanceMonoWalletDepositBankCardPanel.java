@@ -578,7 +578,7 @@ public class BalanceMonoWalletDepositBankCardPanel extends BaseViewModel impleme
             List<BalanceMonoWalletBankCardChangeItemViewData> paymentTokenItems = paymentTokenDropdownItemsLiveData.getValue();
             if (paymentTokenItems != null) {
                 for (BalanceMonoWalletBankCardChangeItemViewData item : paymentTokenItems) {
-                    boolean isSelectedDeposit = ((BalanceMonoWalletBankCardDropdownItemAction) item.getAction()).getData().equals(selectedToken);
+                    boolean isSelectedDeposit = item.getAction().getData().equals(selectedToken);
                     item.setSelected(isSelectedDeposit);
                 }
             }

@@ -28,7 +28,6 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_tok
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.TokenBlockByTokenTypeHelper;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.TokenBlockViewData;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.dropdown.BalanceMonoWalletTokenChangeItemViewData;
-import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.dropdown.BalanceMonoWalletTokenDropdownItemAction;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.dropdown.BalanceMonoWalletTokenDropdownTransformer;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.viewdata.BalanceMonoWalletChooseTokenViewData;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.viewdata.BalanceMonoWalletTokenEntityViewData;
@@ -499,7 +498,7 @@ public class BalanceMonoWalletDepositBuildedPsPanel extends BaseViewModel implem
         List<BalanceMonoWalletTokenChangeItemViewData> actualItems = paymentTokenItemsLiveData.getValue();
         if (actualItems != null) {
             for (BalanceMonoWalletTokenChangeItemViewData item : actualItems) {
-                item.setSelected(((BalanceMonoWalletTokenDropdownItemAction) item.getAction()).getData().equals(newToken));
+                item.setSelected(item.getAction().getData().equals(newToken));
             }
         }
         paymentTokenItemsLiveData.update(actualItems);

@@ -74,11 +74,11 @@ public class BalanceMonoWalletDepositCoinsPaidTransformer implements SL.IService
         viewData.setCurrency(coinType.getCryptoCurrencyCode());
 
         viewData.setExpanded(false);
-        viewData.setCollapseExpandViewAction(((BalanceMonoWalletDepositCoinsPaidViewAction) new BalanceMonoWalletDepositCoinsPaidViewAction()
-                .setType(BalanceMonoWalletDepositCoinsPaidViewAction.Types.COLLAPSE_EXPAND)).setData(viewData));
+        viewData.setCollapseExpandViewAction(new BalanceMonoWalletDepositCoinsPaidViewAction()
+                .setType(BalanceMonoWalletDepositCoinsPaidViewAction.Types.COLLAPSE_EXPAND).setData(viewData));
 
-        viewData.setCopyDepositCryptoAddressViewAction(((BalanceMonoWalletDepositCoinsPaidViewAction) new BalanceMonoWalletDepositCoinsPaidViewAction()
-                .setType(BalanceMonoWalletDepositCoinsPaidViewAction.Types.COPY_DEPOSIT_CRYPTO_ADDRESS)).setData(viewData));
+        viewData.setCopyDepositCryptoAddressViewAction(new BalanceMonoWalletDepositCoinsPaidViewAction()
+                .setType(BalanceMonoWalletDepositCoinsPaidViewAction.Types.COPY_DEPOSIT_CRYPTO_ADDRESS).setData(viewData));
 
         viewData.setSendToText(localizationManager.getString(R.string.native_balance_coins_paid_deposit_send_to, coinType.getCryptoCurrencyCode()));
         // The memo stays hidden until an address response replaces it through toMemoBlockViewData.
@@ -157,8 +157,8 @@ public class BalanceMonoWalletDepositCoinsPaidTransformer implements SL.IService
         if (addressResponseResponse != null && !TextUtils.isEmpty(addressResponseResponse.tag)) {
             result.setMemoBlockVisible(true);
             result.setMemo(addressResponseResponse.tag);
-            result.setCopyMemoViewAction(((BalanceMonoWalletDepositCoinsPaidViewAction) new BalanceMonoWalletDepositCoinsPaidViewAction()
-                    .setType(BalanceMonoWalletDepositCoinsPaidViewAction.Types.COPY_MEMO)).setData(currencyItem));
+            result.setCopyMemoViewAction(new BalanceMonoWalletDepositCoinsPaidViewAction()
+                    .setType(BalanceMonoWalletDepositCoinsPaidViewAction.Types.COPY_MEMO).setData(currencyItem));
         }
 
         return result;

@@ -451,7 +451,7 @@ public class BalanceMonoWalletWithdrawalBankCardPanel extends BaseViewModel impl
                     // Every dropdown item's action must be a
                     // BalanceMonoWalletBankCardDropdownItemAction, or the cast throws.
                     changeItemViewData.setSelected(
-                        ((BalanceMonoWalletBankCardDropdownItemAction) changeItemViewData.getAction())
+                        changeItemViewData.getAction()
                             .getData()
                             .equals(selectedToken));
                 }

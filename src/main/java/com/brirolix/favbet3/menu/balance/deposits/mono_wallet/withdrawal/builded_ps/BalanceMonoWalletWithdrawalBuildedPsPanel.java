@@ -23,7 +23,6 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_tok
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.BalanceMonoWalletTokenType;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.TokenBlockByTokenTypeHelper;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.dropdown.BalanceMonoWalletTokenChangeItemViewData;
-import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.dropdown.BalanceMonoWalletTokenDropdownItemAction;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.dropdown.BalanceMonoWalletTokenDropdownTransformer;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.payment_token.viewdata.BalanceMonoWalletTokenEntityViewData;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.common.ps_item.view_data.BalanceMonoWalletPsItemViewData;
@@ -723,7 +722,7 @@ public class BalanceMonoWalletWithdrawalBuildedPsPanel extends BaseViewModel
         // The item list is assumed non-null; it is filled before the first call from the accounts
         // handler. Only the item whose action data equals the chosen token is marked selected.
         for (BalanceMonoWalletTokenChangeItemViewData wrapViewData : balanceMonoWalletTokenChangeItemViewData) {
-            wrapViewData.setSelected(((BalanceMonoWalletTokenDropdownItemAction) wrapViewData.getAction()).getData().equals(tokenEntityViewData));
+            wrapViewData.setSelected(wrapViewData.getAction().getData().equals(tokenEntityViewData));
         }
         paymentTokenItemsLiveData.update(balanceMonoWalletTokenChangeItemViewData);
     }

@@ -26,7 +26,6 @@ import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_p
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid.viewdata.BalanceMonoWalletWithdrawalCoinsPaidViewData;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid.wallet_type.BalanceMonoWalletWithdrawalCoinsPaidWalletType;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid.wallet_type.dropdown.BalanceMonoWalletWithdrawalCoinsPaidWalletChangeItemViewData;
-import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid.wallet_type.dropdown.BalanceMonoWalletWithdrawalCoinsPaidWalletDropdownItemAction;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid.wallet_type.dropdown.BalanceMonoWalletWithdrawalCoinsPaidWalletDropdownTransformer;
 import com.brirolix.favbet3.menu.balance.deposits.mono_wallet.withdrawal.coins_paid.wallet_type.viewdata.BalanceMonoWalletWithdrawalCoinsPaidWalletEntityViewData;
 
@@ -569,7 +568,7 @@ public class BalanceMonoWalletWithdrawalCoinsPaidPanel extends BaseViewModel imp
 
         if (walletItems != null) {
             for (BalanceMonoWalletWithdrawalCoinsPaidWalletChangeItemViewData walletItem : walletItems) {
-                walletItem.setSelected(((BalanceMonoWalletWithdrawalCoinsPaidWalletDropdownItemAction) walletItem.getAction())
+                walletItem.setSelected(walletItem.getAction()
                         .getData().equals(walletEntityViewData));
             }
         }

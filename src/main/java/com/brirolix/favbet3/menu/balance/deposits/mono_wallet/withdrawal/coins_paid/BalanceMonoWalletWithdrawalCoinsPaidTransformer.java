@@ -147,13 +147,13 @@ public class BalanceMonoWalletWithdrawalCoinsPaidTransformer implements SL.IServ
         balanceMonoWalletWithdrawalCoinsPaidItemViewData.setExpanded(false);
         // Both actions hold a reference to this same item, so listeners act on the live item that
         // the adapter shows.
-        balanceMonoWalletWithdrawalCoinsPaidItemViewData.setCollapseExpandViewAction(((BalanceMonoWalletWithdrawalCoinsPaidViewAction) new
+        balanceMonoWalletWithdrawalCoinsPaidItemViewData.setCollapseExpandViewAction(new
                 BalanceMonoWalletWithdrawalCoinsPaidViewAction()
-                .setType(BalanceMonoWalletWithdrawalCoinsPaidViewAction.Types.COLLAPSE_EXPAND))
+                .setType(BalanceMonoWalletWithdrawalCoinsPaidViewAction.Types.COLLAPSE_EXPAND)
                 .setData(balanceMonoWalletWithdrawalCoinsPaidItemViewData));
         balanceMonoWalletWithdrawalCoinsPaidItemViewData.setPassword(createCheckedTextField());
-        balanceMonoWalletWithdrawalCoinsPaidItemViewData.setWithdrawalViewAction(((BalanceMonoWalletWithdrawalCoinsPaidViewAction) new BalanceMonoWalletWithdrawalCoinsPaidViewAction()
-        .setType(BalanceMonoWalletWithdrawalCoinsPaidViewAction.Types.WITHDRAWAL))
+        balanceMonoWalletWithdrawalCoinsPaidItemViewData.setWithdrawalViewAction(new BalanceMonoWalletWithdrawalCoinsPaidViewAction()
+        .setType(BalanceMonoWalletWithdrawalCoinsPaidViewAction.Types.WITHDRAWAL)
         .setData(balanceMonoWalletWithdrawalCoinsPaidItemViewData));
 
         balanceMonoWalletWithdrawalCoinsPaidItemViewData

@@ -293,7 +293,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
      * value's observers.
      */
     private void okBtnClickListener(View view) {
-        ((BalanceMonoWalletWithdrawalViewModel) balanceMonoWalletDepositViewModel)
+        balanceMonoWalletDepositViewModel
                 .getNeedFinishActivity().update(true);
     }
 
@@ -310,7 +310,7 @@ public class BalanceMonoWalletWithdrawalCroatiaCashDeskViewController
         if (!SL.get(UserService.class).isAccountSatisfyTinRequirements()) {
             SafeNavController.of(baseFragment).tryNavigate(R.id.toTinUploadDialog);
         } else if (balanceMonoWalletDepositViewModel != null
-                && ((BalanceMonoWalletWithdrawalViewModel) balanceMonoWalletDepositViewModel)
+                && balanceMonoWalletDepositViewModel
                 .getBalanceMonoWalletWithdrawalCroatiaCashDeskPanel() != null
                 && balanceMonoWalletDepositViewModel.getBalanceMonoWalletWithdrawalCroatiaCashDeskPanel()
                 .getUserFieldFilled() != null
