@@ -27,6 +27,8 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.HttpURLConnection;
+
 /**
  * State for the upload form. Dependencies come from SL, and the page, field, dialog, content, file
  * and result state are each kept in their own holder.
@@ -199,7 +201,7 @@ public class UploadByDocumentViewModel extends BaseViewModel {
         resultStateHolder.setProgress(true);
         documentNetworkRepository.upload(documentFileTransformer.toFileEntities(pageState.getDocumentType(), fileEntityState.getFileMap()))
                 .subscribe(r -> {
-                    if (r.code() == 200) {
+                    if (r.code() == HttpURLConnection.HTTP_OK) {
                         onUploadSuccessful();
                     } else {
                         onUploadFail();

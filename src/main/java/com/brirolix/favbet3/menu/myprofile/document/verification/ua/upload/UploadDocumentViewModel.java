@@ -29,6 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
+import java.net.HttpURLConnection;
 
 /**
  * State for the upload screen: picked files, upload result and the Ixrerex panel, all fed by
@@ -138,7 +139,7 @@ public class UploadDocumentViewModel extends BaseViewModel {
 
                     // Only a value of 200 counts as success and any other value gives FAIL. A
                     // thrown error gives ERROR, which the fragment does not navigate on.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         onUploadSuccessful();
                     } else {
                         onUploadFail();

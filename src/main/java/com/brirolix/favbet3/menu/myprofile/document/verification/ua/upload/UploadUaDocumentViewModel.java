@@ -24,6 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.net.HttpURLConnection;
 
 /**
  * Owns the upload screen state. Its dependencies are fetched from SL when an instance is built.
@@ -126,7 +127,7 @@ public class UploadUaDocumentViewModel extends BaseViewModel {
         resultState.setProgress(true);
         uploadDocumentNetworkRepository.upload(fileEntityState.getFileEntities())
                 .subscribe(response -> {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         onUploadSuccessful();
                     } else {
                         onUploadFail();
