@@ -16,7 +16,7 @@ public final class BinaryCode extends CodeNode {
         this.width = (short) width;
     }
 
-    @Override // encoding.CodeNode
+    @Override
     public final String toString() {
         // For bits 5 and width 4, 5 | 16 is 10101, which prints as <0101>.
         int highBit = 1 << this.width;
@@ -24,7 +24,7 @@ public final class BinaryCode extends CodeNode {
         return "<" + Integer.toBinaryString(((this.bits & (highBit - 1)) | highBit) | highBit).substring(1) + ">";
     }
 
-    @Override // encoding.CodeNode
+    @Override
     public final void write(BitWriter bitWriter, byte[] data) {
         bitWriter.appendBits(this.bits, this.width);
     }

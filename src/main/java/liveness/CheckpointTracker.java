@@ -122,7 +122,7 @@ public final class CheckpointTracker implements FrameCounter {
         }
     }
 
-    @Override // liveness.FrameCounter
+    @Override
     public final int getFrameCount() {
         return this.parameters.frameCount;
     }

@@ -25,7 +25,7 @@ public final class DebugOverlayUpdater implements Runnable {
             this.boundsRect = rect4;
         }
 
-        @Override // java.lang.Runnable
+        @Override
         public final void run() {
             LivenessSession session = this.listener.session;
             PreviewHolder previewHolder = session.preview;

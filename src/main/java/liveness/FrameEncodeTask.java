@@ -24,7 +24,7 @@ public final class FrameEncodeTask implements Runnable {
         this.skipCount = skipCount;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         LivenessSession encoder = this.encoder;
         byte[] jpegBytes = this.frame.getJpegBytes(encoder.frameSpec.jpegScale);

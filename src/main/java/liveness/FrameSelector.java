@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 public final class FrameSelector implements FrameSelectionStrategy {
-    @Override // camera.FrameSelectionStrategy
+    @Override
     public final CameraSize selectBestFrame(ArrayList list) {
         ArrayList candidates = new ArrayList();
         for (CameraSize size : (ArrayList<CameraSize>) list) {

@@ -58,7 +58,7 @@ public final class SwitchCallback implements OnFailureListener, Consumer, HideSh
     /**
      * Ignores kind and always logs the exception.
      */
-    @Override // com.google.android.gms.tasks.OnFailureListener
+    @Override
     public final void onFailure(Exception exc) {
         ErrorLogger.logError(exc);
     }
@@ -66,7 +66,7 @@ public final class SwitchCallback implements OnFailureListener, Consumer, HideSh
     /**
      * Every kind, listed or not, clears focus, so the kind value has no effect here.
      */
-    @Override // com.brirolix.android.views.HideShowEditText.EditTextImeBackListener
+    @Override
     public final void onImeBack(HideShowEditText hideShowEditText) {
         switch (this.kind) {
             case 3:

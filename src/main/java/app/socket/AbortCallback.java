@@ -9,7 +9,7 @@ public final class AbortCallback implements ef.a_2 {
         this.kind = i;
     }
 
-    @Override // ef.a_2
+    @Override
     public void call(Object... args) {
         // Kind 0 logs a successful client_abort. Every other kind ignores its arguments.
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class MessageCallback implements ff.a_2.a_3 {
         this.client = socketClient;
     }
 
-    @Override // ff.a_2.a_3
+    @Override
     public void call(Object... args) {
         switch (this.kind) {
             case 0:

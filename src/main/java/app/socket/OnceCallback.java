@@ -9,7 +9,7 @@ public final class OnceCallback implements ef.a_2 {
         this.callback = callback;
     }
 
-    @Override // ef.a_2
+    @Override
     public void call(Object... args) {
         // Each completed request leaves the pending set. The timeout is cancelled once none
         // remain; otherwise it restarts for the rest.

@@ -14,7 +14,7 @@ public final class PingAckCallback implements ef.a_2 {
         this.retry = retry;
     }
 
-    @Override // ef.a_2
+    @Override
     public void call(Object... args) {
         if (args.length > 0) {
             String str = "Ack received: " + args[0];

@@ -16,7 +16,7 @@ public final class StartAckCallback implements ef.a_2 {
         this.client = socketClient;
     }
 
-    @Override // ef.a_2
+    @Override
     public void call(Object... args) {
         // A reply without arguments, or whose first argument is not a JSONObject, is reported as a
         // network error.

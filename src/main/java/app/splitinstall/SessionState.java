@@ -36,22 +36,22 @@ public final class SessionState extends SplitInstallSessionState {
         this.splitFileIntents = splitFileIntents;
     }
 
-    @Override // app.splitinstall.SplitInstallSessionState
+    @Override
     public final long getBytesDownloaded() {
         return this.bytesDownloaded;
     }
 
-    @Override // app.splitinstall.SplitInstallSessionState
+    @Override
     public final int getErrorCode() {
         return this.errorCode;
     }
 
-    @Override // app.splitinstall.SplitInstallSessionState
+    @Override
     public final List getLanguages() {
         return this.languages;
     }
 
-    @Override // app.splitinstall.SplitInstallSessionState
+    @Override
     public final List getModuleNames() {
         return this.moduleNames;
     }
@@ -59,28 +59,28 @@ public final class SessionState extends SplitInstallSessionState {
     /**
      * Deprecated, yet still part of equals, hashCode and toString.
      */
-    @Override // app.splitinstall.SplitInstallSessionState
+    @Override
     @Deprecated
     public final PendingIntent getResolutionIntent() {
         return this.resolutionIntent;
     }
 
-    @Override // app.splitinstall.SplitInstallSessionState
+    @Override
     public final int getSessionId() {
         return this.sessionId;
     }
 
-    @Override // app.splitinstall.SplitInstallSessionState
+    @Override
     public final List getSplitFileIntents() {
         return this.splitFileIntents;
     }
 
-    @Override // app.splitinstall.SplitInstallSessionState
+    @Override
     public final int getStatus() {
         return this.status;
     }
 
-    @Override // app.splitinstall.SplitInstallSessionState
+    @Override
     public final long getTotalBytesToDownload() {
         return this.totalBytesToDownload;
     }

@@ -13,7 +13,7 @@ public final class SessionUpdateTask implements Runnable {
         this.errorCode = errorCode;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         int status = this.status;
         int errorCode = this.errorCode;

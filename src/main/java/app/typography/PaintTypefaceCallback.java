@@ -23,12 +23,12 @@ public final class PaintTypefaceCallback extends j_2 {
         this.callback = callback;
     }
 
-    @Override // androidx.work.j_2
+    @Override
     public final void o(int reason) {
         this.callback.o(reason);
     }
 
-    @Override // androidx.work.j_2
+    @Override
     public final void p(Typeface typeface, boolean synchronous) {
         TextPaint textPaint = this.paint;
         // The paint is updated before the wrapped callback runs, so the callback sees the new

@@ -25,7 +25,7 @@ public final class TypefaceCallback extends j_2 {
         this.owner = holder;
     }
 
-    @Override // androidx.work.j_2
+    @Override
     public final void o(int reason) {
         if (!this.cancelled) {
             c_2 holder = (c_2) this.owner;
@@ -38,7 +38,7 @@ public final class TypefaceCallback extends j_2 {
         }
     }
 
-    @Override // androidx.work.j_2
+    @Override
     public final void p(Typeface typeface, boolean synchronous) {
         if (!this.cancelled) {
             c_2 holder = (c_2) this.owner;

@@ -47,7 +47,7 @@ public final class TriggerObserver implements Observer {
      * Each update runs exactly one handler and returns, so there is no fall-through and the order
      * of cases does not matter.
      */
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         // value is cast without checks to the type each handler expects. Casting null succeeds for
         // every reference type, so a null update reaches the handler as null instead of failing

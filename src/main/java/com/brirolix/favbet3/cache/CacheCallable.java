@@ -20,7 +20,7 @@ public final class CacheCallable implements Callable {
         this.argument = argument;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() throws IOException {
         return CacheRequestExecutor.executeRequest((CacheRequestExecutor) this.target, (BaseRequestParams) this.argument);
     }

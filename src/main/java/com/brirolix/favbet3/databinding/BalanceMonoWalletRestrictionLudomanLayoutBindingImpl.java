@@ -35,7 +35,7 @@ public class BalanceMonoWalletRestrictionLudomanLayoutBindingImpl extends Balanc
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // There is nothing to write into the views, so executing only clears the pending
@@ -44,14 +44,14 @@ public class BalanceMonoWalletRestrictionLudomanLayoutBindingImpl extends Balanc
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // The flag is set before requestRebind, so hasPendingBindings reports true until the
@@ -61,12 +61,12 @@ public class BalanceMonoWalletRestrictionLudomanLayoutBindingImpl extends Balanc
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int i, Object obj, int i3) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int i, Object obj) {
         // Every variable id is accepted and nothing is stored.
         return true;

@@ -38,7 +38,7 @@ public class BalanceMonoWalletRestrictionUserNotVerifiedLayoutBindingImpl extend
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // No expressions to evaluate, so executing just marks the binding clean.
@@ -46,14 +46,14 @@ public class BalanceMonoWalletRestrictionUserNotVerifiedLayoutBindingImpl extend
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // The flag is set before requestRebind, so hasPendingBindings stays true until the
@@ -63,12 +63,12 @@ public class BalanceMonoWalletRestrictionUserNotVerifiedLayoutBindingImpl extend
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int i, Object obj, int i3) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int i, Object obj) {
         // Every variable id is accepted and nothing is stored.
         return true;

@@ -34,7 +34,7 @@ public class BalanceMonoWalletRestrictionUserNotVerifiedPendingLayoutBindingImpl
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // Nothing to bind, so executing only clears the pending state.
@@ -42,14 +42,14 @@ public class BalanceMonoWalletRestrictionUserNotVerifiedPendingLayoutBindingImpl
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // The flag is set before requestRebind, so hasPendingBindings reports true until the
@@ -59,12 +59,12 @@ public class BalanceMonoWalletRestrictionUserNotVerifiedPendingLayoutBindingImpl
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int i, Object obj, int i3) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int i, Object obj) {
         // Every variable id is accepted and nothing is stored.
         return true;

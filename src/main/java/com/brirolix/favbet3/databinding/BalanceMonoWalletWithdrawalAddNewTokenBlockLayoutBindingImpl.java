@@ -36,7 +36,7 @@ public class BalanceMonoWalletWithdrawalAddNewTokenBlockLayoutBindingImpl extend
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // No expressions to evaluate, so executing only marks the binding clean.
@@ -44,14 +44,14 @@ public class BalanceMonoWalletWithdrawalAddNewTokenBlockLayoutBindingImpl extend
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // The flag is set before requestRebind, so hasPendingBindings stays true until the
@@ -61,12 +61,12 @@ public class BalanceMonoWalletWithdrawalAddNewTokenBlockLayoutBindingImpl extend
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int i, Object obj, int i3) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int i, Object obj) {
         // Every variable id is accepted and nothing is stored.
         return true;

@@ -59,7 +59,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32;
@@ -72,7 +72,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         // Own flags are read under the lock; the child bindings are checked after it is released.
         synchronized (this) {
@@ -92,7 +92,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewData == variableId) {
             // A value of the wrong type throws ClassCastException. Unknown ids return false.
@@ -105,7 +105,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         return true;
     }
 
-    @Override // com.brirolix.favbet3.databinding.LiveEventLineListItemLayoutBinding
+    @Override
     public void setViewData(EventViewData ViewData) {
         // The value is only stored here and is not handed on to the included panels.
         this.mViewData = ViewData;
@@ -116,7 +116,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         super.requestRebind();
     }
 
-    @Override // com.brirolix.favbet3.databinding.LiveEventLineListItemLayoutBinding
+    @Override
     public void setOpenEventListener(ViewActionListener OpenEventListener) {
         this.mOpenEventListener = OpenEventListener;
         synchronized (this) {
@@ -126,7 +126,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         super.requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void setLifecycleOwner(LifecycleOwner _lifecycleOwner) {
         super.setLifecycleOwner(_lifecycleOwner);
         this.favoritePanel.setLifecycleOwner(_lifecycleOwner);
@@ -134,7 +134,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         this.bodyPanel.setLifecycleOwner(_lifecycleOwner);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             return onChangeFavoritePanel((FavoriteSwipePanelLayoutBinding) object, fieldId);
@@ -179,7 +179,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so a change made during binding sets fresh
@@ -198,7 +198,7 @@ public class LiveEventLineListItemLayoutBindingImpl extends LiveEventLineListIte
         ViewDataBinding.executeBindingsOn(this.bodyPanel);
     }
 
-    @Override // com.brirolix.favbet3.generated.callback.OnClickListener.Listener
+    @Override
     public final void _internalCallbackOnClick(int __, View ___) {
         // Both variables are read at click time. If either is null, the click does nothing.
         EventViewData viewData = this.mViewData;

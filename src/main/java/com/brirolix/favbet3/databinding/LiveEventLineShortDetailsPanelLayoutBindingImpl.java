@@ -57,7 +57,7 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
@@ -66,7 +66,7 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -79,7 +79,7 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewData != variableId) {
             return false;
@@ -88,7 +88,7 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         return true;
     }
 
-    @Override // com.brirolix.favbet3.databinding.LiveEventLineShortDetailsPanelLayoutBinding
+    @Override
     public void setViewData(EventViewData ViewData) {
         // The value is only stored here; the indicators panel does not receive it.
         this.mViewData = ViewData;
@@ -99,13 +99,13 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         super.requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void setLifecycleOwner(LifecycleOwner _lifecycleOwner) {
         super.setLifecycleOwner(_lifecycleOwner);
         this.indicatorsPanel.setLifecycleOwner(_lifecycleOwner);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
@@ -123,7 +123,7 @@ public class LiveEventLineShortDetailsPanelLayoutBindingImpl extends LiveEventLi
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         long dirtyFlags;
         String viewDataPeriod = null;

@@ -31,7 +31,7 @@ public class MarketEmptyListItemLayoutBindingImpl extends MarketEmptyListItemLay
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
@@ -39,7 +39,7 @@ public class MarketEmptyListItemLayoutBindingImpl extends MarketEmptyListItemLay
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -49,18 +49,18 @@ public class MarketEmptyListItemLayoutBindingImpl extends MarketEmptyListItemLay
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for every id and stores nothing.
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         // Nothing is bound. The pass only clears the flag, so hasPendingBindings turns false.
         synchronized (this) {

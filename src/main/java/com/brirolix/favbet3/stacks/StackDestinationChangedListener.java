@@ -16,7 +16,7 @@ public final class StackDestinationChangedListener implements NavController.OnDe
         this.activity = baseStackActivity;
     }
 
-    @Override // androidx.navigation.NavController.OnDestinationChangedListener
+    @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         BaseStackActivity.onDestinationChanged(this.activity, navController, navDestination, bundle);
     }

@@ -15,7 +15,7 @@ public final class StackLiveDataObserver implements Observer {
         this.activity = baseStackActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         BaseStackActivity baseStackActivity = this.activity;
         switch (this.index) {

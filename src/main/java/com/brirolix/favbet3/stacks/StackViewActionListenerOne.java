@@ -16,7 +16,7 @@ public final class StackViewActionListenerOne implements ViewActionListener {
         this.activity = baseStackActivity;
     }
 
-    @Override // com.brirolix.android.core.binding.ViewActionListener
+    @Override
     public final void onViewAction(ViewAction viewAction) {
         switch (this.index) {
             case 0:

@@ -18,7 +18,7 @@ public final class ModelActionRunnable implements Action {
         this.controller = casinoComponentModelController;
     }
 
-    @Override // io.reactivex.functions.Action
+    @Override
     public final void run() {
         CasinoComponentModelController casinoComponentModelController = this.controller;
         // Because every mode above 1 reaches the default branch, a new callback needs a new case

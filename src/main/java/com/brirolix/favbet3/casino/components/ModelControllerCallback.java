@@ -18,7 +18,7 @@ public final class ModelControllerCallback implements Consumer, Action {
         this.controller = casinoComponentModelController;
     }
 
-    @Override // io.reactivex.functions.Consumer
+    @Override
     public final void accept(Object value) {
         // The value is cast without a check, so an emission that does not match the mode throws
         // ClassCastException.
@@ -32,7 +32,7 @@ public final class ModelControllerCallback implements Consumer, Action {
         }
     }
 
-    @Override // io.reactivex.functions.Action
+    @Override
     public final void run() {
         // Ignores mode and always calls onActionCompleted.
         CasinoComponentModelController.onActionCompleted(this.controller);

@@ -25,7 +25,7 @@ public final class ModelListObserver implements Observer {
         this.extra = extra;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int mode = this.mode;
         Object extra = this.extra;

@@ -22,7 +22,7 @@ public final class ModelRecentlyPlayedObserver implements Observer {
         this.controller = casinoComponentModelController;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int mode = this.mode;
         CasinoComponentModelController casinoComponentModelController = this.controller;

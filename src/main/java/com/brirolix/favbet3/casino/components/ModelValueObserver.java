@@ -21,7 +21,7 @@ public final class ModelValueObserver implements Observer {
         this.controller = casinoComponentModelController;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int mode = this.mode;
         CasinoComponentModelController casinoComponentModelController = this.controller;

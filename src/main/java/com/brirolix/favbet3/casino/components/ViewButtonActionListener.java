@@ -21,7 +21,7 @@ public final class ViewButtonActionListener implements ViewActionListener {
         this.controller = casinoComponentViewController;
     }
 
-    @Override // com.brirolix.android.core.binding.ViewActionListener
+    @Override
     public final void onViewAction(ViewAction viewAction) {
         int mode = this.mode;
         CasinoComponentViewController casinoComponentViewController = this.controller;

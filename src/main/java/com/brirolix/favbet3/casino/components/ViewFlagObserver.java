@@ -18,7 +18,7 @@ public final class ViewFlagObserver implements Observer {
         this.controller = casinoComponentViewController;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int mode = this.mode;
         CasinoComponentViewController casinoComponentViewController = this.controller;

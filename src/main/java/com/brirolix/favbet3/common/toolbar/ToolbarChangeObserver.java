@@ -17,7 +17,7 @@ public final class ToolbarChangeObserver implements Observer {
         this.fragment = baseFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         BaseFragment baseFragment = this.fragment;
         switch (this.observerId) {

@@ -25,27 +25,27 @@ public final class ComUploadDocumentConfig implements UploadDocumentConfig {
         this.minFileCount = 2;
     }
 
-    @Override // com.brirolix.kotlin.config.UploadDocumentConfig
+    @Override
     public int getMaxFileCount() {
         return this.maxFileCount;
     }
 
-    @Override // com.brirolix.kotlin.config.UploadDocumentConfig
+    @Override
     public int getMinFileCount() {
         return this.minFileCount;
     }
 
-    @Override // com.brirolix.kotlin.config.UploadDocumentConfig
+    @Override
     public int getTotalUploadLimitBytes() {
         return this.totalUploadLimitBytes;
     }
 
-    @Override // com.brirolix.kotlin.config.UploadDocumentConfig
+    @Override
     public int getTotalUploadLimitMb() {
         return this.totalUploadLimitMb;
     }
 
-    @Override // com.brirolix.kotlin.config.UploadDocumentConfig
+    @Override
     public List<UploadFileRequirements> getUploadFileRequirements() {
         return this.uploadFileRequirements;
     }

@@ -62,12 +62,12 @@ public abstract class Hilt_BetHistoryCasinoDetailsFragment<T extends ViewDataBin
         return getComponentManager().generatedComponent();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public Context getContext() {
         // While detached this returns null, unless FragmentGetContextFix flagged the context; then the
         // earlier wrapper is returned.
@@ -86,7 +86,7 @@ public abstract class Hilt_BetHistoryCasinoDetailsFragment<T extends ViewDataBin
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -95,7 +95,7 @@ public abstract class Hilt_BetHistoryCasinoDetailsFragment<T extends ViewDataBin
         inject();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper so views inflated from it can reach the fragment's
@@ -103,7 +103,7 @@ public abstract class Hilt_BetHistoryCasinoDetailsFragment<T extends ViewDataBin
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;

@@ -19,7 +19,7 @@ public final class Factory_Impl implements Factory {
         return InstanceFactory.create(new Factory_Impl(betHistoryVirtualFilterViewModel_Factory));
     }
 
-    @Override // com.brirolix.kotlin.bethistory.virtual.filter.Factory
+    @Override
     public BetHistoryVirtualFilterViewModel create(int categoryId) {
         return this.delegateFactory.get(categoryId);
     }

@@ -36,7 +36,7 @@ public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> ext
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public Context getContext() {
         // With no base context, null is returned unless the flag recorded at first init is true.
         // In that case the cached wrapper is returned instead.
@@ -60,14 +60,14 @@ public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> ext
         ((UploadDocumentFragment_GeneratedInjector) generatedComponent()).injectUploadDocumentFragment((UploadDocumentFragment) this);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
         inject();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper that holds this fragment, so views inflated from
@@ -89,7 +89,7 @@ public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> ext
         return this.componentManager;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
@@ -109,7 +109,7 @@ public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> ext
         return componentManager().generatedComponent();
     }
 
-    @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
+    @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

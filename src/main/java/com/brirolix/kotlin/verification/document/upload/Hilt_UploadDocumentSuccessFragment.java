@@ -39,7 +39,7 @@ public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBindi
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public Context getContext() {
         // Before attach there is no base context, so null is returned unless the flag recorded at
         // first init says otherwise.
@@ -62,14 +62,14 @@ public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBindi
         ((UploadDocumentSuccessFragment_GeneratedInjector) generatedComponent()).injectUploadDocumentSuccessFragment((UploadDocumentSuccessFragment) this);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
         inject();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper that refers back to this fragment.
@@ -89,7 +89,7 @@ public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBindi
         return this.componentManager;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
@@ -109,7 +109,7 @@ public abstract class Hilt_UploadDocumentSuccessFragment<T extends ViewDataBindi
         return componentManager().generatedComponent();
     }
 
-    @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
+    @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

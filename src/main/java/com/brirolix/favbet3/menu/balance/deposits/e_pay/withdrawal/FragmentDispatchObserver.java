@@ -16,7 +16,7 @@ public final class FragmentDispatchObserver implements Observer {
         this.fragment = balanceWithdrawalEpayFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int kind = this.kind;
         BalanceWithdrawalEpayFragment balanceWithdrawalEpayFragment = this.fragment;

@@ -15,7 +15,7 @@ public final class CorvusPayMaestroDiscoverClickListener implements View.OnClick
         this.service = infoTextBlockCorvusPayService;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Not checked to be 0 or 1: every non-zero value goes to Discover.
         int clickType = this.clickType;

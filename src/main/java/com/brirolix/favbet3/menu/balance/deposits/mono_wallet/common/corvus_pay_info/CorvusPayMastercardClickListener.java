@@ -15,7 +15,7 @@ public final class CorvusPayMastercardClickListener implements View.OnClickListe
         this.service = infoTextBlockCorvusPayService;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every non-zero clickType goes to the Secure Code handler.
         int clickType = this.clickType;

@@ -14,7 +14,7 @@ public final class CorvusPayVisaClickListener implements View.OnClickListener {
         this.service = infoTextBlockCorvusPayService;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every non-zero clickType goes to the Verified by Visa handler.
         int clickType = this.clickType;

@@ -15,7 +15,7 @@ public final class BankCardAmountPasswordFocusListener implements View.OnFocusCh
         this.controller = balanceMonoWalletWithdrawalBankCardViewController;
     }
 
-    @Override // android.view.View.OnFocusChangeListener
+    @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         int mode = this.mode;
         BalanceMonoWalletWithdrawalBankCardViewController balanceMonoWalletWithdrawalBankCardViewController = this.controller;

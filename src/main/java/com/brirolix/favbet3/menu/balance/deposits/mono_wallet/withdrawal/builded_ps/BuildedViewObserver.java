@@ -18,7 +18,7 @@ public final class BuildedViewObserver implements Observer {
         this.controller = balanceMonoWalletWithdrawalBuildedViewController;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int mode = this.mode;
         BalanceMonoWalletWithdrawalBuildedViewController balanceMonoWalletWithdrawalBuildedViewController = this.controller;

@@ -19,7 +19,7 @@ public final class PaymentAccountsConsumer implements Consumer {
         this.data = balanceMonoWalletPsItemViewData;
     }
 
-    @Override // io.reactivex.functions.Consumer
+    @Override
     public final void accept(Object value) {
         int mode = this.mode;
         BalanceMonoWalletWithdrawalBuildedPsPanel balanceMonoWalletWithdrawalBuildedPsPanel = this.panel;

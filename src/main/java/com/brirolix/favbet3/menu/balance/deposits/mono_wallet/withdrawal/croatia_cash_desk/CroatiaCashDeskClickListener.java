@@ -16,7 +16,7 @@ public final class CroatiaCashDeskClickListener implements View.OnClickListener 
         this.controller = controller;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int actionId = this.actionId;
         BalanceMonoWalletWithdrawalCroatiaCashDeskViewController controller = this.controller;

@@ -66,7 +66,7 @@ public final class CroatiaCashDeskObserver implements Observer {
         this.target = target;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int handlerId = this.handlerId;
         Object target = this.target;

@@ -13,7 +13,7 @@ public final class StepCardAmountCardNumberExpiryMonthFocusListener implements V
         this.fragment = balanceTopUpBankCardStepAddNewCardBaseFragment;
     }
 
-    @Override // android.view.View.OnFocusChangeListener
+    @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;

@@ -15,7 +15,7 @@ public final class StepCardDataObserver implements Observer {
         this.fragment = balanceTopUpBankCardStepAddNewCardBaseFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object value) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;

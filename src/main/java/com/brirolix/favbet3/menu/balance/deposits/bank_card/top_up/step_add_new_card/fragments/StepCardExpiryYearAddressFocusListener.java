@@ -17,7 +17,7 @@ public final class StepCardExpiryYearAddressFocusListener implements View.OnFocu
         this.fragment = balanceTopUpBankCardStepAddNewCardBaseFragment;
     }
 
-    @Override // android.view.View.OnFocusChangeListener
+    @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         int caseId = this.caseId;
         BalanceTopUpBankCardStepAddNewCardBaseFragment balanceTopUpBankCardStepAddNewCardBaseFragment = this.fragment;
