@@ -17,9 +17,9 @@ public final class HostResolverCallback implements Consumer, ObservableOnSubscri
 
     @Override
     public final void accept(
-            Object obj
+            Object value
     ) {
-        HostResolver.logAndUpdateResolverState(this.resolver, (Boolean) obj);
+        HostResolver.logAndUpdateResolverState(this.resolver, (Boolean) value);
     }
 
     @Override

@@ -18,24 +18,24 @@ public final class SwitchInterceptor implements Interceptor {
 
     public final Object target;
 
-    public SwitchInterceptor(Object obj, int type) {
+    public SwitchInterceptor(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final Response intercept(
             Chain chain
     ) throws IOException {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.type) {
             case 0:
-                return HostResolver.addSessionHeaders((HostResolver) obj, chain);
+                return HostResolver.addSessionHeaders((HostResolver) target, chain);
             case 1:
-                return APIFactory.addRequestHeaders((APIFactory) obj, chain);
+                return APIFactory.addRequestHeaders((APIFactory) target, chain);
             // Any type other than 0 or 1 is treated as a progress listener.
             default:
-                return UpdateNetworkService.proceedWithProgress((ProgressListener) obj, chain);
+                return UpdateNetworkService.proceedWithProgress((ProgressListener) target, chain);
         }
     }
 }

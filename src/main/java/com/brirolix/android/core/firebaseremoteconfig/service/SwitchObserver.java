@@ -53,57 +53,57 @@ public final class SwitchObserver implements Observer {
 
     public final Object target;
 
-    public SwitchObserver(Object obj, int type) {
+    public SwitchObserver(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void onChanged(
-            Object obj
+            Object value
     ) {
         // The target is read once, and each case casts it to the single class it expects.
         Object target = this.target;
         switch (this.type) {
             // A null value reaches the handler unchanged, and HostResolver unboxes it as a
             // Boolean.
-            case 0 -> HostResolver.handleAppStateChanged((HostResolver) target, (Boolean) obj);
-            case 1 -> ((ApiManagerKeeper) target).appStateChanged((Boolean) obj);
-            case 2 -> LangManager.onUserEntityChanged((LangManager) target, (UserEntityWrapper) obj);
-            case 3 -> LiveSocket.onSessionStateChanged((LiveSocket) target, (SessionState) obj);
-            case 4 -> ((TechnicalAppController) target).showPasscode((Boolean) obj);
-            case 5 -> SplashMainViewModel.onStateChanged((SplashMainViewModel) target, (Boolean) obj);
-            case 6 -> UserRepository.handleManageUserState((UserRepository) target, (UserEntityWrapper) obj);
+            case 0 -> HostResolver.handleAppStateChanged((HostResolver) target, (Boolean) value);
+            case 1 -> ((ApiManagerKeeper) target).appStateChanged((Boolean) value);
+            case 2 -> LangManager.onUserEntityChanged((LangManager) target, (UserEntityWrapper) value);
+            case 3 -> LiveSocket.onSessionStateChanged((LiveSocket) target, (SessionState) value);
+            case 4 -> ((TechnicalAppController) target).showPasscode((Boolean) value);
+            case 5 -> SplashMainViewModel.onStateChanged((SplashMainViewModel) target, (Boolean) value);
+            case 6 -> UserRepository.handleManageUserState((UserRepository) target, (UserEntityWrapper) value);
             // The List, Map and Set casts are unchecked. Element types are only checked when a
             // handler reads the elements.
-            case 7 -> UserWalletRepository.forwardApplyData((UserWalletRepository) target, (List) obj);
-            case 8 -> BetDetailsViewController.applyBetWithoutTaxes((BetDetailsViewController) target, (BetDetailViewData) obj);
-            case 9 -> ((BetslipRiskFreePanelLayoutBinding) target).setViewData((RiskFreePanelViewData) obj);
-            case 10 -> ChangeServiceTypeViewModel.onServiceIdChanged((ChangeServiceTypeViewModel) target, (Integer) obj);
-            case 11 -> CasinoComponentViewController.forwardCategoriesUpdate((CasinoComponentViewController) target, (List) obj);
-            case 12 -> DownloadGamesFragment.onProgressVisibilityChanged((DownloadGamesFragment) target, (Boolean) obj);
-            case 13 -> DownloadGamesViewModel.onGamesByLaunchIdMapChanged((DownloadGamesViewModel) target, (Map) obj);
-            case 14 -> MyDownloadedGamesViewModel.onGamesListChanged((MyDownloadedGamesViewModel) target, (List) obj);
+            case 7 -> UserWalletRepository.forwardApplyData((UserWalletRepository) target, (List) value);
+            case 8 -> BetDetailsViewController.applyBetWithoutTaxes((BetDetailsViewController) target, (BetDetailViewData) value);
+            case 9 -> ((BetslipRiskFreePanelLayoutBinding) target).setViewData((RiskFreePanelViewData) value);
+            case 10 -> ChangeServiceTypeViewModel.onServiceIdChanged((ChangeServiceTypeViewModel) target, (Integer) value);
+            case 11 -> CasinoComponentViewController.forwardCategoriesUpdate((CasinoComponentViewController) target, (List) value);
+            case 12 -> DownloadGamesFragment.onProgressVisibilityChanged((DownloadGamesFragment) target, (Boolean) value);
+            case 13 -> DownloadGamesViewModel.onGamesByLaunchIdMapChanged((DownloadGamesViewModel) target, (Map) value);
+            case 14 -> MyDownloadedGamesViewModel.onGamesListChanged((MyDownloadedGamesViewModel) target, (List) value);
             // This handler takes the value uncast, so any value type passes through here, as it
             // also does for cases 17 and 22.
-            case 15 -> ((CasinoLobbyFragment) target).handleTriggerUpdate(obj);
-            case 16 -> JackpotWinMessageDialogFragment.onJackpotAcceptChanged((JackpotWinMessageDialogFragment) target, (Boolean) obj);
-            case 17 -> ((CasinoProvidersFragment) target).handleTriggerUpdate(obj);
-            case 18 -> CasinoSearchViewModel.searchOnUserInputChange((CasinoSearchViewModel) target, (String) obj);
-            case 19 -> CasinoGameWebViewFragment.pushFavouriteToFragment((CasinoGameWebViewFragment) target, (Boolean) obj);
-            case 20 -> CasinoGameWebViewViewModel.onFavouritesChanged((CasinoGameWebViewViewModel) target, (Set) obj);
-            case 21 -> LotteryWebViewFragment.pushViewData((LotteryWebViewFragment) target, (CasinoGameWebViewViewData) obj);
-            case 22 -> ((TvLottoWebViewFragment) target).handleTriggerUpdate(obj);
-            case 23 -> ToolbarAccountViewModel.onUserEntityChanged((ToolbarAccountViewModel) target, (UserEntityWrapper) obj);
-            case 24 -> ((ComponentFragment) target).updateComponentsViews((Map) obj);
-            case 25 -> HorizontalWidgetComponentViewController.applyItems((HorizontalWidgetComponentViewController) target, (List) obj);
-            case 26 -> JackpotComponentViewController.toggleVisibility((JackpotComponentViewController) target, (Boolean) obj);
-            case 27 -> PopularGamesComponentViewController.applyVisibility((PopularGamesComponentViewController) target, (Boolean) obj);
-            case 28 -> PopularSportsComponentViewController.applyVisibility((PopularSportsComponentViewController) target, (Boolean) obj);
+            case 15 -> ((CasinoLobbyFragment) target).handleTriggerUpdate(value);
+            case 16 -> JackpotWinMessageDialogFragment.onJackpotAcceptChanged((JackpotWinMessageDialogFragment) target, (Boolean) value);
+            case 17 -> ((CasinoProvidersFragment) target).handleTriggerUpdate(value);
+            case 18 -> CasinoSearchViewModel.searchOnUserInputChange((CasinoSearchViewModel) target, (String) value);
+            case 19 -> CasinoGameWebViewFragment.pushFavouriteToFragment((CasinoGameWebViewFragment) target, (Boolean) value);
+            case 20 -> CasinoGameWebViewViewModel.onFavouritesChanged((CasinoGameWebViewViewModel) target, (Set) value);
+            case 21 -> LotteryWebViewFragment.pushViewData((LotteryWebViewFragment) target, (CasinoGameWebViewViewData) value);
+            case 22 -> ((TvLottoWebViewFragment) target).handleTriggerUpdate(value);
+            case 23 -> ToolbarAccountViewModel.onUserEntityChanged((ToolbarAccountViewModel) target, (UserEntityWrapper) value);
+            case 24 -> ((ComponentFragment) target).updateComponentsViews((Map) value);
+            case 25 -> HorizontalWidgetComponentViewController.applyItems((HorizontalWidgetComponentViewController) target, (List) value);
+            case 26 -> JackpotComponentViewController.toggleVisibility((JackpotComponentViewController) target, (Boolean) value);
+            case 27 -> PopularGamesComponentViewController.applyVisibility((PopularGamesComponentViewController) target, (Boolean) value);
+            case 28 -> PopularSportsComponentViewController.applyVisibility((PopularSportsComponentViewController) target, (Boolean) value);
             // Every number outside 0 to 28, including a mistyped one, ends up here. Adding a
             // handler therefore needs its own case with a number that is not yet used, or its
             // target will be cast to PresetsComponentModelController.
-            default -> PresetsComponentModelController.applyPresets((PresetsComponentModelController) target, (List) obj);
+            default -> PresetsComponentModelController.applyPresets((PresetsComponentModelController) target, (List) value);
         }
     }
 }
