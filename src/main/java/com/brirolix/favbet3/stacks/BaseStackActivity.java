@@ -133,17 +133,17 @@ public abstract class BaseStackActivity extends AppCompatActivity implements Nav
 
     private void initNavigationPanel() {
         BottomNavigationPanelLayoutBinding panel = binding.navigationPanel;
-        panel.main.setViewActionListener(new StackViewActionListenerOne(this, 0));
-        panel.live.setViewActionListener(new StackViewActionListenerOne(this, 1));
-        panel.preMarch.setViewActionListener(new StackViewActionListenerOne(this, 2));
-        panel.betslip.setViewActionListener(new StackViewActionListenerTwo(this, 0));
-        panel.games.setViewActionListener(new StackViewActionListenerTwo(this, 1));
-        panel.menu.setViewActionListener(new StackViewActionListenerTwo(this, 2));
-        panel.casino.setViewActionListener(new StackViewActionListenerThree(this, 0));
-        panel.casinoLive.setViewActionListener(new StackViewActionListenerThree(this, 1));
-        panel.instantGames.setViewActionListener(new StackViewActionListenerThree(this, 2));
-        panel.aviator.setViewActionListener(new StackViewActionListenerFour(this, 0));
-        panel.promo.setViewActionListener(new StackViewActionListenerFour(this, 1));
+        panel.main.setViewActionListener(new MainLivePreMatchTabActionListener(this, 0));
+        panel.live.setViewActionListener(new MainLivePreMatchTabActionListener(this, 1));
+        panel.preMarch.setViewActionListener(new MainLivePreMatchTabActionListener(this, 2));
+        panel.betslip.setViewActionListener(new BetslipGamesMenuTabActionListener(this, 0));
+        panel.games.setViewActionListener(new BetslipGamesMenuTabActionListener(this, 1));
+        panel.menu.setViewActionListener(new BetslipGamesMenuTabActionListener(this, 2));
+        panel.casino.setViewActionListener(new CasinoLiveInstantGamesTabActionListener(this, 0));
+        panel.casinoLive.setViewActionListener(new CasinoLiveInstantGamesTabActionListener(this, 1));
+        panel.instantGames.setViewActionListener(new CasinoLiveInstantGamesTabActionListener(this, 2));
+        panel.aviator.setViewActionListener(new AviatorPromoTabActionListener(this, 0));
+        panel.promo.setViewActionListener(new AviatorPromoTabActionListener(this, 1));
 
         // The lock covers the bar while it is shown and swallows its touches.
         binding.navigationPanelLock.setOnTouchListener(BaseStackActivity::onViewTouch);

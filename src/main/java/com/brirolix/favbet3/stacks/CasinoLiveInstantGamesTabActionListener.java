@@ -7,11 +7,11 @@ import com.brirolix.android.core.binding.ViewActionListener;
  * Routes view actions to one of three BaseStackActivity handlers, chosen by the index fixed at
  * construction.
  */
-public final class StackViewActionListenerOne implements ViewActionListener {
+public final class CasinoLiveInstantGamesTabActionListener implements ViewActionListener {
     public final BaseStackActivity activity;
     public final int index;
 
-    public StackViewActionListenerOne(BaseStackActivity baseStackActivity, int index) {
+    public CasinoLiveInstantGamesTabActionListener(BaseStackActivity baseStackActivity, int index) {
         this.index = index;
         this.activity = baseStackActivity;
     }
@@ -20,14 +20,14 @@ public final class StackViewActionListenerOne implements ViewActionListener {
     public final void onViewAction(ViewAction viewAction) {
         switch (this.index) {
             case 0:
-                BaseStackActivity.onMainViewAction(this.activity, viewAction);
+                BaseStackActivity.onCasinoViewAction(this.activity, viewAction);
                 return;
             case 1:
-                BaseStackActivity.onLiveViewAction(this.activity, viewAction);
+                BaseStackActivity.onCasinoLiveViewAction(this.activity, viewAction);
                 return;
-            // Any index other than 0 or 1, including negatives, goes to the pre-match handler.
+            // Any index other than 0 or 1, including negatives, goes to the instant games handler.
             default:
-                BaseStackActivity.onPreMatchViewAction(this.activity, viewAction);
+                BaseStackActivity.onInstantGamesViewAction(this.activity, viewAction);
                 return;
         }
     }

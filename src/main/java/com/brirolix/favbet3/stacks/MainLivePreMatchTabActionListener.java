@@ -7,11 +7,11 @@ import com.brirolix.android.core.binding.ViewActionListener;
  * Routes view actions to one of three BaseStackActivity handlers, chosen by the index fixed at
  * construction.
  */
-public final class StackViewActionListenerThree implements ViewActionListener {
+public final class MainLivePreMatchTabActionListener implements ViewActionListener {
     public final BaseStackActivity activity;
     public final int index;
 
-    public StackViewActionListenerThree(BaseStackActivity baseStackActivity, int index) {
+    public MainLivePreMatchTabActionListener(BaseStackActivity baseStackActivity, int index) {
         this.index = index;
         this.activity = baseStackActivity;
     }
@@ -20,14 +20,14 @@ public final class StackViewActionListenerThree implements ViewActionListener {
     public final void onViewAction(ViewAction viewAction) {
         switch (this.index) {
             case 0:
-                BaseStackActivity.onCasinoViewAction(this.activity, viewAction);
+                BaseStackActivity.onMainViewAction(this.activity, viewAction);
                 return;
             case 1:
-                BaseStackActivity.onCasinoLiveViewAction(this.activity, viewAction);
+                BaseStackActivity.onLiveViewAction(this.activity, viewAction);
                 return;
-            // Any index other than 0 or 1, including negatives, goes to the instant games handler.
+            // Any index other than 0 or 1, including negatives, goes to the pre-match handler.
             default:
-                BaseStackActivity.onInstantGamesViewAction(this.activity, viewAction);
+                BaseStackActivity.onPreMatchViewAction(this.activity, viewAction);
                 return;
         }
     }

@@ -7,11 +7,11 @@ import com.brirolix.android.core.binding.ViewActionListener;
  * Routes view actions to one of three BaseStackActivity handlers, chosen by the index fixed at
  * construction.
  */
-public final class StackViewActionListenerTwo implements ViewActionListener {
+public final class BetslipGamesMenuTabActionListener implements ViewActionListener {
     public final BaseStackActivity activity;
     public final int index;
 
-    public StackViewActionListenerTwo(BaseStackActivity baseStackActivity, int index) {
+    public BetslipGamesMenuTabActionListener(BaseStackActivity baseStackActivity, int index) {
         this.index = index;
         this.activity = baseStackActivity;
     }

@@ -7,11 +7,11 @@ import com.brirolix.android.core.binding.ViewActionListener;
  * Routes view actions to one of two BaseStackActivity handlers, chosen by the index fixed at
  * construction.
  */
-public final class StackViewActionListenerFour implements ViewActionListener {
+public final class AviatorPromoTabActionListener implements ViewActionListener {
     public final BaseStackActivity activity;
     public final int index;
 
-    public StackViewActionListenerFour(BaseStackActivity baseStackActivity, int index) {
+    public AviatorPromoTabActionListener(BaseStackActivity baseStackActivity, int index) {
         this.index = index;
         this.activity = baseStackActivity;
     }
