@@ -13,11 +13,11 @@ public class ForgotPasswordSetNewPasswordViaLinkNetworkService
         extends BaseSocketNetworkService<ForgotPasswordSavePasswordParamDTO, ForgotPasswordSetNewPasswordViaLinkResponse> {
 
     @Override
-    public void handleResponse(String command, JsonNode jsonNode, Object tag) throws IOException {
-        // Only a command of exactly "{}" has its body parsed into the response; any other command
-        // emits an empty response object.
-        if ("{}".equals(command)) {
-            emitter.onNext(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) throws IOException {
+        // Only a response string of exactly "{}" has its body parsed into the response; any other
+        // response string emits an empty response object.
+        if ("{}".equals(responseString)) {
+            emitter.onNext(objectMapper.readValue(responseNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
         } else {
             emitter.onNext(new ForgotPasswordSetNewPasswordViaLinkResponse());
         }
@@ -43,8 +43,8 @@ public class ForgotPasswordSetNewPasswordViaLinkNetworkService
     }
 
     @Override
-    public void handleError(String command, JsonNode jsonNode) throws IOException {
+    public void handleError(String errorString, JsonNode responseNode) throws IOException {
         // Errors are parsed into the same response type as a successful reply.
-        emitter.onNext(objectMapper.readValue(jsonNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
+        emitter.onNext(objectMapper.readValue(responseNode.toString(), ForgotPasswordSetNewPasswordViaLinkResponse.class));
     }
 }

@@ -27,12 +27,12 @@ public class JackpotWinsNetworkService extends BaseSocketNetworkService<Void, Ja
 
     @Override
     @SneakyThrows
-    public void handleResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
         // Only a payload carrying jackpot_id is mapped. Anything else becomes a bare Throwable
         // with no message.
-        if (jsonNode.has(JACKPOT_ID)) {
+        if (responseNode.has(JACKPOT_ID)) {
             try {
-                JackpotWinsResponse jackpotWinsData = objectMapper.readValue(jsonNode.toString(),
+                JackpotWinsResponse jackpotWinsData = objectMapper.readValue(responseNode.toString(),
                         JackpotWinsResponse.class);
                 emitter.onNext(jackpotWinsData);
             } catch (JsonProcessingException e) {

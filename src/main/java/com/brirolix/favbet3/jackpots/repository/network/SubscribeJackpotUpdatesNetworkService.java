@@ -35,10 +35,10 @@ public class SubscribeJackpotUpdatesNetworkService
 
     @Override
     @SneakyThrows
-    public void handleSocketResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
+    public void handleSocketResponse(String response, JsonNode jsonNode, Object uniqueCommandId) {
         // A literal "[]" is dropped with neither a value nor an error emitted. Because this
         // compares raw text, "[ ]" would not match and would fall through to the error branch.
-        if (responseTemplate.equals("[]")) {
+        if (response.equals("[]")) {
             return;
         }
         // One of the three keys is enough to accept the payload. The whole object is then read as

@@ -22,13 +22,13 @@ public class UnSubscribeJackpotUpdatesNetworkService
 
     @Override
     @SneakyThrows
-    public void handleResponse(String responseTemplate, JsonNode jsonNode, Object extraData) {
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
         // The reply must contain unsubscribe_jackpot_updates. Otherwise a bare Throwable with no
         // message is emitted instead of a value.
-        if (jsonNode.has(UNSUBSCRIBE_JACKPOT_UPDATES_KEY)) {
+        if (responseNode.has(UNSUBSCRIBE_JACKPOT_UPDATES_KEY)) {
             try {
                 UnsubscribeJackpotUpdatesDataResponse unsubscribeJackpotUpdatesData =
-                        objectMapper.readValue(jsonNode.toString(), UnsubscribeJackpotUpdatesDataResponse.class);
+                        objectMapper.readValue(responseNode.toString(), UnsubscribeJackpotUpdatesDataResponse.class);
                 emitter.onNext(unsubscribeJackpotUpdatesData);
             } catch (JsonProcessingException e) {
                 emitter.onError(e);

@@ -34,13 +34,13 @@ public class GetPreWagerBonusWalletNetworkService extends BaseSocketNetworkServi
      */
     @Override
     @SneakyThrows
-    public void handleError(String socketResponse, JsonNode response) {
-        emitter.onNext(objectMapper.readValue(response.toString(), PreWageringBonusFundsResponseResponse.class));
+    public void handleError(String errorString, JsonNode responseNode) {
+        emitter.onNext(objectMapper.readValue(responseNode.toString(), PreWageringBonusFundsResponseResponse.class));
     }
 
     @Override
     @SneakyThrows
-    public void handleResponse(String statusCommandResponseJson, JsonNode jsonNode, Object socketResponse) {
-        emitter.onNext(objectMapper.readValue(jsonNode.toString(), PreWageringBonusFundsResponseResponse.class));
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
+        emitter.onNext(objectMapper.readValue(responseNode.toString(), PreWageringBonusFundsResponseResponse.class));
     }
 }

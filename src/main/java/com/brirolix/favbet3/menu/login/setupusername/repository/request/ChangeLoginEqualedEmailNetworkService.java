@@ -37,16 +37,16 @@ public class ChangeLoginEqualedEmailNetworkService extends BaseSocketNetworkServ
     }
 
     /**
-     * Response and error are handled the same way: both pass on only the id and ignore the JSON
-     * body.
+     * Response and error are handled the same way: both pass on only the raw string and ignore the
+     * JSON body.
      */
     @Override
-    public void handleResponse(String id, JsonNode responseBodyData, Object context) {
-        emitter.onNext(id);
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
+        emitter.onNext(responseString);
     }
 
     @Override
-    public void handleError(String id, JsonNode responseErrorData) {
-        emitter.onNext(id);
+    public void handleError(String errorString, JsonNode responseNode) {
+        emitter.onNext(errorString);
     }
 }

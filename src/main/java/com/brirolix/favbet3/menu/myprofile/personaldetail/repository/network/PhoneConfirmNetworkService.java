@@ -9,11 +9,11 @@ import com.fasterxml.jackson.databind.JsonNode;
 public class PhoneConfirmNetworkService extends BaseSocketNetworkService<ConfirmVerificationCodeParam, JsonNode> {
 
     @Override
-    public void handleError(String correlation, JsonNode errorEntity) {
+    public void handleError(String errorString, JsonNode responseNode) {
         // A server error that carries a message is emitted through onSuccess, not onError. Callers
         // must tell an error message node apart from a normal response.
-        if (errorEntity.has("message")) {
-            emitter.onNext(errorEntity.get("message"));
+        if (responseNode.has("message")) {
+            emitter.onNext(responseNode.get("message"));
         } else {
             emitter.onError(new IllegalArgumentException("The message node is not found!"));
         }
@@ -39,7 +39,7 @@ public class PhoneConfirmNetworkService extends BaseSocketNetworkService<Confirm
     }
 
     @Override
-    public void handleResponse(String correlation, JsonNode entity, Object criteria) {
-        emitter.onNext(entity);
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
+        emitter.onNext(responseNode);
     }
 }

@@ -14,10 +14,10 @@ public class PhoneVerifyNetworkService extends BaseSocketNetworkService<Integer,
     private String sessionId;
 
     @Override
-    public void handleError(String correlation, JsonNode errorEntity) {
+    public void handleError(String errorString, JsonNode responseNode) {
         // Error messages are emitted as successes, as in PhoneConfirmNetworkService.
-        if (errorEntity.has("message")) {
-            emitter.onNext(errorEntity.get("message"));
+        if (responseNode.has("message")) {
+            emitter.onNext(responseNode.get("message"));
             sessionId = null;
         } else {
             emitter.onError(new IllegalArgumentException("The message node is not found!"));
@@ -50,7 +50,7 @@ public class PhoneVerifyNetworkService extends BaseSocketNetworkService<Integer,
     }
 
     @Override
-    public void handleResponse(String correlation, JsonNode entity, Object criteria) {
-        emitter.onNext(entity);
+    public void handleResponse(String responseString, JsonNode responseNode, Object processId) {
+        emitter.onNext(responseNode);
     }
 }
