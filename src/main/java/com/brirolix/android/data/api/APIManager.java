@@ -802,21 +802,21 @@ public abstract class APIManager {
 
     protected BasePathAPI basePathAPI;
 
-    abstract public Observable<InOutBoxWrapper> getInboxMessages(String messageType);
+    abstract public Observable<InOutBoxWrapper> getInboxMessages(String userId);
 
-    abstract public Observable<InOutBoxWrapper> getOutboxMessages(String messageType);
+    abstract public Observable<InOutBoxWrapper> getOutboxMessages(String userId);
 
     abstract public Observable<UnreadMessagesTotalWrapper> getTotalUnreadUserMessages();
 
-    abstract public Observable<UserMessagesEntity> postUsersMessages(int userId);
+    abstract public Observable<UserMessagesEntity> postUsersMessages(int importance);
 
     /**
-     * messageId and messageType are both String, so a swap compiles. postMessageNotRead has the
+     * userId and messageId are both String, so a swap compiles. postMessageNotRead has the
      * same shape.
      */
-    abstract public Observable<MessageRequestWrapper> postMessageRead(String messageId, String messageType);
+    abstract public Observable<MessageRequestWrapper> postMessageRead(String userId, String messageId);
 
-    abstract public Observable<MessageRequestWrapper> postMessageNotRead(String messageId, String messageType);
+    abstract public Observable<MessageRequestWrapper> postMessageNotRead(String userId, String messageId);
 
     //kippsCmsAPI
 
@@ -1184,16 +1184,16 @@ public abstract class APIManager {
      */
     abstract public Observable<com.brirolix.android.data.api.accounting.entities.BaseStringResponse> setSourceOfNotifications(List<String> bodyService);
 
-    public abstract Observable<PromoBaseResponse> getPromos(String lang, Integer eventId, Integer langId);
+    public abstract Observable<PromoBaseResponse> getPromos(String lang, Integer offset, Integer limit);
 
-    public abstract Observable<UserMessagesEntity> getUserMessages(Integer sport_id);
+    public abstract Observable<UserMessagesEntity> getUserMessages(Integer importance);
 
     /**
-     * Message ids travel as a list of Strings alongside a locale.
+     * Message ids travel as a list of Strings alongside the user id.
      */
-    public abstract Observable<DeleteMessagesWrapper> deleteMessage(String locale, List<String> messages);
+    public abstract Observable<DeleteMessagesWrapper> deleteMessage(String userId, List<String> ids);
 
-    public abstract Observable<BaseStringResponse> applyUserPromocode(int x_client_id, String bodyUsers);
+    public abstract Observable<BaseStringResponse> applyUserPromocode(int userId, String promocode);
 
     public abstract Observable<LiveChatEntity> getSender();
 
@@ -1359,10 +1359,10 @@ public abstract class APIManager {
     abstract public Observable<IxrerexRedirectUrlResponse> getIxrerexRedirectUrl(String citizenship, int documentTypeId, String docNumber);
 
     /**
-     * userId is a boxed Integer, so null is accepted. subject, text and messageType are Strings
+     * importance is a boxed Integer, so null is accepted. message, subject and userId are Strings
      * that compile in any order.
      */
-    abstract public Observable<MsgSendWrapper> postMessage(Integer userId, String subject, String text, String messageType);
+    abstract public Observable<MsgSendWrapper> postMessage(Integer importance, String message, String subject, String userId);
 
     abstract public Observable<VerifyEmailEntity> sendEmailVerification();
 

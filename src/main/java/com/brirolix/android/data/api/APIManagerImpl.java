@@ -623,15 +623,15 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<InOutBoxWrapper> getInboxMessages(String partnerId) {
-        return basePathAPI.getInboxMessages(Utils.CASHDESK, partnerId)
+    public Observable<InOutBoxWrapper> getInboxMessages(String userId) {
+        return basePathAPI.getInboxMessages(Utils.CASHDESK, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<InOutBoxWrapper> getOutboxMessages(String partnerId) {
-        return basePathAPI.getOutboxMessages(Utils.CASHDESK, partnerId)
+    public Observable<InOutBoxWrapper> getOutboxMessages(String userId) {
+        return basePathAPI.getOutboxMessages(Utils.CASHDESK, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -678,16 +678,16 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<MsgSendWrapper> postMessage(Integer userId, String messageBody,
-                                           String type, String subType) {
-        return basePathAPI.postMessage(Utils.CASHDESK, userId, messageBody, type, subType)
+    public Observable<MsgSendWrapper> postMessage(Integer importance, String message,
+                                           String subject, String userId) {
+        return basePathAPI.postMessage(Utils.CASHDESK, importance, message, subject, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<DeleteMessagesWrapper> deleteMessage(String ids, List<String> deleted) {
-        return basePathAPI.deleteMessage(Utils.CASHDESK, ids, deleted)
+    public Observable<DeleteMessagesWrapper> deleteMessage(String userId, List<String> ids) {
+        return basePathAPI.deleteMessage(Utils.CASHDESK, userId, ids)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
