@@ -344,22 +344,22 @@ public abstract class APIManager {
         this.kippsCmsAPI = kippsCmsAPI;
     }
 
-    abstract public Observable<LoginResponse> postLogin(String login, String password, String customer_id, String platform);
+    abstract public Observable<LoginResponse> postLogin(String login, String password, String deviceId, String captcha);
 
     abstract public Observable<ChangePassEntity> postChangePass(String userId, String oldPassword, String newPassword, String passwordRepeat);
 
     /**
      * Three overloads share this name and differ only in arity: nine, six and two arguments.
-     * subscribed is a boxed Boolean, so this signature accepts null, unlike the primitive flags in
+     * pepStatus is a boxed Boolean, so this signature accepts null, unlike the primitive flags in
      * postUpdateUser.
      */
-    abstract public Observable<ChangeUserEntity> postChangeUser(String token, String email, String phone, String firstname, String lastname,
-                                                              String birthday, Boolean subscribed, String address, String city);
+    abstract public Observable<ChangeUserEntity> postChangeUser(String userId, String phone, String city, String address, String zip,
+                                                              String region, Boolean pepStatus, String pepGround, String pepPosition);
 
-    abstract public Observable<ChangeUserEntity> postChangeUser(String token, String email, String phone, String firstname, String lastname,
-                                                              String birthday);
+    abstract public Observable<ChangeUserEntity> postChangeUser(String userId, String phone, String city, String address, String zip,
+                                                              String region);
 
-    abstract public Observable<ChangeUserEntity> postChangeUser(String token, String email);
+    abstract public Observable<ChangeUserEntity> postChangeUser(String userId, String phone);
 
     abstract public Observable<ChangePinEntity> postChangePin(String pin, String pinType);
 
@@ -369,16 +369,16 @@ public abstract class APIManager {
      */
     abstract public Observable<ForgotPasswordCheckEmailEntity> postChangePasswordViaLink(String captchaText, String email);
 
-    abstract public Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String email, String challengeToken);
+    abstract public Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String captchaText, String email);
 
-    abstract public Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String login, String answer, String challengeToken);
+    abstract public Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String answer, String question, String token);
 
     /**
-     * login, hash, password, pass_confirm and challengeToken are all String. Arguments passed out
+     * answer, question, token, newPassword and newPasswordCompare are all String. Arguments passed out
      * of order still compile, so keep the declared order exactly.
      */
-    abstract public Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String login, String hash, String password,
-                                                                                              String pass_confirm, String challengeToken);
+    abstract public Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String answer, String question, String token,
+                                                                                              String newPassword, String newPasswordCompare);
 
     /**
      * Returns ChangePassEntity, while postSaveDocument takes the same document fields plus a
@@ -407,7 +407,7 @@ public abstract class APIManager {
 
     abstract public Observable<BankAccountsEntity> postGetBankAccounts();
 
-    abstract public Observable<HistoryEntity> postHistory(String token);
+    abstract public Observable<HistoryEntity> postHistory(String postParams);
 
     /**
      * Six String fields, starting with accountName. A swap among them compiles.
@@ -686,7 +686,7 @@ public abstract class APIManager {
 
     abstract public Observable<FormDataResponse> postFormData();
 
-    abstract public Observable<SaveUserEntity> postRegisterUser(String pi_challengetoken);
+    abstract public Observable<SaveUserEntity> postRegisterUser(String postParams);
 
     abstract public Observable<SaveUserResponse> postCheckPersonalCode(
         String nationality,
@@ -695,22 +695,22 @@ public abstract class APIManager {
     );
 
     /**
-     * pa_residence_country_id and pa_is_subscribe are primitives, so every call must supply real
+     * userId and statusPep are primitives, so every call must supply real
      * values; neither can be left null. The ten String fields compile in any order.
      */
     abstract public Observable<UpdateUserResponse> postUpdateUser(
-        String pa_password,
-        String pa_email,
-        String pa_mobile_number,
-        String pa_first_name,
-        String pa_last_name,
-        String pa_birth_date,
-        String pa_address,
-        String pa_city,
-        int pa_residence_country_id,
-        boolean pa_is_subscribe,
-        String pa_zip,
-        String pa_preferred_language
+        String lastName,
+        String firstName,
+        String middleName,
+        String title,
+        String dateOfBirth,
+        String question,
+        String answer,
+        String countryId,
+        int userId,
+        boolean statusPep,
+        String pepGround,
+        String pepPosition
     );
 
     abstract public Observable<PankeeperGetAllPansResponse> postPankeeperGetAllPans(PankeeperGetAllPansRequest request);
@@ -782,11 +782,11 @@ public abstract class APIManager {
 
     abstract public Observable<SaveUserResponse> checkZipCode(String zipCode);
 
-    abstract public Observable<SaveUserResponse> checkAddress(String checkAddress);
+    abstract public Observable<SaveUserResponse> checkAddress(String address);
 
     abstract public Observable<SaveUserResponse> checkCityApi(String city);
 
-    abstract public Observable<SaveUserResponse> checkIbanCodeApi(String ibanCode);
+    abstract public Observable<SaveUserResponse> checkIbanCodeApi(String iban);
 
     /**
      * The three pre-wagering calls share one PreWageringBonusFundsRequestParams type, so a single
@@ -985,9 +985,9 @@ public abstract class APIManager {
     abstract public Observable<SaveUserResponse> registrationCheckInn(String inn);
 
     /**
-     * Four Strings in a row: firstName, lastName, sname, email. Order is not checked.
+     * Four Strings in a row: lastName, firstName, middleName, countryId. Order is not checked.
      */
-    abstract public Observable<SaveUserResponse> registrationCheckName(String firstName, String lastName, String sname, String email);
+    abstract public Observable<SaveUserResponse> registrationCheckName(String lastName, String firstName, String middleName, String countryId);
 
     abstract public Observable<SaveUserResponse> registrationCheckDateOfBirth(String dateOfBirth);
 
@@ -1373,7 +1373,7 @@ public abstract class APIManager {
 
     abstract public Observable<OnboardingConfigResponse> onboardingGetStep(String onboardingType);
 
-    abstract public Observable<ResponseBody> onboardingFinish(int userId, String platform);
+    abstract public Observable<ResponseBody> onboardingFinish(int userId, String onboardingType);
 
     abstract public Observable<TeaserListResponse> preMatchGetAllTeasers(String lang);
 

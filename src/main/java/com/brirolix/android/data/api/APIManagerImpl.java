@@ -853,30 +853,30 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<ChangeUserEntity> postChangeUser(String language, String firstName,
-                                                String lastName, String email,
-                                                String phone, String questionTyp) {
-        return accountingAPI.postChangeUser(language, firstName, lastName,
-                email, phone, questionTyp)
+    public Observable<ChangeUserEntity> postChangeUser(String userId, String phone,
+                                                String city, String address,
+                                                String zip, String region) {
+        return accountingAPI.postChangeUser(userId, phone, city,
+                address, zip, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<ChangeUserEntity> postChangeUser(String email, String phone, String gender,
-                                                String dateOfBirth, String userAddress,
-                                                String currency, Boolean notificationsFlag,
-                                                String takeLimits, String partyLimits) {
-        return accountingAPI.postChangeUser(email, phone, gender,
-                dateOfBirth, userAddress, currency,
-                notificationsFlag, takeLimits, partyLimits)
+    public Observable<ChangeUserEntity> postChangeUser(String userId, String phone, String city,
+                                                String address, String zip,
+                                                String region, Boolean pepStatus,
+                                                String pepGround, String pepPosition) {
+        return accountingAPI.postChangeUser(userId, phone, city,
+                address, zip, region,
+                pepStatus, pepGround, pepPosition)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<ChangeUserEntity> postChangeUser(String key, String value) {
-        return accountingAPI.postChangeUser(key, value)
+    public Observable<ChangeUserEntity> postChangeUser(String userId, String phone) {
+        return accountingAPI.postChangeUser(userId, phone)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1875,8 +1875,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<SaveUserResponse> registrationCheckPhoneNumber(String msisdn) {
-        return accountingAPI.registrationCheckPhoneNumber(msisdn)
+    public Observable<SaveUserResponse> registrationCheckPhoneNumber(String phoneNumber) {
+        return accountingAPI.registrationCheckPhoneNumber(phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1889,8 +1889,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<SaveUserResponse> registrationCheckName(String valueName, String type, String language, String loginFor) {
-        return accountingAPI.registrationCheckName(valueName, type, language, Utils.CASHDESK, loginFor)
+    public Observable<SaveUserResponse> registrationCheckName(String lastName, String firstName, String middleName, String countryId) {
+        return accountingAPI.registrationCheckName(lastName, firstName, middleName, Utils.CASHDESK, countryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1924,8 +1924,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<SaveUserResponse> checkZipCode(String zip) {
-        return accountingAPI.checkZipCodeApi(zip)
+    public Observable<SaveUserResponse> checkZipCode(String zipCode) {
+        return accountingAPI.checkZipCodeApi(zipCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1945,8 +1945,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<SaveUserResponse> registrationCheckDateOfBirth(String value) {
-        return accountingAPI.registrationCheckDateOfBirth(value)
+    public Observable<SaveUserResponse> registrationCheckDateOfBirth(String dateOfBirth) {
+        return accountingAPI.registrationCheckDateOfBirth(dateOfBirth)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2210,16 +2210,16 @@ public class APIManagerImpl extends APIManager {
      * desk. The SDK level is sent as a decimal string, e.g. "33".
      */
     @Override
-    public Observable<LoginResponse> postLogin(String login, String password, @Nullable String bot,
+    public Observable<LoginResponse> postLogin(String login, String password, @Nullable String deviceId,
                                         @Nullable String captcha) {
         if (captcha == null) {
             return accountingAPI.postLoginApi(login, password, Utils.CASHDESK,
-                            bot, "android-app", "", "Android", String.valueOf(Build.VERSION.SDK_INT))
+                            deviceId, "android-app", "", "Android", String.valueOf(Build.VERSION.SDK_INT))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
         } else {
             return accountingAPI.postLoginCaptchaApi(login, password, captcha, Utils.CASHDESK,
-                            bot, "android-app", "", "Android", String.valueOf(Build.VERSION.SDK_INT))
+                            deviceId, "android-app", "", "Android", String.valueOf(Build.VERSION.SDK_INT))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
         }
@@ -2805,23 +2805,23 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String userId, String questionId, String answer) {
-        return accountingAPI.postForgotPasswordCheckAnswer(userId, questionId, answer, Utils.CASHDESK)
+    public Observable<ForgotPasswordCheckAnswerEntity> postForgotPasswordCheckAnswer(String answer, String question, String token) {
+        return accountingAPI.postForgotPasswordCheckAnswer(answer, question, token, Utils.CASHDESK)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String login, String email) {
-        return accountingAPI.postForgotPasswordCheckEmail(login, email, Utils.CASHDESK)
+    public Observable<ForgotPasswordCheckEmailEntity> postForgotPasswordCheckEmail(String captchaText, String email) {
+        return accountingAPI.postForgotPasswordCheckEmail(captchaText, email, Utils.CASHDESK)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String userId, String hash, String answer,
-                                                                                String password, String passwordConfirm) {
-        return accountingAPI.postForgotPasswordSavePassword(userId, hash, answer, password, passwordConfirm, Utils.CASHDESK)
+    public Observable<ForgotPasswordSavePasswordEntity> postForgotPasswordSavePassword(String answer, String question, String token,
+                                                                                String newPassword, String newPasswordCompare) {
+        return accountingAPI.postForgotPasswordSavePassword(answer, question, token, newPassword, newPasswordCompare, Utils.CASHDESK)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2953,13 +2953,13 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<SaveUserEntity> postRegisterUser(String entity) {
-        // entity must already be form-encoded; it is sent as given. The raw answer is read by
+    public Observable<SaveUserEntity> postRegisterUser(String postParams) {
+        // postParams must already be form-encoded; it is sent as given. The raw answer is read by
         // SaveUserEntity.fromResponseBody, which renames the username error key first.
         return accountingAPI.postRegisterUser(
                 RequestBody.create(
                         MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8"),
-                        entity))
+                        postParams))
                 .map(SaveUserEntity::fromResponseBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
