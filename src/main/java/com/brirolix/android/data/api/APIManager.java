@@ -505,18 +505,18 @@ public abstract class APIManager {
         String phoneNumber, String email, String paymentMethods);
 
     /**
-     * cardNumNeedCheck is a String, not a boolean, so the caller picks its textual form.
+     * Eight Strings. Order is not checked by the compiler.
      */
     abstract public Observable<FpVipCashTopUpResponse> postDepositFpVipCash(
-        String login, String sum, String currency,
-        String fp_key, String phone, String cardnum, String cardNumNeedCheck, String applicationId);
+        String amount, String walletHash, String address,
+        String orderDate, String orderTime, String phoneNumber, String comments, String applicationId);
 
     abstract public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String code);
 
     abstract public Observable<DepositEcoPayzEntity> postDepositEcoPayz(
-        String login,
-        String sum,
-        String currency
+        String userId,
+        String walletHash,
+        String amount
     );
 
     abstract public Observable<DepositMapEntity> postDepositEpay(
@@ -554,7 +554,7 @@ public abstract class APIManager {
     abstract public Observable<BalanceMonoWalletGetAllPansResponse> getBalanceMonoWalletGetAllPans(int userId);
 
     abstract public Observable<DepositMapEntity> postMonoWalletDepositBankCard(
-        int user_id,
+        int userId,
         BalanceMonoWalletDepositBankCardRequestParams body
     );
 
@@ -569,7 +569,7 @@ public abstract class APIManager {
     );
 
     abstract public Observable<DepositMapEntity> postMonoWalletDepositAbon(
-        int user_id,
+        int userId,
         BalanceMonoWalletDepositAbonRequestParams body
     );
 
@@ -594,22 +594,22 @@ public abstract class APIManager {
         String region);
 
     abstract public Observable<WithdrawFPCashEntity> withdrawFPCash(
-        String pi_sum, String pi_currency,
-        String bank_account_id, String bank_account_number, String name,
-        String bank_payment_details, String withdrawal_check, String RecipientPhone);
+        String amount, String password,
+        String userId, String cap, String cashDeskId,
+        String cityId, String fpTypeId, String walletHash);
 
     abstract public Observable<WithdrawDepositCashEntity> withdrawDeposit(
-        String pi_sum, String pi_currency,
-        String bank_account_id, String bank_account_number, String name,
-        String bank_payment_details, String withdrawal_check);
+        String amount, String password,
+        String userId, String cap, String cashDeskId,
+        String cityId, String walletHash);
 
     abstract public Observable<WithdrawEntity> withdrawDepositCorvusPay(
-        String pi_sum, String pi_currency,
-        String bank_account_number, String bank_payment_details, String withdrawal_check);
+        String walletHash, String password,
+        String amount, String bank_payment_details, String userId);
 
     abstract public Observable<WithdrawEntity> withdrawDepositIpay(
-        String pi_sum, String pi_currency,
-        String bank_account_number, String bank_payment_details, String bank_account_name, String withdrawal_check);
+        String amount, String password,
+        String userId, String walletHash, String bankCardId, String bankCardMask);
 
     abstract public Observable<WithdrawMapEntity> withdrawPraxis(
         String amount, String password, String userId, String walletHash);
@@ -667,22 +667,21 @@ public abstract class APIManager {
     abstract public Observable<CheckCashDeskMaxAmountEntity> checkCashDeskMaxAmount(String cashDesk, String amount);
 
     /**
-     * cashdesk_city_id is an int here but a String in getCityList, so it must be converted when
-     * passed from one to the other.
+     * cityId is an int here, while every parameter of getCityList is a String.
      */
-    abstract public Observable<GetCashDeskEntity> getCashDesk(String login, String cashdesk_type_id, int cashdesk_city_id,
-                                                            String cashdesk_currency);
+    abstract public Observable<GetCashDeskEntity> getCashDesk(String userId, String walletHash, int cityId,
+                                                            String amount);
 
-    abstract public Observable<GetCityListEntity> getCityList(String login, String cashdesk_type_id, String cashdesk_city_id);
+    abstract public Observable<GetCityListEntity> getCityList(String userId, String walletHash, String cashdesk);
 
     abstract public Observable<CreatePendingTransactionEntity> createPendingTransactions(String documentTypeId, String docNumber);
 
     /**
-     * address_id is the only int. The other ids, including account_id and cashdesk_id, are
-     * Strings.
+     * paymentInstrumentId is the only int. The other ids, including walletId and walletAccountId,
+     * are Strings.
      */
-    abstract public Observable<AddWalletEntity> postAddWallet(String address, int address_id, String currency, String account_id,
-                                                            String address_type_id, String network, String cashdesk_id);
+    abstract public Observable<AddWalletEntity> postAddWallet(String userId, int paymentInstrumentId, String walletId, String walletAccountId,
+                                                            String currency, String amount, String wmiPtEnabled);
 
     abstract public Observable<FormDataResponse> postFormData();
 
@@ -724,11 +723,11 @@ public abstract class APIManager {
     abstract public Observable<PankeeperSavePanResponse> postPankeeperSavePan(PankeeperSavePanRequest request);
 
     /**
-     * user_id is a String here, while the mono-wallet calls take the user id as int.
+     * userId is a String here, while the mono-wallet calls take the user id as int.
      */
     abstract public Observable<OnOffDepositResponse> postOnOffDeposit(
-        String user_id,
-        String deposit_status
+        String userId,
+        String walletHash
     );
 
     abstract public Observable<PurseBalanceEntity> postPurseBalance(String login);

@@ -637,10 +637,10 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<GetCashDeskEntity> getCashDesk(String userName, String cashDesk, int code, String token) {
-        // Both Utils.CASHDESK and the caller's cashDesk string are sent, as separate arguments.
-        return accountingAPI.getCashDesk(userName, Utils.CASHDESK, cashDesk,
-                Utils.getCompanyLang(), code, token)
+    public Observable<GetCashDeskEntity> getCashDesk(String userId, String walletHash, int cityId, String amount) {
+        // Both Utils.CASHDESK and the caller's walletHash string are sent, as separate arguments.
+        return accountingAPI.getCashDesk(userId, Utils.CASHDESK, walletHash,
+                Utils.getCompanyLang(), cityId, amount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2257,44 +2257,44 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<WithdrawDepositCashEntity> withdrawDeposit(String userId,
-                                                          String partnerId,
-                                                          String transactionCurrencyCode,
-                                                          String transactionCurrencyAmount,
-                                                          String userSubId,
-                                                          String walletId,
-                                                          String password) {
-        // walletId fills two consecutive positions of the API call, so keep both if that parameter
+    public Observable<WithdrawDepositCashEntity> withdrawDeposit(String amount,
+                                                          String password,
+                                                          String userId,
+                                                          String cap,
+                                                          String cashDeskId,
+                                                          String cityId,
+                                                          String walletHash) {
+        // cityId fills two consecutive positions of the API call, so keep both if that parameter
         // list changes.
-        return accountingAPI.withdrawDeposit(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount,
-                        userSubId, walletId, walletId, password, Utils.CASHDESK)
+        return accountingAPI.withdrawDeposit(amount, password, userId, cap,
+                        cashDeskId, cityId, cityId, walletHash, Utils.CASHDESK)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<WithdrawEntity> withdrawDepositCorvusPay(String userId,
-                                                        String partnerId,
-                                                        String transactionCurrencyCode,
+    public Observable<WithdrawEntity> withdrawDepositCorvusPay(String walletHash,
+                                                        String password,
+                                                        String amount,
                                                         String transactionCurrencyAmount,
-                                                        String password) {
+                                                        String userId) {
         // The language here comes from Utils.getCurrentLangCode(), not from getCompanyLang() as in
         // the other withdrawals. The method string and the 4 are fixed.
-        return accountingAPI.withdrawDepositCorvusPay(Utils.getCurrentLangCode(), userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount, "corvus_pay", 4,
-                        password)
+        return accountingAPI.withdrawDepositCorvusPay(Utils.getCurrentLangCode(), walletHash, password, amount, transactionCurrencyAmount, "corvus_pay", 4,
+                        userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<WithdrawEntity> withdrawDepositIpay(String userId,
-                                                   String partnerId,
-                                                   String transactionCurrencyCode,
-                                                   String transactionCurrencyAmount,
+    public Observable<WithdrawEntity> withdrawDepositIpay(String amount,
                                                    String password,
-                                                   String cardNumber) {
-        return accountingAPI.withdrawDepositIpay(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount, "ipay_byn",
-                        password, cardNumber)
+                                                   String userId,
+                                                   String walletHash,
+                                                   String bankCardId,
+                                                   String bankCardMask) {
+        return accountingAPI.withdrawDepositIpay(amount, password, userId, walletHash, "ipay_byn",
+                        bankCardId, bankCardMask)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2339,13 +2339,13 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<WithdrawFPCashEntity> withdrawFPCash(String userId, String partnerId,
-                                                    String transactionCurrencyCode,
-                                                    String transactionCurrencyAmount, String userSubId,
-                                                    String walletId, String password, String token) {
-        // walletId is passed twice in a row, matching two parameters of the API call.
-        return accountingAPI.withdrawFPCash(userId, partnerId, transactionCurrencyCode, transactionCurrencyAmount,
-                        userSubId, walletId, walletId, password, token, Utils.CASHDESK)
+    public Observable<WithdrawFPCashEntity> withdrawFPCash(String amount, String password,
+                                                    String userId,
+                                                    String cap, String cashDeskId,
+                                                    String cityId, String fpTypeId, String walletHash) {
+        // cityId is passed twice in a row, matching two parameters of the API call.
+        return accountingAPI.withdrawFPCash(amount, password, userId, cap,
+                        cashDeskId, cityId, cityId, fpTypeId, walletHash, Utils.CASHDESK)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2395,17 +2395,17 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(int amount,
+    public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithToken(int userId,
                                                                        BalanceMonoWalletWithdrawalStandardWithTokenRequestParams params) {
-        return accountingAPI.postMonoWalletWithdrawStandardWithToken(amount, params)
+        return accountingAPI.postMonoWalletWithdrawStandardWithToken(userId, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(int amount,
+    public Observable<WithdrawEntity> postMonoWalletWithdrawStandardWithoutToken(int userId,
                                                                           BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
-        return accountingAPI.postMonoWalletWithdrawStandardWithoutToken(amount, params)
+        return accountingAPI.postMonoWalletWithdrawStandardWithoutToken(userId, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2430,15 +2430,15 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<WithdrawMapEntity> postMonoWalletWithdrawPraxis(int amount, BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
-        return accountingAPI.postMonoWalletWithdrawPraxis(amount, params)
+    public Observable<WithdrawMapEntity> postMonoWalletWithdrawPraxis(int userId, BalanceMonoWalletWithdrawalStandardWithoutTokenRequestParams params) {
+        return accountingAPI.postMonoWalletWithdrawPraxis(userId, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<WithdrawEntity> postMonoWalletWithdrawBankCard(int amount, BalanceMonoWalletWithdrawalBankCardRequestParams params) {
-        return accountingAPI.postMonoWalletWithdrawBankCard(amount, params)
+    public Observable<WithdrawEntity> postMonoWalletWithdrawBankCard(int userId, BalanceMonoWalletWithdrawalBankCardRequestParams params) {
+        return accountingAPI.postMonoWalletWithdrawBankCard(userId, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2507,8 +2507,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(int amount, BalanceMonoWalletCoinsPaidWithdrawalRequestParams params) {
-        return accountingAPI.postBalanceMonoWalletCoinsPaidWithdraw(amount, params)
+    public Observable<WithdrawEntity> postBalanceMonoWalletCoinsPaidWithdraw(int userId, BalanceMonoWalletCoinsPaidWithdrawalRequestParams params) {
+        return accountingAPI.postBalanceMonoWalletCoinsPaidWithdraw(userId, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2535,12 +2535,12 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<DepositEcoPayzEntity> postDepositEcoPayz(String userId, String transactionCurrencyCode,
-                                                        String transactionCurrencyAmount) {
+    public Observable<DepositEcoPayzEntity> postDepositEcoPayz(String userId, String walletHash,
+                                                        String amount) {
         addAppsFlyerDepositEvent();
         // The empty strings are positional. Adding or removing one shifts every later argument,
         // including the language and the cash desk.
-        return accountingAPI.postDepositEcoPayz(userId, transactionCurrencyCode, transactionCurrencyAmount, "",
+        return accountingAPI.postDepositEcoPayz(userId, walletHash, amount, "",
                         "", "", "", "",
                         Utils.getCompanyLang(),
                         Utils.CASHDESK,
@@ -2574,11 +2574,11 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<AddWalletEntity> postAddWallet(String userId, int partnerId, String code,
-                                              String number, String agentName, String agentId,
-                                              String type) {
-        return accountingAPI.postAddWallet(userId, partnerId, code, number,
-                        agentName, Utils.CASHDESK, agentId, type)
+    public Observable<AddWalletEntity> postAddWallet(String userId, int paymentInstrumentId, String walletId,
+                                              String walletAccountId, String currency, String amount,
+                                              String wmiPtEnabled) {
+        return accountingAPI.postAddWallet(userId, paymentInstrumentId, walletId, walletAccountId,
+                        currency, Utils.CASHDESK, amount, wmiPtEnabled)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -2736,8 +2736,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<OnOffDepositResponse> postOnOffDeposit(String userId, String amount) {
-        return accountingAPI.postOnOffDeposit(userId, amount, Utils.CASHDESK)
+    public Observable<OnOffDepositResponse> postOnOffDeposit(String userId, String walletHash) {
+        return accountingAPI.postOnOffDeposit(userId, walletHash, Utils.CASHDESK)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3069,9 +3069,9 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<GetCityListEntity> getCityList(String codeId, String codeOld, String type) {
-        // The API takes type before codeOld, the reverse of this method's parameter order.
-        return accountingAPI.getCityList(codeId, type, codeOld, Utils.getCompanyLang())
+    public Observable<GetCityListEntity> getCityList(String userId, String walletHash, String cashdesk) {
+        // The API takes cashdesk before walletHash, the reverse of this method's parameter order.
+        return accountingAPI.getCityList(userId, cashdesk, walletHash, Utils.getCompanyLang())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -3102,17 +3102,17 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<FpVipCashTopUpResponse> postDepositFpVipCash(String partnerId, String step1,
-                                                            String userId,
-                                                            String userPassword,
-                                                            String credits,
-                                                            String creditsCurrency,
-                                                            String walletId,
+    public Observable<FpVipCashTopUpResponse> postDepositFpVipCash(String amount, String walletHash,
+                                                            String address,
+                                                            String orderDate,
+                                                            String orderTime,
+                                                            String phoneNumber,
+                                                            String comments,
                                                             String vipcashPin) {
         addAppsFlyerDepositEvent();
-        // The API takes step1 before partnerId, the reverse of this method's parameter order.
+        // The API takes walletHash before amount, the reverse of this method's parameter order.
         // "VIPCASH" and the six trailing empty strings are fixed.
-        return accountingAPI.postDepositFpVipCash(step1, partnerId, "VIPCASH", userId, userPassword, credits, creditsCurrency, walletId, vipcashPin,
+        return accountingAPI.postDepositFpVipCash(walletHash, amount, "VIPCASH", address, orderDate, orderTime, phoneNumber, comments, vipcashPin,
                         "", "", "", "", "", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
