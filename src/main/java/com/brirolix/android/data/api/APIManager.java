@@ -837,7 +837,7 @@ public abstract class APIManager {
 
     abstract public Observable<Result<JsonNode>> getNativeScreens(final String etag);
 
-    abstract public Observable<Result<LocalizationsResponse>> fetchLocalizations(String coldname, String startVersionName);
+    abstract public Observable<Result<LocalizationsResponse>> fetchLocalizations(String etag, String lang);
 
     abstract public Observable<AvailableUploadMethodsResponse> fetchUploadMethods(AvailableUploadMethodsRequest params);
 
@@ -1006,28 +1006,28 @@ public abstract class APIManager {
      * userId is a boxed Integer, so null is accepted. The five String parameters compile in any
      * order, and the same shape repeats in the three calls below.
      */
-    abstract public Observable<CasinoGameSingleResponse> addFavouriteGame(Integer userId, String gameId, String serviceId,
-                                                                        String lang, String platform, String token);
+    abstract public Observable<CasinoGameSingleResponse> addFavouriteGame(Integer userId, String serviceIdt, String gameIdt,
+                                                                        String listType, String countryCode, String language);
 
-    abstract public Observable<CasinoGameSingleResponse> removeFavouriteGame(Integer userId, String gameId, String serviceId,
-                                                                           String lang, String platform, String token);
+    abstract public Observable<CasinoGameSingleResponse> removeFavouriteGame(Integer userId, String serviceIdt, String gameIdt,
+                                                                           String listType, String countryCode, String language);
 
-    abstract public Observable<BaseResponse> postUserListGame(Integer userId, String gameId, String serviceId,
-                                                            String lang, String platform, String token);
+    abstract public Observable<BaseResponse> postUserListGame(Integer userId, String serviceIdt, String gameIdt,
+                                                            String listType, String countryCode, String language);
 
-    abstract public Observable<BaseResponse> deleteUserListGame(Integer userId, String gameId, String serviceId,
-                                                              String lang, String platform, String token);
+    abstract public Observable<BaseResponse> deleteUserListGame(Integer userId, String serviceIdt, String gameIdt,
+                                                              String listType, String countryCode, String language);
 
-    abstract public Observable<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String platform);
+    abstract public Observable<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String type);
 
     abstract public Observable<RecomAndRecentGamesResponse> getRecommendedGames(String platform);
 
     /**
-     * isDemo is a primitive boolean, so every call must choose demo or not.
+     * demo is a primitive boolean, so every call must choose demo or not.
      */
-    abstract public Observable<GameURLEntity> getGameUrl(String gameId, boolean isDemo);
+    abstract public Observable<GameURLEntity> getGameUrl(String gameId, boolean demo);
 
-    abstract public Observable<GameURLEntity> getGameUrlIhubApi(String gameId, boolean isDemo, String lang, String platform);
+    abstract public Observable<GameURLEntity> getGameUrlIhubApi(String gameId, boolean demo, String service, String platform);
 
     //liveAPI
 
@@ -1050,7 +1050,7 @@ public abstract class APIManager {
 
     abstract public Observable<FavTvResponse> favTv(String client, int favTvId);
 
-    abstract public Observable<ResponseBody> liveSetLang(String data);
+    abstract public Observable<ResponseBody> liveSetLang(String liveLangUrl);
 
     abstract public Observable<VideoCheckEntity> videoCheck(String userId, int serviceId);
 
@@ -1070,7 +1070,7 @@ public abstract class APIManager {
      */
     abstract public Observable<List<TimeZoneResponse>> timeZones();
 
-    abstract public Observable<TimeZoneSetResponse> timeZoneSet(String requesttimezone);
+    abstract public Observable<TimeZoneSetResponse> timeZoneSet(String timeZone);
 
     abstract public Observable<List<ResultsCategory>> getResultsCategories(String sportId, String date);
 
@@ -1115,19 +1115,19 @@ public abstract class APIManager {
     protected NotificationsAPI notificationsAPI;
 
     /**
-     * accept_notifications is a String, but the two x_* flags are primitive booleans that must
+     * token is a String, but the two notification flags are primitive booleans that must
      * always be given.
      */
-    abstract public Observable<NotificationsRegistrationEntity> postNotificationsRegistration(String accept_notifications, boolean x_ios_accept_notifications,
-                                                                                            boolean x_mac_accept_notifications, String deviceToken);
+    abstract public Observable<NotificationsRegistrationEntity> postNotificationsRegistration(String token, boolean isBetNotificationOn,
+                                                                                            boolean isEventStartNotificationOn, String deviceId);
 
     /**
-     * appId is a long, so it can hold values beyond int range. saveMode is an int and pi_sound a
-     * primitive boolean.
+     * eventStartDt is a long, so it can hold values beyond int range. eventId is an int and
+     * isSubscribe a primitive boolean.
      */
-    abstract public Observable<NotificationsSubscribeEntity> notificationsSubscribe(String login, int saveMode, long appId, boolean pi_sound);
+    abstract public Observable<NotificationsSubscribeEntity> notificationsSubscribe(String deviceId, int eventId, long eventStartDt, boolean isSubscribe);
 
-    abstract public Observable<NotificationsEvents> getNotificationsEvents(String login);
+    abstract public Observable<NotificationsEvents> getNotificationsEvents(String deviceId);
 
     abstract public Observable<BaseStatusResponse> subscribeOnEmailPost(final int userId, final boolean isSubscribed);
 
@@ -1212,11 +1212,11 @@ public abstract class APIManager {
      */
     abstract public Observable<SportListResponse> sports(Integer timeRange, int serviceId);
 
-    abstract public Observable<TopEventListBySportResponse> topEventListBySport(Integer lang);
+    abstract public Observable<TopEventListBySportResponse> topEventListBySport(Integer sportId);
 
     abstract public Observable<HeadGroupListResponse> headGroups(Integer serviceId, String lang);
 
-    abstract public Observable<EventListResponse> eventList(int type, List<Integer> status, boolean id);
+    abstract public Observable<EventListResponse> eventList(int serviceId, List<Integer> eventIds, boolean headMarkets);
 
     abstract public Observable<EventListResponse> eventLiveList(int sportId);
 
@@ -1327,12 +1327,12 @@ public abstract class APIManager {
     abstract public Observable<LiveWidgetResponse> liveWidget(final String lang);
 
     /**
-     * isLive is a primitive boolean, so each call must state live or not. eventIds is a list of
+     * headMarkets is a primitive boolean, so each call must state it. tournamentIds is a list of
      * boxed Integers.
      */
-    abstract public Observable<EventsGetEntity> getEvents(List<Integer> eventIds, int langId, boolean isLive);
+    abstract public Observable<EventsGetEntity> getEvents(List<Integer> tournamentIds, int timeRange, boolean headMarkets);
 
-    abstract public Observable<MarketGroupGetEntity> marketGroupGet(int x_client_id, int marketGroupId);
+    abstract public Observable<MarketGroupGetEntity> marketGroupGet(int x_client_id, int serviceId);
 
     abstract public Observable<PresetListIhubResponse> presets(Integer serviceId, String lang, Integer tzDiff);
 

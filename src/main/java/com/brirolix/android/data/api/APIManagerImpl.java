@@ -900,8 +900,8 @@ public class APIManagerImpl extends APIManager {
      * read only once.
      */
     @Override
-    public Observable<String> postSetCoefType(String setCoefType) {
-        return new ObservableMap<>(betsAPI.postSetCoeffType(setCoefType), ResponseBody::string)
+    public Observable<String> postSetCoefType(String coefType) {
+        return new ObservableMap<>(betsAPI.postSetCoeffType(coefType), ResponseBody::string)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -989,9 +989,9 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<GameURLEntity> getGameUrlIhubApi(String gameId, boolean demo, String lang,
-                                                String tz) {
-        return iswAPI.getGameUrlIhubApi(new GameUrlParamsIhubApi(gameId, demo, lang, tz))
+    public Observable<GameURLEntity> getGameUrlIhubApi(String gameId, boolean demo, String service,
+                                                String platform) {
+        return iswAPI.getGameUrlIhubApi(new GameUrlParamsIhubApi(gameId, demo, service, platform))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1041,8 +1041,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<JackpotBase> getCasinoJackpot(List<String> jackpotTypes, String timeZone) {
-        return iswAPI.getCasinoJackpot(new GetCasinoJackpot(jackpotTypes, timeZone))
+    public Observable<JackpotBase> getCasinoJackpot(List<String> jackpotTypes, String lang) {
+        return iswAPI.getCasinoJackpot(new GetCasinoJackpot(jackpotTypes, lang))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1071,45 +1071,45 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<BaseResponse> postUserListGame(Integer listId, String gameId, String gameName,
-                                              String gameProvider, String locatorId, String origin) {
+    public Observable<BaseResponse> postUserListGame(Integer userId, String serviceIdt, String gameIdt,
+                                              String listType, String countryCode, String language) {
         // Partner id and cash desk are filled in here from Utils. Callers supply only the list and
         // game fields, and the three methods that follow build the same object.
         return iswAPI.postUserListGame(
-                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), listId, gameId,
-                        gameName, gameProvider, locatorId, origin))
+                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), userId, serviceIdt,
+                        gameIdt, listType, countryCode, language))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<BaseResponse> deleteUserListGame(Integer listId, String gameId, String gameName,
-                                                String gameProvider, String locatorId,
-                                                String origin) {
+    public Observable<BaseResponse> deleteUserListGame(Integer userId, String serviceIdt, String gameIdt,
+                                                String listType, String countryCode,
+                                                String language) {
         return iswAPI.deleteUserListGame(
-                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), listId, gameId,
-                        gameName, gameProvider, locatorId, origin))
+                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), userId, serviceIdt,
+                        gameIdt, listType, countryCode, language))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<CasinoGameSingleResponse> addFavouriteGame(Integer listId, String gameId, String gameName,
-                                                          String gameProvider, String locatorId,
-                                                          String origin) {
+    public Observable<CasinoGameSingleResponse> addFavouriteGame(Integer userId, String serviceIdt, String gameIdt,
+                                                          String listType, String countryCode,
+                                                          String language) {
         return iswAPI.addFavouriteGame(
-                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), listId, gameId,
-                        gameName, gameProvider, locatorId, origin))
+                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), userId, serviceIdt,
+                        gameIdt, listType, countryCode, language))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable<CasinoGameSingleResponse> removeFavouriteGame(Integer listId, String gameId, String gameName, String gameProvider,
-                                                             String locatorId, String origin) {
+    public Observable<CasinoGameSingleResponse> removeFavouriteGame(Integer userId, String serviceIdt, String gameIdt, String listType,
+                                                             String countryCode, String language) {
         return iswAPI.removeFavouriteGame(
-                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), listId, gameId,
-                        gameName, gameProvider, locatorId, origin))
+                new UserListGame(Utils.getCurrentPartnerId(), Integer.valueOf(Utils.CASHDESK), userId, serviceIdt,
+                        gameIdt, listType, countryCode, language))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1173,18 +1173,18 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<EventsGetEntity> getEvents(List<Integer> tournamentIdArray,
-                                          int intervalStartTime, boolean headMarket) {
+    public Observable<EventsGetEntity> getEvents(List<Integer> tournamentIds,
+                                          int timeRange, boolean headMarkets) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("jsonrpc", "2.0");
             jsonRoot.put("id", 1);
             jsonRoot.put("method", "frontend/event/get");
 
-            // tournamentIdArray must be non-null, because iterating a null list throws past the
+            // tournamentIds must be non-null, because iterating a null list throws past the
             // JSONException catch. An empty list sends "$in":[].
             JSONArray jsonArray = new JSONArray();
-            for (Integer item : tournamentIdArray) {
+            for (Integer item : tournamentIds) {
                 jsonArray.put(item);
             }
             JSONObject tournamentJsonArray = new JSONObject();
@@ -1193,10 +1193,10 @@ public class APIManagerImpl extends APIManager {
             JSONObject params = new JSONObject();
             params.put("lang", Utils.getCompanyLang());
             params.put("service_id", 0);
-            params.put("head_markets", headMarket);
+            params.put("head_markets", headMarkets);
             // Zero leaves time_range out of the request.
-            if (intervalStartTime != 0) {
-                params.put("time_range", intervalStartTime);
+            if (timeRange != 0) {
+                params.put("time_range", timeRange);
             }
             params.put("tournament_id", tournamentJsonArray);
 
@@ -1323,9 +1323,9 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<ResponseBody> liveSetLang(String lang) {
+    public Observable<ResponseBody> liveSetLang(String liveLangUrl) {
         return liveAPI
-                .liveSetLang(lang)
+                .liveSetLang(liveLangUrl)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -1407,11 +1407,11 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<TopEventListBySportResponse> topEventListBySport(Integer serviceId) {
-        // Only subscribeOn is chained here, without the observeOn step most methods add. serviceId must be
+    public Observable<TopEventListBySportResponse> topEventListBySport(Integer sportId) {
+        // Only subscribeOn is chained here, without the observeOn step most methods add. sportId must be
         // non-null, since toString is called on it.
         return frontendApiNew
-                .topApi(Utils.getCompanyLang(), serviceId.toString())
+                .topApi(Utils.getCompanyLang(), sportId.toString())
                 .subscribeOn(Schedulers.io());
     }
 
@@ -1674,7 +1674,7 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<EventListResponse> eventList(int serviceId, List<Integer> eventIdArray, boolean headMarker) {
+    public Observable<EventListResponse> eventList(int serviceId, List<Integer> eventIds, boolean headMarkets) {
         JSONObject jsonRoot = new JSONObject();
         try {
             jsonRoot.put("jsonrpc", "2.0");
@@ -1687,18 +1687,18 @@ public class APIManagerImpl extends APIManager {
             // example, [42] gives "event_id": 42, while [42, 43] gives "event_id": {"$in": [42,
             // 43]}. An empty list takes the $in branch and sends "$in": []. A null list throws
             // NullPointerException from size(), and the JSONException catch does not stop it.
-            if (eventIdArray.size() == 1) {
-                params.put("event_id", eventIdArray.get(0));
+            if (eventIds.size() == 1) {
+                params.put("event_id", eventIds.get(0));
             } else {
                 JSONArray jsonArray = new JSONArray();
-                for (Integer item : eventIdArray) {
+                for (Integer item : eventIds) {
                     jsonArray.put(item);
                 }
                 JSONObject eventId = new JSONObject();
                 eventId.put("$in", jsonArray);
                 params.put("event_id", eventId);
             }
-            params.put("head_markets", headMarker);
+            params.put("head_markets", headMarkets);
             JSONObject by = new JSONObject();
             by.put("by", params);
             jsonRoot.put("params", by);
@@ -2052,10 +2052,10 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<Result<LocalizationsResponse>> fetchLocalizations(@Nullable String token,
-                                                              @Nullable String appLang) {
+    public Observable<Result<LocalizationsResponse>> fetchLocalizations(@Nullable String etag,
+                                                              @Nullable String lang) {
         // Only subscribeOn is chained after the mapping step, without observeOn.
-        return kippsCmsAPI.fetchLocalizations(token, appLang)
+        return kippsCmsAPI.fetchLocalizations(etag, lang)
                 .flatMap(APIManagerImpl::toLocalizationsResult)
                 .subscribeOn(Schedulers.io());
     }
@@ -2155,8 +2155,8 @@ public class APIManagerImpl extends APIManager {
     }
 
     @Override
-    public Observable<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String siteId) {
-        return kippsCmsAPI.getRecentlyPlayedGames(siteId)
+    public Observable<RecomAndRecentGamesResponse> getRecentlyPlayedGames(String type) {
+        return kippsCmsAPI.getRecentlyPlayedGames(type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

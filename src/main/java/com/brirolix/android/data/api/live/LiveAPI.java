@@ -24,7 +24,7 @@ public interface LiveAPI {
      * close it.
      */
     @GET
-    Observable<ResponseBody> liveSetLang(@Url String lang);
+    Observable<ResponseBody> liveSetLang(@Url String liveLangUrl);
 
     @POST("live/calendar/events/")
     Observable<LiveCalendarResponse> getLiveCalendar(@Body LiveCalendarRequestParams params);
