@@ -509,7 +509,7 @@ public abstract class APIManager {
      */
     abstract public Observable<FpVipCashTopUpResponse> postDepositFpVipCash(
         String amount, String walletHash, String address,
-        String orderDate, String orderTime, String phoneNumber, String comments, String applicationId);
+        String orderDate, String orderTime, String phoneNumber, String comments, String region);
 
     abstract public Observable<DepositListEntity> postDepositSmartMoneyConfirm(String code);
 
@@ -605,7 +605,7 @@ public abstract class APIManager {
 
     abstract public Observable<WithdrawEntity> withdrawDepositCorvusPay(
         String walletHash, String password,
-        String amount, String bank_payment_details, String userId);
+        String amount, String iban, String userId);
 
     abstract public Observable<WithdrawEntity> withdrawDepositIpay(
         String amount, String password,
@@ -1332,7 +1332,7 @@ public abstract class APIManager {
      */
     abstract public Observable<EventsGetEntity> getEvents(List<Integer> tournamentIds, int timeRange, boolean headMarkets);
 
-    abstract public Observable<MarketGroupGetEntity> marketGroupGet(int x_client_id, int serviceId);
+    abstract public Observable<MarketGroupGetEntity> marketGroupGet(int eventId, int serviceId);
 
     abstract public Observable<PresetListIhubResponse> presets(Integer serviceId, String lang, Integer tzDiff);
 

@@ -2276,11 +2276,11 @@ public class APIManagerImpl extends APIManager {
     public Observable<WithdrawEntity> withdrawDepositCorvusPay(String walletHash,
                                                         String password,
                                                         String amount,
-                                                        String transactionCurrencyAmount,
+                                                        String iban,
                                                         String userId) {
         // The language here comes from Utils.getCurrentLangCode(), not from getCompanyLang() as in
         // the other withdrawals. The method string and the 4 are fixed.
-        return accountingAPI.withdrawDepositCorvusPay(Utils.getCurrentLangCode(), walletHash, password, amount, transactionCurrencyAmount, "corvus_pay", 4,
+        return accountingAPI.withdrawDepositCorvusPay(Utils.getCurrentLangCode(), walletHash, password, amount, iban, "corvus_pay", 4,
                         userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -3108,11 +3108,11 @@ public class APIManagerImpl extends APIManager {
                                                             String orderTime,
                                                             String phoneNumber,
                                                             String comments,
-                                                            String vipcashPin) {
+                                                            String region) {
         addAppsFlyerDepositEvent();
         // The API takes walletHash before amount, the reverse of this method's parameter order.
         // "VIPCASH" and the six trailing empty strings are fixed.
-        return accountingAPI.postDepositFpVipCash(walletHash, amount, "VIPCASH", address, orderDate, orderTime, phoneNumber, comments, vipcashPin,
+        return accountingAPI.postDepositFpVipCash(walletHash, amount, "VIPCASH", address, orderDate, orderTime, phoneNumber, comments, region,
                         "", "", "", "", "", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
