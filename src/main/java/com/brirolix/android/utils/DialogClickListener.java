@@ -21,13 +21,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface di, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
-                Utils.finishActivityOnDialogClick((Activity) this.target, di, i);
+                Utils.finishActivityOnDialogClick((Activity) this.target, dialog, which);
                 return;
             default:
-                BaseDataProviderDropdownMultiSelectDialog.forwardOkButtonClick((BaseDataProviderDropdownMultiSelectDialog) this.target, di, i);
+                BaseDataProviderDropdownMultiSelectDialog.forwardOkButtonClick((BaseDataProviderDropdownMultiSelectDialog) this.target, dialog, which);
                 return;
         }
     }

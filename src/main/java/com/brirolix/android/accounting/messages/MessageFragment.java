@@ -53,7 +53,7 @@ public class MessageFragment extends BaseSportFragment {
         builder.setMessage(R.string.are_you_sure_you_wanna_delete_message);
         builder.setCancelable(true);
         builder.setPositiveButton(R.string.yes, (dialog, id) -> deleteMessage());
-        builder.setNegativeButton(R.string.no, (arg0, arg1) -> {});
+        builder.setNegativeButton(R.string.no, (dialog, which) -> {});
         alertDialog = builder.create();
         alertDialog.show();
     }

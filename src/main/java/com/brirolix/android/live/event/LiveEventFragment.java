@@ -269,7 +269,7 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
                             .setTitle(getString(R.string.live))
                             .setMessage(getString(R.string.event_not_found))
                             .setPositiveButton(android.R.string.yes,
-                                    (dialogInterface, i) -> closeEvent());
+                                    (dialogInterface, which) -> closeEvent());
                     t.show();
                 }
 

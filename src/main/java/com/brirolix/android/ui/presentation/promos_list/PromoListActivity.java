@@ -116,14 +116,14 @@ public class PromoListActivity extends PromosListView {
             pickedLanguagePosition = selectedPosition;
         });
 
-        dialogBuilder.setPositiveButton(R.string.ok, (dialogInterface, i1) -> {
+        dialogBuilder.setPositiveButton(R.string.ok, (dialogInterface, which) -> {
             // Also rejects -1, which means OK was pressed without any selection.
             if (pickedLanguagePosition >= 0 && pickedLanguagePosition < languages.size()) {
                 presenter.onLanguagePicked(languages.get(pickedLanguagePosition));
             }
         });
 
-        dialogBuilder.setNegativeButton(R.string.cancel, (dialogInterface, i) -> {
+        dialogBuilder.setNegativeButton(R.string.cancel, (dialogInterface, which) -> {
             dialogInterface.dismiss();
         });
 

@@ -333,7 +333,7 @@ public class VirtualSportProviderViewImpl extends VirtualSportProviderView {
             mPlayer.setOnPreparedListener(MediaPlayer::start);
             // Returning false from the error listener means the error is not treated as handled,
             // so MediaPlayer goes on to its completion callback.
-            mPlayer.setOnErrorListener((mediaPlayer, i, i1) -> false);
+            mPlayer.setOnErrorListener((mediaPlayer, what, extra) -> false);
             // Attach the surface and start preparing after a short delay
             final MediaPlayer player = mPlayer;
             new Handler().postDelayed(() -> {
