@@ -15,7 +15,7 @@ public class BonusPresenter extends BasePresenter<BonusActivity> implements View
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override

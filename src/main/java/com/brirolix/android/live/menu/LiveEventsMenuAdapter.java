@@ -319,16 +319,16 @@ public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // next draw, so onAnimationStart still runs.
                     animation.setAnimationListener(new Animation.AnimationListener() {
                         @Override
-                        public void onAnimationEnd(Animation arg0) {
+                        public void onAnimationEnd(Animation animation) {
                             eventHolder.animation1.setVisibility(View.INVISIBLE);
                         }
 
                         @Override
-                        public void onAnimationRepeat(Animation arg0) {
+                        public void onAnimationRepeat(Animation animation) {
                         }
 
                         @Override
-                        public void onAnimationStart(Animation arg0) {
+                        public void onAnimationStart(Animation animation) {
                             eventHolder.animation1.setVisibility(View.VISIBLE);
                         }
                     });
@@ -346,16 +346,16 @@ public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     eventHolder.animation2.startAnimation(animation);
                     animation.setAnimationListener(new Animation.AnimationListener() {
                         @Override
-                        public void onAnimationEnd(Animation arg0) {
+                        public void onAnimationEnd(Animation animation) {
                             eventHolder.animation2.setVisibility(View.INVISIBLE);
                         }
 
                         @Override
-                        public void onAnimationRepeat(Animation arg0) {
+                        public void onAnimationRepeat(Animation animation) {
                         }
 
                         @Override
-                        public void onAnimationStart(Animation arg0) {
+                        public void onAnimationStart(Animation animation) {
                             eventHolder.animation2.setVisibility(View.VISIBLE);
                         }
                     });

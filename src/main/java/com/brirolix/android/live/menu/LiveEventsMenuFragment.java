@@ -132,8 +132,8 @@ public class LiveEventsMenuFragment
         WeakReference<Context> weakContext = new WeakReference<>(getContext());
         getSocketEventsShortObservable().subscribe(new Observer<EventsShortEntity>() {
             @Override
-            public void onError(Throwable th) {
-                ErrorLogger.logError(th);
+            public void onError(Throwable e) {
+                ErrorLogger.logError(e);
                 // A cleared weak reference means the fragment's context is gone, so the views are
                 // not touched.
                 if (weakContext.get() == null) {
@@ -143,8 +143,8 @@ public class LiveEventsMenuFragment
             }
 
             @Override
-            public void onSubscribe(Disposable s) {
-                disposables.add(s);
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override
@@ -416,7 +416,7 @@ public class LiveEventsMenuFragment
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i2) {}
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
     public void onPageSelected(int pos) {
