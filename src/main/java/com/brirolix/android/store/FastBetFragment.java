@@ -328,7 +328,7 @@ public class FastBetFragment extends BaseSportFragment implements View.OnClickLi
         return false;
     }
 
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
         // skip the one redundant call after handleData() sets the stake text
         if (isFastBetEditDisable) {

@@ -118,12 +118,12 @@ public class ChooseItemSearchFragment extends Fragment implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+	public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
 	}
 
 	@Override
-	public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+	public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 		String searchStr = String.valueOf(charSequence);
 		// Matching is a case-insensitive substring test, always run against the full items list.
 		// Deleting characters therefore widens the result again.

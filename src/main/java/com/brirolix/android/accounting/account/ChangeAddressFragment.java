@@ -339,7 +339,7 @@ public class ChangeAddressFragment extends BaseSportFragment implements View.OnC
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent)
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent)
     {
         if (textView.getId() == R.id.change_address_zip_edit)
         {

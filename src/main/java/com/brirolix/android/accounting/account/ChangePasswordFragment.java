@@ -214,11 +214,11 @@ public class ChangePasswordFragment extends BaseSportFragment implements TextVie
     }
 
     @Override
-    public void onFocusChange(View view, boolean b) {
+    public void onFocusChange(View view, boolean hasFocus) {
         switch (view.getId()) {
             case R.id.change_pass_new_repeat:
                 // Only losing focus triggers the check; gaining focus does nothing.
-                if (!b) {
+                if (!hasFocus) {
                     checkPassEqual();
                 }
                 break;

@@ -1120,9 +1120,9 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton buttonView, boolean b) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if(buttonView.getId() == R.id.registration_show_pass) {
-            // This flips on the current transformation rather than on b. A null method means the
+            // This flips on the current transformation rather than on isChecked. A null method means the
             // password is shown.
             if (binding.registrationPass.getEdit().getTransformationMethod() != null) {
                 binding.registrationPass.getEdit().setTransformationMethod(null);

@@ -1067,10 +1067,10 @@ public class BetslipFragment extends BaseMvvmFragment implements BetslipView, Sw
 
     public AdapterView.OnItemSelectedListener notificationTypesListener = new AdapterView.OnItemSelectedListener() {
         @Override
-        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
             // The spinner adapter holds NotificationEnum items, so the selected item is passed on
             // as one.
-            betslipViewModel.changeNotifyWarningType((NotificationEnum) adapterView.getAdapter().getItem(i));
+            betslipViewModel.changeNotifyWarningType((NotificationEnum) adapterView.getAdapter().getItem(position));
         }
 
         @Override

@@ -256,11 +256,11 @@ public class RegistrationHrStepOneFragment extends BaseSportFragment implements 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (compoundButton.getId()) {
             case R.id.registration_show_pass:
                 // The toggle follows the password field's current transformation, not the checked
-                // flag b. Both fields are switched together so they stay alike.
+                // flag isChecked. Both fields are switched together so they stay alike.
                 if (binding.registrationPass.getEdit().getTransformationMethod() != null) {
                     binding.registrationPass.getEdit().setTransformationMethod(null);
                     binding.registrationConfirmPass.getEdit().setTransformationMethod(null);
