@@ -49,8 +49,8 @@ public class FastBetAdapter extends RecyclerView.Adapter<StoreAdapter.StoreEntry
     }
 
     @Override
-    public void onBindViewHolder(StoreAdapter.StoreEntryHolder holder, int i) {
-        UtilsStore.setUpStoreEntry(holder, betslip.getBets(), i, 0);
+    public void onBindViewHolder(StoreAdapter.StoreEntryHolder holder, int position) {
+        UtilsStore.setUpStoreEntry(holder, betslip.getBets(), position, 0);
 
         holder.entry.setClickable(false);
 

@@ -50,13 +50,13 @@ public class CalendarFilterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int adapterPosition) {
         switch (holder.getItemViewType())
         {
             case 0:
                 // Shift by one because position 0 is the header, so sport 0 sits at adapter
                 // position 1.
-                int position = i - 1;
+                int position = adapterPosition - 1;
                 ((CalendarFilterViewHolder) holder).setSport(sportIdList.get(position), sportNameList.get(position), chooseIdList.contains(sportIdList.get(position)));
                 break;
             case 1:
@@ -66,12 +66,12 @@ public class CalendarFilterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.calendar_filter_entry, viewGroup, false);
         CalendarFilterViewHolder holder = new CalendarFilterViewHolder(view, onClickListener);
         // header stays null until a type-1 holder is created.
-        if(i == 1)
+        if(viewType == 1)
         {
             header = holder;
         }

@@ -93,7 +93,7 @@ public class DeleteOnSwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // Other holder types are ignored and nothing is emitted.
         if (viewHolder instanceof MessagesAdapter.MessageViewHolder) {
             Long id = ((MessagesAdapter.MessageViewHolder) viewHolder).getId();
