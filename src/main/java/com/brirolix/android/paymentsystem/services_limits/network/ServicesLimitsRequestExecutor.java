@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 public class ServicesLimitsRequestExecutor extends BaseRequestExecutor<Void, ServicesLimitsResponse> {
 
     @Override
-    public Observable<ServicesLimitsResponse> sendHttpCommand(Void o) {
+    public Observable<ServicesLimitsResponse> sendHttpCommand(Void param) {
         return getApiManager().getAccountingServicesLimits();
     }
 }

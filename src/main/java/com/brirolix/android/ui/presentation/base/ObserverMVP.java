@@ -40,6 +40,6 @@ public abstract class ObserverMVP<T, E extends BaseActivityMVP> implements Obser
     }
 
     @Override
-    public void onNext(T o) {
+    public void onNext(T t) {
     }
 }

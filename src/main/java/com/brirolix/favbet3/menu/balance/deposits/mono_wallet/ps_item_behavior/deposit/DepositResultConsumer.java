@@ -20,7 +20,7 @@ public final class DepositResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object result) {
         int mode = this.mode;
         BalanceMonoWalletPsItemBehaviorDepositNetellerHr behavior = this.behavior;
         BalanceMonoWalletDepositBuildedPsPanel panel = this.panel;
@@ -28,10 +28,10 @@ public final class DepositResultConsumer implements Consumer {
         // Any payload that is not a DepositMapEntity fails the cast with ClassCastException.
         switch (mode) {
             case 0:
-                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardDepositUserDataResult(behavior, panel, (DepositMapEntity) o);
+                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardDepositUserDataResult(behavior, panel, (DepositMapEntity) result);
                 return;
             default:
-                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardRedirectDepositResult(behavior, panel, (DepositMapEntity) o);
+                BalanceMonoWalletPsItemBehaviorDepositNetellerHr.forwardRedirectDepositResult(behavior, panel, (DepositMapEntity) result);
                 return;
         }
     }
