@@ -117,43 +117,43 @@ public class ChangePasswordViewModel extends ViewModel {
         return value;
     }
 
-    public void changeCurrentPwd(String str) {
-        viewDataBaseLiveData.update(transformer.changeCurrentPwd(str, getViewData()));
+    public void changeCurrentPwd(String password) {
+        viewDataBaseLiveData.update(transformer.changeCurrentPwd(password, getViewData()));
     }
 
-    public void changeNewPwd(String str) {
-        viewDataBaseLiveData.update(transformer.changeNewPwd(str, this.getViewData()));
+    public void changeNewPwd(String password) {
+        viewDataBaseLiveData.update(transformer.changeNewPwd(password, this.getViewData()));
     }
 
-    public void changeNewRepeatPwd(String str) {
-        this.viewDataBaseLiveData.update(transformer.changeNewRepeatPwd(str, this.getViewData(), true));
+    public void changeNewRepeatPwd(String password) {
+        this.viewDataBaseLiveData.update(transformer.changeNewRepeatPwd(password, this.getViewData(), true));
     }
 
     /**
      * Same as changeNewRepeatPwd, except that it passes false as the transformer's third argument.
      */
-    public void tempChangeNewRepeatPwd(String str) {
-        this.viewDataBaseLiveData.update(transformer.changeNewRepeatPwd(str, this.getViewData(), false));
+    public void tempChangeNewRepeatPwd(String password) {
+        this.viewDataBaseLiveData.update(transformer.changeNewRepeatPwd(password, this.getViewData(), false));
     }
 
     /**
      * The typed text is applied first and visibility is flipped on that result, so toggling
      * visibility never discards the latest input.
      */
-    public void switchCurrentPwd(String str) {
-        ChangePasswordViewData changeCurrentPwd = transformer.changeCurrentPwd(str, getViewData());
+    public void switchCurrentPwd(String password) {
+        ChangePasswordViewData changeCurrentPwd = transformer.changeCurrentPwd(password, getViewData());
         changeCurrentPwd.getCurrentPassword().setShowPassword(!changeCurrentPwd.getCurrentPassword().isShowPassword());
         viewDataBaseLiveData.update(changeCurrentPwd);
     }
 
-    public void switchNewPwd(String str) {
-        ChangePasswordViewData changeNewPwd = transformer.changeNewPwd(str, getViewData());
+    public void switchNewPwd(String password) {
+        ChangePasswordViewData changeNewPwd = transformer.changeNewPwd(password, getViewData());
         changeNewPwd.getNewPassword().setShowPassword(!changeNewPwd.getNewPassword().isShowPassword());
         viewDataBaseLiveData.update(changeNewPwd);
     }
 
-    public void switchNewRepeatPwd(String str) {
-        ChangePasswordViewData changeNewRepeatPwd = transformer.changeNewRepeatPwd(str, getViewData(), true);
+    public void switchNewRepeatPwd(String password) {
+        ChangePasswordViewData changeNewRepeatPwd = transformer.changeNewRepeatPwd(password, getViewData(), true);
         changeNewRepeatPwd.getNewPasswordRepeat().setShowPassword(!changeNewRepeatPwd.getNewPasswordRepeat().isShowPassword());
         viewDataBaseLiveData.update(changeNewRepeatPwd);
     }
@@ -161,8 +161,8 @@ public class ChangePasswordViewModel extends ViewModel {
     /**
      * Updates only the check list; the view data and the save flag are left as they are.
      */
-    public void validatePassword(String str) {
-        passwordCheckLitViewDataBaseLiveData.update(passwordValidatorTransformer.toViewData(passwordValidator.passwordCheckDetails(str)));
+    public void validatePassword(String password) {
+        passwordCheckLitViewDataBaseLiveData.update(passwordValidatorTransformer.toViewData(passwordValidator.passwordCheckDetails(password)));
     }
 
     public BaseLiveData<PasswordCheckListViewData> getPasswordCheckLitViewDataBaseLiveData() {
