@@ -327,36 +327,36 @@ public abstract class BaseGamesFeedKippsApiRepository extends BaseHttpRepository
      * These static bridges let code outside this class reach the private handlers with an explicit
      * repository instance.
      */
-    public static void onGamesFeedResponse(BaseGamesFeedKippsApiRepository o, GamesFeedKippsResponse gamesFeedResponse) {
-        o.handleGamesFeedResponse(gamesFeedResponse);
+    public static void onGamesFeedResponse(BaseGamesFeedKippsApiRepository repository, GamesFeedKippsResponse gamesFeedResponse) {
+        repository.handleGamesFeedResponse(gamesFeedResponse);
     }
 
-    public static void onGameKippsResponse(BaseGamesFeedKippsApiRepository o, GameKippsResponse gameKippsResponse) {
-        o.handleGameKippsResponse(gameKippsResponse);
+    public static void onGameKippsResponse(BaseGamesFeedKippsApiRepository repository, GameKippsResponse gameKippsResponse) {
+        repository.handleGameKippsResponse(gameKippsResponse);
     }
 
-    public static void onRecentlyPlayedResponse(BaseGamesFeedKippsApiRepository o, RecomAndRecentGamesResponse recentlyPlayedResponse) {
-        o.handleRecentlyPlayedResponse(recentlyPlayedResponse);
+    public static void onRecentlyPlayedResponse(BaseGamesFeedKippsApiRepository repository, RecomAndRecentGamesResponse recentlyPlayedResponse) {
+        repository.handleRecentlyPlayedResponse(recentlyPlayedResponse);
     }
 
-    public static void onRecommendedResponse(BaseGamesFeedKippsApiRepository o, RecomAndRecentGamesResponse recommendedResponse) {
-        o.handleRecommendedResponse(recommendedResponse);
+    public static void onRecommendedResponse(BaseGamesFeedKippsApiRepository repository, RecomAndRecentGamesResponse recommendedResponse) {
+        repository.handleRecommendedResponse(recommendedResponse);
     }
 
-    public static void onGamesByLaunchIdsResponse(BaseGamesFeedKippsApiRepository o, GamesByLaunchIdsResponse gamesByLaunchIdsResponse) {
-        o.handleGamesByLaunchIdsResponse(gamesByLaunchIdsResponse);
+    public static void onGamesByLaunchIdsResponse(BaseGamesFeedKippsApiRepository repository, GamesByLaunchIdsResponse gamesByLaunchIdsResponse) {
+        repository.handleGamesByLaunchIdsResponse(gamesByLaunchIdsResponse);
     }
 
-    public static void onVirtualGamesFeedResponse(BaseGamesFeedKippsApiRepository o, GamesFeedKippsResponse gamesFeedResponse) {
-        o.handleVirtualGamesFeedResponse(gamesFeedResponse);
+    public static void onVirtualGamesFeedResponse(BaseGamesFeedKippsApiRepository repository, GamesFeedKippsResponse gamesFeedResponse) {
+        repository.handleVirtualGamesFeedResponse(gamesFeedResponse);
     }
 
     /**
      * This exposes the single-game live data to outside code. The constructor clears its value
      * once it has no active observers.
      */
-    public static BaseLiveData getKippsCmsLiveData(BaseGamesFeedKippsApiRepository o) {
-        return o.kippsCmsGame;
+    public static BaseLiveData getKippsCmsLiveData(BaseGamesFeedKippsApiRepository repository) {
+        return repository.kippsCmsGame;
     }
 
     private void handleGamesByLaunchIdsResponse(GamesByLaunchIdsResponse gamesByLaunchIdsResponse) {
