@@ -85,8 +85,8 @@ public class JackpotComponentModelController extends ComponentModelController {
     /**
      * The map is passed through unchecked and untyped, as emitted by the repository live data.
      */
-    private void updateAmount(JackpotConfigEntity jackpotConfigEntity, Map obj) {
-        inhouseJackpotAmountLiveData.update(jackpotInhouseTransformer.toJackpotAmount(obj, jackpotConfigEntity.getCurrencyMap()));
+    private void updateAmount(JackpotConfigEntity jackpotConfigEntity, Map jackpotUpdates) {
+        inhouseJackpotAmountLiveData.update(jackpotInhouseTransformer.toJackpotAmount(jackpotUpdates, jackpotConfigEntity.getCurrencyMap()));
     }
 
     public BaseLiveData<JackpotInhouseAmountViewData> getInhouseJackpotAmountLiveData() {
