@@ -28,9 +28,9 @@ public enum EventGroup {
      */
     public synchronized static EventGroup of(String groupString) {
         if (groupString instanceof String) {
-            for (EventGroup num : EventGroup.values()) {
-                if (Objects.equals(num.getStrValue(), groupString)) {
-                    return num;
+            for (EventGroup eventGroup : EventGroup.values()) {
+                if (Objects.equals(eventGroup.getStrValue(), groupString)) {
+                    return eventGroup;
                 }
             }
         }
@@ -41,9 +41,9 @@ public enum EventGroup {
      * Uses the same fallback as the string form, so 0 or 4 gives ONE.
      */
     public static EventGroup of(int groupInt) {
-        for (EventGroup num : EventGroup.values()) {
-            if (num.getIntValue() == groupInt) {
-                return num;
+        for (EventGroup eventGroup : EventGroup.values()) {
+            if (eventGroup.getIntValue() == groupInt) {
+                return eventGroup;
             }
         }
         return ONE;
