@@ -16,9 +16,9 @@ public final class TopUpEpayDataObserver implements Observer {
 
 	@Override
 	public final void onChanged(Object value) {
-		int i = kind;
+		int currentKind = kind;
 		BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment = fragment;
-		switch (i) {
+		switch (currentKind) {
 			case 0:
 				BalanceTopUpEpayBaseFragment.callUpdateDataFromViewModel(balanceTopUpEpayBaseFragment, (BalanceTopUpEpayViewData) value);
 				return;
@@ -27,8 +27,8 @@ public final class TopUpEpayDataObserver implements Observer {
 		}
 	}
 
-	public TopUpEpayDataObserver(BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment, int i) {
-		kind = i;
+	public TopUpEpayDataObserver(BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment, int kind) {
+		this.kind = kind;
 		fragment = balanceTopUpEpayBaseFragment;
 	}
 }

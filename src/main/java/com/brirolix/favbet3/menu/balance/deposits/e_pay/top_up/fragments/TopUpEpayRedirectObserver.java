@@ -16,9 +16,9 @@ public final class TopUpEpayRedirectObserver implements Observer {
 
 	@Override
 	public final void onChanged(Object value) {
-		int num = kind;
+		int currentKind = kind;
 		BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment = fragment;
-		switch (num) {
+		switch (currentKind) {
 			case 0:
 				BalanceTopUpEpayBaseFragment.callUpdateUserFieldFilled(balanceTopUpEpayBaseFragment, (Boolean) value);
 				return;
@@ -27,8 +27,8 @@ public final class TopUpEpayRedirectObserver implements Observer {
 		}
 	}
 
-	public TopUpEpayRedirectObserver(BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment, int num) {
-		kind = num;
+	public TopUpEpayRedirectObserver(BalanceTopUpEpayBaseFragment balanceTopUpEpayBaseFragment, int kind) {
+		this.kind = kind;
 		fragment = balanceTopUpEpayBaseFragment;
 	}
 }
