@@ -239,9 +239,9 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragment> {
                             bundle.putString("mode", DeepLinkType.OPEN_CASINO_GAME.toString());
                             bundle.putSerializable("game_short_dto", gameShortDTO);
 
-                            Intent intent1 = new Intent(fragment.getActivity(), CasinoGameActivity.class);
-                            intent1.putExtras(bundle);
-                            fragment.getActivity().startActivity(intent1);
+                            Intent intent = new Intent(fragment.getActivity(), CasinoGameActivity.class);
+                            intent.putExtras(bundle);
+                            fragment.getActivity().startActivity(intent);
                             fragment.hideProgress();
                         }
                     }

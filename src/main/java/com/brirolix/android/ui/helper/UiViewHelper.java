@@ -24,19 +24,19 @@ public class UiViewHelper implements SL.IService {
 	private void smoothTabScroll(long currentElementId, HorizontalScrollView horScrollView, LinearLayout scrollElement) {
 		int x = 0;
 		for (int i = 0; i < scrollElement.getChildCount(); i++) {
-			View view2 = scrollElement.getChildAt(i);
+			View tabView = scrollElement.getChildAt(i);
 			// Every child needs an R.id.ID tag; a missing tag makes this unboxing cast throw.
-			int id = (int) view2.getTag(R.id.ID);
+			int id = (int) tabView.getTag(R.id.ID);
 
-			SportsTabViewHolder sportHolder2 = (SportsTabViewHolder) view2.getTag(R.id.HOLDER);
+			SportsTabViewHolder sportHolder = (SportsTabViewHolder) tabView.getTag(R.id.HOLDER);
 			if (id == currentElementId) {
-				x -= (Utils.screenWidth - sportHolder2.entry.getWidth()) / 2;
+				x -= (Utils.screenWidth - sportHolder.entry.getWidth()) / 2;
 				if (x < 0) {
 					x = 0;
 				}
 				horScrollView.smoothScrollTo(x, 0);
 			} else {
-				x += sportHolder2.entry.getWidth();
+				x += sportHolder.entry.getWidth();
 			}
 		}
 	}

@@ -53,11 +53,11 @@ public class VflEventActivity extends BaseSportActivity {
 
     public void onBackClick(View view) {
         // The keyboard is hidden first, while the focused view's window token is still valid.
-        View view1 = this.getCurrentFocus();
-        if (view1 != null) {
+        View focusedView = this.getCurrentFocus();
+        if (focusedView != null) {
             InputMethodManager inputManager = (InputMethodManager) getSystemService(
                     Context.INPUT_METHOD_SERVICE);
-            inputManager.hideSoftInputFromWindow(view1.getWindowToken(),
+            inputManager.hideSoftInputFromWindow(focusedView.getWindowToken(),
                     0
             );
         }
