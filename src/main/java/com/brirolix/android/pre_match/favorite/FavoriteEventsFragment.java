@@ -156,10 +156,10 @@ public class FavoriteEventsFragment extends BaseSportFragment implements View.On
                 });
     }
 
-    private void setEmptinessVisibility(boolean b) {
+    private void setEmptinessVisibility(boolean visible) {
         View emptyView = getActivity().findViewById(R.id.recyclerRefreshEmptyView);
         if (emptyView != null) {
-            emptyView.setVisibility(b ? View.VISIBLE : View.GONE);
+            emptyView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -35,7 +35,7 @@ public interface ResultSportViewFragment {
 
     void setCategoryTabText(String text);
 
-    void setContendLoaded(boolean b);
+    void setContendLoaded(boolean value);
 
     void setDateText(String text);
 
@@ -52,7 +52,7 @@ public interface ResultSportViewFragment {
 
     void setResults(ResultsBase resultsBase);
 
-    void setShouldLoadContent(boolean b);
+    void setShouldLoadContent(boolean value);
 
     void setSportsTabText(String text);
 
