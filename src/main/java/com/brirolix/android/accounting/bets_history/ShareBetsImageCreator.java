@@ -79,24 +79,24 @@ public class ShareBetsImageCreator {
         // Keeps the starting width from being negative.
         maxWidth = 0 < maxWidth ? maxWidth : 0;
 
-        Paint p2 = new Paint(Paint.ANTI_ALIAS_FLAG);
-        p2.setTextSize(32);
-        p2.setColor(ContextCompat.getColor(activity, R.color.black_87));
-        p2.setStyle(Paint.Style.FILL);
-        p2.setTypeface(App.getApp().getRobotoRegularFont());
-        p2.setSubpixelText(true);
-        p2.setAntiAlias(true);
-        p2.setShadowLayer(1f, 0f, 1f, Color.GRAY);
+        Paint rowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        rowPaint.setTextSize(32);
+        rowPaint.setColor(ContextCompat.getColor(activity, R.color.black_87));
+        rowPaint.setStyle(Paint.Style.FILL);
+        rowPaint.setTypeface(App.getApp().getRobotoRegularFont());
+        rowPaint.setSubpixelText(true);
+        rowPaint.setAntiAlias(true);
+        rowPaint.setShadowLayer(1f, 0f, 1f, Color.GRAY);
 
 
-        Paint p3 = new Paint(Paint.ANTI_ALIAS_FLAG);
-        p3.setTextSize(24);
-        p3.setColor(ContextCompat.getColor(activity, R.color.black_54));
-        p3.setStyle(Paint.Style.FILL);
-        p3.setTypeface(App.getApp().getRobotoRegularFont());
-        p3.setSubpixelText(true);
-        p3.setAntiAlias(true);
-        p3.setShadowLayer(1f, 0f, 0.5f, Color.GRAY);
+        Paint secondaryPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        secondaryPaint.setTextSize(24);
+        secondaryPaint.setColor(ContextCompat.getColor(activity, R.color.black_54));
+        secondaryPaint.setStyle(Paint.Style.FILL);
+        secondaryPaint.setTypeface(App.getApp().getRobotoRegularFont());
+        secondaryPaint.setSubpixelText(true);
+        secondaryPaint.setAntiAlias(true);
+        secondaryPaint.setShadowLayer(1f, 0f, 0.5f, Color.GRAY);
 
         List<String> rowsName = new ArrayList<>();
         List<String> rowsNameSecondary = new ArrayList<>();
@@ -118,13 +118,13 @@ public class ShareBetsImageCreator {
             rowsSport.add(rowSport);
         }
 
-        maxWidth = computeMaxWidth(p2, p3, maxWidth, rowsName, rowsNameSecondary, rowsEvent, rowsSport);
-        float secondStringWidth = p2.measureText(secondString);
+        maxWidth = computeMaxWidth(rowPaint, secondaryPaint, maxWidth, rowsName, rowsNameSecondary, rowsEvent, rowsSport);
+        float secondStringWidth = rowPaint.measureText(secondString);
         maxWidth = maxWidth < secondStringWidth ? secondStringWidth : maxWidth;
 
-        float rowsNameHeight = p2.measureText("yY");
+        float rowsNameHeight = rowPaint.measureText("yY");
 
-        float rowsEventHeight = p3.measureText("yY");
+        float rowsEventHeight = secondaryPaint.measureText("yY");
 
         float titleHeight = betsHistoryTitleIndentHeight + headerRowHeight; // отступ + высота надписи
         // Name rows get 16 px of padding and event rows 8 px. For example, with rowsNameHeight 40
@@ -197,7 +197,7 @@ public class ShareBetsImageCreator {
         float currentHeight = margin; // Текущая высота для отрисовки
 
         // Логотип ставки
-        canvas.drawBitmap(betLogoBitmap, maxWidth - betLogoBitmap.getWidth() - margin, currentHeight, p2);
+        canvas.drawBitmap(betLogoBitmap, maxWidth - betLogoBitmap.getWidth() - margin, currentHeight, rowPaint);
         currentHeight += betLogoBitmap.getHeight() + 12;
 
         // Centers the title. The width left over is cast to int first, then halved by integer
@@ -210,18 +210,18 @@ public class ShareBetsImageCreator {
         currentHeight = currentHeight + titleHeight + betsHistoryFooterIndentHeight;
 
         for (int i = 0; i < size; i++) {
-            p2.setColor(ContextCompat.getColor(activity, R.color.black_87));
-            canvas.drawText(rowsName.get(i), margin, currentHeight + rowsNameHeight + eventsIndentHeightMid * 2, p2); //исход
+            rowPaint.setColor(ContextCompat.getColor(activity, R.color.black_87));
+            canvas.drawText(rowsName.get(i), margin, currentHeight + rowsNameHeight + eventsIndentHeightMid * 2, rowPaint); //исход
             currentHeight = currentHeight + rowsNameBlockHeight;
             canvas.drawText(rowsNameSecondary.get(i), margin, currentHeight + rowsEventHeight + eventsIndentHeightMid,
-                    p3);//тотал
+                    secondaryPaint);//тотал
 
             currentHeight = currentHeight + rowsEventBlockHeight;
 
-            canvas.drawText(rowsEvent.get(i), margin, currentHeight + rowsNameHeight + eventsIndentHeightMid * 2, p2);//мачт
+            canvas.drawText(rowsEvent.get(i), margin, currentHeight + rowsNameHeight + eventsIndentHeightMid * 2, rowPaint);//мачт
             currentHeight = currentHeight + rowsNameBlockHeight;
             canvas.drawText(rowsSport.get(i), margin, currentHeight + rowsEventHeight + eventsIndentHeightMid,
-                    p3);//спорт
+                    secondaryPaint);//спорт
 
             currentHeight = currentHeight + rowsEventBlockHeight;
 
@@ -229,13 +229,13 @@ public class ShareBetsImageCreator {
             if (size > 0 && i < size - 1) {
                 currentHeight = currentHeight + betsHistoryLineIndentHeight;
                 // This 1 px line is the extra pixel counted in the height pass.
-                canvas.drawLine(margin, currentHeight, maxWidth - margin, currentHeight, p3); // разделитель событий
+                canvas.drawLine(margin, currentHeight, maxWidth - margin, currentHeight, secondaryPaint); // разделитель событий
                 currentHeight = currentHeight + 1;
             }
         }
 
         currentHeight = currentHeight + eventsIndentHeightMid * 2; // отступ
-        canvas.drawText(secondString, margin, currentHeight + rowsNameHeight + eventsIndentHeightMid * 2, p2);
+        canvas.drawText(secondString, margin, currentHeight + rowsNameHeight + eventsIndentHeightMid * 2, rowPaint);
         currentHeight = currentHeight + rowsNameBlockHeight;
 
         if (betsHistoryEntity.card_result != null && betsHistoryEntity.card_result.equals("win")) {
