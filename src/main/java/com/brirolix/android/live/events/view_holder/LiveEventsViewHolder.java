@@ -442,13 +442,13 @@ public class LiveEventsViewHolder extends RecyclerView.ViewHolder {
                 for (EventJson.Market market : event.head_markets) {
                     if (UtilsSport.isMarketHandicap(market.market_template_id)
                             && market.outcomes.size() == 2) {
-                        double param1 = Double.valueOf(
+                        double coef1 = Double.valueOf(
                                 market.outcomes.get(0).outcome_coef != null ?
                                         market.outcomes.get(0).outcome_coef : "0");
-                        double param2 = Double.valueOf(
+                        double coef2 = Double.valueOf(
                                 market.outcomes.get(1).outcome_coef != null ?
                                         market.outcomes.get(1).outcome_coef : "0");
-                        double handicap = Math.abs(param1 - param2);
+                        double handicap = Math.abs(coef1 - coef2);
                         if (handicap < min_handicap) {
                             handicapMarket = market;
                             min_handicap = handicap;
