@@ -61,7 +61,7 @@ public class BulletSocketHandler implements SL.IService {
         }
     }
 
-    private BulletSocketMessage parse(@NonNull JSONObject responseStr) {
+    private BulletSocketMessage parse(@NonNull JSONObject messageJson) {
         try {
             BulletSocketMessage bm = null;
             BulletSocketMessageType type;
@@ -69,16 +69,16 @@ public class BulletSocketHandler implements SL.IService {
             // A missing "type" key or an unknown type string is logged with the raw object, and
             // the element is dropped.
             try {
-                String typeStr = responseStr.getString("type");
+                String typeStr = messageJson.getString("type");
                 type = BulletSocketMessageType.getBulletSocketMessageTypeByType(typeStr);
             } catch (Exception e) {
                 ErrorLogger.logError(e);
-                ErrorLogger.logError(responseStr.toString());
+                ErrorLogger.logError(messageJson.toString());
                 return null;
             }
 
             if (type.getResponseClazz() == null) {
-                ErrorLogger.logError("Parser not found for: " + responseStr.toString());
+                ErrorLogger.logError("Parser not found for: " + messageJson.toString());
                 return null;
             }
 
@@ -87,16 +87,16 @@ public class BulletSocketHandler implements SL.IService {
             switch (type) {
                 case DEPOSIT:
                 case STATUS_CHANGE_TYPE:
-                    bm = objectMapperKeeper.getObjectMapper().readValue(responseStr.toString(), type.getResponseClazz());
+                    bm = objectMapperKeeper.getObjectMapper().readValue(messageJson.toString(), type.getResponseClazz());
                     break;
                 case EVENT_RTS_UPDATE:
-                    bm = parseEventRtsUpdate(responseStr.getJSONObject("data"));
+                    bm = parseEventRtsUpdate(messageJson.getJSONObject("data"));
                     break;
                 case MARKET_INSERT_LIST:
-                    bm = parseMarketInsertList(responseStr);
+                    bm = parseMarketInsertList(messageJson);
                     break;
                 default:
-                    bm = objectMapperKeeper.getObjectMapper().readValue(responseStr.getJSONObject("data").toString(), type.getResponseClazz());
+                    bm = objectMapperKeeper.getObjectMapper().readValue(messageJson.getJSONObject("data").toString(), type.getResponseClazz());
             }
 
             // Set after mapping, so it overrides whatever the mapper produced; parseMessages
@@ -159,10 +159,10 @@ public class BulletSocketHandler implements SL.IService {
             // is logged, and whatever was collected before that point is still returned.
             JSONArray data = new JSONArray(message);
             for (int i = 0; i < data.length(); ++i) {
-                JSONObject obj = data.getJSONObject(i);
+                JSONObject messageJson = data.getJSONObject(i);
                 // A null from parse skips just that element, so one bad message does not drop the
                 // rest of the batch.
-                BulletSocketMessage bm = parse(obj);
+                BulletSocketMessage bm = parse(messageJson);
                 if (bm == null) {
                     continue;
                 }
