@@ -1911,8 +1911,8 @@ public class StoreFragment extends BaseSportFragment implements TextView.OnEdito
         // onTextChanged from sending the formatted text.
         if (isStackEditing) return;
         isStackEditing = true;
-        String str = BetUtils.formatStakeStringForEditTextView(editable.toString());
-        editable.replace(0, editable.length(), str);
+        String formattedStake = BetUtils.formatStakeStringForEditTextView(editable.toString());
+        editable.replace(0, editable.length(), formattedStake);
         isStackEditing = false;
     }
 

@@ -308,8 +308,8 @@ public class RegistrationFragment extends BaseSportFragment implements View.OnFo
                 pinType = "pn_by";
 
                 String emailText = getString(R.string.send_doc_email);
-                String str = getString(R.string.registration_verification_condition, getString(R.string.app_name), emailText);
-                Spanned spanned = Utils.fromHtml(str);
+                String conditionHtml = getString(R.string.registration_verification_condition, getString(R.string.app_name), emailText);
+                Spanned spanned = Utils.fromHtml(conditionHtml);
 
                 binding.registrationInfoText.setText(spanned, TextView.BufferType.SPANNABLE);
                 // indexOf works on the rendered text, so the string resource must contain

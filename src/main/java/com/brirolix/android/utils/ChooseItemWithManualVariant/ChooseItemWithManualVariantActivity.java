@@ -53,21 +53,21 @@ public class ChooseItemWithManualVariantActivity extends
      * distinct, because positions come from indexOf, which returns the first match.
      */
     private void prepareViewToShow(List<String> items) {
-        for (String str : items) {
+        for (String item : items) {
             RadioButton rbn = (RadioButton)LayoutInflater.from(getApplicationContext()).inflate(
                 R.layout.choose_variant_radio_button_templete, baseViewBinding.itemsRadioGroup, false);
-            rbn.setText(str);
-            rbn.setTag(R.id.VALUE, items.indexOf(str));
+            rbn.setText(item);
+            rbn.setTag(R.id.VALUE, items.indexOf(item));
             rbn.setOnClickListener(view -> {
                 // With showUserVariant, the last item is the manual-entry variant. Clicking it
                 // opens the text block instead of returning a result.
-                if ((showUserVariant) && (items.indexOf(str) == items.size() - 1)) {
+                if ((showUserVariant) && (items.indexOf(item) == items.size() - 1)) {
                     chooseManualVariantOnClick(view);
                 } else {
                     chooseStandartVariantOnClick(view);
                 }
             });
-            if (items.indexOf(str) == choosedPosition) {
+            if (items.indexOf(item) == choosedPosition) {
                 rbn.setChecked(true);
             }
             baseViewBinding.itemsRadioGroup.addView(rbn);

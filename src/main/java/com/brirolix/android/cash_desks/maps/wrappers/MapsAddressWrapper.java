@@ -34,11 +34,11 @@ public class MapsAddressWrapper {
     /**
      * Same as fromStream, but reads from a string. It also returns null on failure.
      */
-    public static List<MapsAddressWrapper> fromString(String str) {
+    public static List<MapsAddressWrapper> fromString(String json) {
         try {
             ObjectMapper objectMapper = App.getApp().getObjectMapper();
             JavaType type = objectMapper.getTypeFactory().constructCollectionType(List.class, MapsAddressWrapper.class);
-            return objectMapper.readValue(str, type);
+            return objectMapper.readValue(json, type);
         } catch (IOException e) {
             ErrorLogger.logError(e);
         }
