@@ -1132,11 +1132,11 @@ public class StoreFragment extends BaseSportFragment implements TextView.OnEdito
 
             View bottom = getActivity().findViewById(R.id.store_bottom);
 
-            Object o = bottom.getTag(R.id.OUTCOME_SUM);
+            Object outcomeSumTag = bottom.getTag(R.id.OUTCOME_SUM);
 
             long store_summ = 0;
-            if (o != null) {
-                store_summ = Long.valueOf(o.toString());
+            if (outcomeSumTag != null) {
+                store_summ = Long.valueOf(outcomeSumTag.toString());
             }
 
             if (store.getCount_items() > 0) {

@@ -137,8 +137,8 @@ public class BalanceMonoWalletWithdrawalBankCardViewController
      * Every emission of the panel trigger is logged as an error; this screen takes no other action
      * on it.
      */
-    public void handleTriggerUpdate(Object o) {
-        ErrorLogger.logError("Unexpected trigger change : " + o);
+    public void handleTriggerUpdate(Object trigger) {
+        ErrorLogger.logError("Unexpected trigger change : " + trigger);
     }
 
     @Override
