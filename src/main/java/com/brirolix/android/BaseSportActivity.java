@@ -260,7 +260,7 @@ public abstract class BaseSportActivity extends BaseActivity implements LiveSock
     private void initNoInternetViewItems() {
         View view = findViewById(R.id.noInternetUpdateButton);
         if (view != null) {
-            view.setOnClickListener(view1 -> BaseSportActivity.this.onInternetUpdateButtonClicked());
+            view.setOnClickListener(clickedView -> BaseSportActivity.this.onInternetUpdateButtonClicked());
         }
     }
 

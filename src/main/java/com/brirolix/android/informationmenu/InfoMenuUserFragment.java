@@ -126,10 +126,10 @@ public class InfoMenuUserFragment extends BaseMvvmFragment {
         // With an empty wallet list no popup is shown.
         if (walletItemEntities.size() > 0) {
             ListPopupWindow popupWindow = new ListPopupWindow(getActivity());
-            View.OnClickListener navInfoClickListener = v1 -> {
+            View.OnClickListener navInfoClickListener = clickedRow -> {
                 // The clicked row's position is read from its R.id.INDEX tag and indexes the same
                 // list that was passed to the adapter.
-                int pos = (int) v1.getTag(R.id.INDEX);
+                int pos = (int) clickedRow.getTag(R.id.INDEX);
                 changeWallet(walletItemEntities.get(pos));
                 popupWindow.dismiss();
             };

@@ -145,7 +145,7 @@ public class KeyboardUtils {
 
         view.setVisibility(View.VISIBLE);
 
-        view.setOnTouchListener((view1, event) -> {
+        view.setOnTouchListener((touchedView, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 boolean isOutside = true;
                 boolean isTouchedFocused = false;
@@ -168,7 +168,7 @@ public class KeyboardUtils {
                 // The keyboard is hidden only when the touch misses every field. Touching another
                 // field just moves focus.
                 if (isOutside) {
-                    hideKeyboard(view1);
+                    hideKeyboard(touchedView);
                 }
                 // The focused field loses focus unless it is the one that was touched.
                 if (focusedEditText != null) {

@@ -65,8 +65,8 @@ public class SearchFragment extends SearchView {
         } else {
             presenter = new SearchPresenterImpl();
         }
-        view.findViewById(R.id.clearView).setOnClickListener(view1 -> presenter.onClearClick());
-        view.findViewById(R.id.cancelView).setOnClickListener(view12 -> presenter.onCancelClick());
+        view.findViewById(R.id.clearView).setOnClickListener(clickedView -> presenter.onClearClick());
+        view.findViewById(R.id.cancelView).setOnClickListener(clickedView -> presenter.onCancelClick());
         queryEditText = view.findViewById(R.id.searchEditText);
         queryEditText.addTextChangedListener(new TextWatcher() {
             @Override

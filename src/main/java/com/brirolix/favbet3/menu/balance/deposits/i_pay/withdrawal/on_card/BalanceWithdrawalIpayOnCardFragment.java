@@ -182,7 +182,7 @@ public class BalanceWithdrawalIpayOnCardFragment extends BaseFragment {
         binding.fpWithdrawalAmount.setOnFocusChangeListener((view, hasFocus) -> psOnFocusChangeListener(hasFocus,
                 BalanceWithdrawalIpayOnCardFieldName.DEPOSIT_AMOUNT));
         binding.password.inputEditText.setOnEditorActionListener(self::onEditorActionListener);
-        binding.password.inputEditText.setOnFocusChangeListener((view1, hasFocus) -> psOnFocusChangeListener(hasFocus,
+        binding.password.inputEditText.setOnFocusChangeListener((view, hasFocus) -> psOnFocusChangeListener(hasFocus,
                 BalanceWithdrawalIpayOnCardFieldName.PASSWORD));
         binding.password.inputIcon.setOnClickListener(self::passwordOnClickListener);
         binding.bankCardSelectCard.setOnClickListener(view -> bankCardSelectCardOnClickListener());
