@@ -758,10 +758,10 @@ public abstract class BaseSportActivity extends BaseActivity implements LiveSock
      * Returns false when nothing handled the press.
      */
     public boolean handleOnBackPressed() {
-        Fragment fastBetFragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
-        if (fastBetFragment instanceof FastBetFragment) {
-            FastBetFragment fastBetFragment1 = (FastBetFragment) fastBetFragment;
-            if (fastBetFragment1.getBottomBtnMode() != 6) {
+        Fragment contentFragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (contentFragment instanceof FastBetFragment) {
+            FastBetFragment fastBetFragment = (FastBetFragment) contentFragment;
+            if (fastBetFragment.getBottomBtnMode() != 6) {
                 getSupportFragmentManager().popBackStack();
                 updateFragmentList();
 
@@ -771,13 +771,13 @@ public abstract class BaseSportActivity extends BaseActivity implements LiveSock
                     storeFragment.loadStoreIfNotExist();
                 }
             } else {
-                fastBetFragment1.cleanStoreAndClose();
+                fastBetFragment.cleanStoreAndClose();
             }
             return true;
-        } else if ((fastBetFragment instanceof DelayFragment) || (fastBetFragment instanceof VipProgressFragment)) {
+        } else if ((contentFragment instanceof DelayFragment) || (contentFragment instanceof VipProgressFragment)) {
             showBlueToast(R.string.please_wait);
             return true;
-        } else if ((fastBetFragment instanceof VipChoiceFragment) || (fastBetFragment instanceof VipResultFragment)) {
+        } else if ((contentFragment instanceof VipChoiceFragment) || (contentFragment instanceof VipResultFragment)) {
             return true;
         } else {
             Fragment fragmentFromDrawableContainer = getSupportFragmentManager().findFragmentById(R.id.drawer_bets);
