@@ -30,8 +30,8 @@ public final class DispatchInterceptor implements Interceptor {
                 FavbetStoreSocket target = (FavbetStoreSocket) this.target;
                 return FavbetStoreSocket.forwardIntercept(target, chain);
             default: 
-                ProgressListener target1 = (ProgressListener) this.target;
-                return DownloadWorker.proceedWithProgress(target1, chain);
+                ProgressListener progressListener = (ProgressListener) this.target;
+                return DownloadWorker.proceedWithProgress(progressListener, chain);
         }
     }
 }

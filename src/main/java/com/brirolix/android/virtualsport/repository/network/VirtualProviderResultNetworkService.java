@@ -39,10 +39,10 @@ public class VirtualProviderResultNetworkService
 
         // The cast holds because sendCommand below always sends a VirtualResultCommandKey. Any
         // other sender of this command must do the same.
-        VirtualResultCommandKey commandKey1 = (VirtualResultCommandKey) processId;
+        VirtualResultCommandKey commandKey = (VirtualResultCommandKey) processId;
 
         VirtualResultResponseDTO resultDTO =
-                new VirtualResultResponseDTO(virtualProviderResultResponse, commandKey1);
+                new VirtualResultResponseDTO(virtualProviderResultResponse, commandKey);
 
         emitter.onNext(resultDTO);
     }
