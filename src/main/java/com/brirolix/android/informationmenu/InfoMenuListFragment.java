@@ -313,11 +313,11 @@ public class InfoMenuListFragment extends BaseMvvmFragment implements ViewAction
         // Logout runs only after the positive button is pressed; cancel just closes the dialog.
         new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.are_you_sure_you_wanna_logout)
-                .setPositiveButton(R.string.ok, (di, i) -> {
-                    di.dismiss();
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                    dialog.dismiss();
                     logout();
                 })
-                .setNegativeButton(R.string.cancel, (di, i) -> di.dismiss())
+                .setNegativeButton(R.string.cancel, (dialog, which) -> dialog.dismiss())
                 .show();
     }
 

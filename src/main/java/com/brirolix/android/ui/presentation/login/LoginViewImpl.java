@@ -28,15 +28,15 @@ public class LoginViewImpl extends LoginView {
     public void initView() {
         presenter = new LoginPresenterImpl();
 
-        baseViewBinding.loginSaveLoginPass.setOnCheckedChangeListener((compoundButton, b) -> {
-            presenter.onSaveLoginChecked(b);
+        baseViewBinding.loginSaveLoginPass.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            presenter.onSaveLoginChecked(isChecked);
         });
 
-        baseViewBinding.loginAutomaticLogin.setOnCheckedChangeListener((compoundButton, b) -> {
-            presenter.onAutoLoginChecked(b);
+        baseViewBinding.loginAutomaticLogin.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            presenter.onAutoLoginChecked(isChecked);
         });
 
-        baseViewBinding.loginPass.setOnEditorActionListener(( textView,  i,  keyEvent) -> {
+        baseViewBinding.loginPass.setOnEditorActionListener(( textView,  actionId,  keyEvent) -> {
             onLoginClicked();
             return false;
         });
