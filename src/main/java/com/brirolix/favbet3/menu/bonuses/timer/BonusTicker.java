@@ -29,7 +29,7 @@ public class BonusTicker implements SL.IService, BaseLiveData.OnActiveListener {
     public void onActive() {
         // emits a tick every second while observed; errors are ignored
         disposable = Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
-                .subscribe(l -> tickerEmitterLiveData.update(l), e -> {});
+                .subscribe(tick -> tickerEmitterLiveData.update(tick), e -> {});
     }
 
     /**

@@ -57,9 +57,9 @@ public class LimitFragment extends BaseFragment {
         // Observing trigger keeps active the sources the view model added to it. Without this
         // observer the period, edit-mode and repository callbacks would never run.
         viewModel.trigger.observe(getViewLifecycleOwner(), it -> handleTriggerUpdate(it));
-        viewModel.getUserChoice().getEnableLimitLiveData().observe(getViewLifecycleOwner(), i -> updateEnableBetLimit(i));
-        viewModel.getLimitPanelState().getLimitItemsLiveData().observe(getViewLifecycleOwner(), i -> updateLimitItems(i));
-        viewModel.getLimitPanelState().getNotificationLiveData().observe(getViewLifecycleOwner(), i -> updateNotification(i));
+        viewModel.getUserChoice().getEnableLimitLiveData().observe(getViewLifecycleOwner(), isEnable -> updateEnableBetLimit(isEnable));
+        viewModel.getLimitPanelState().getLimitItemsLiveData().observe(getViewLifecycleOwner(), limitItemViewData -> updateLimitItems(limitItemViewData));
+        viewModel.getLimitPanelState().getNotificationLiveData().observe(getViewLifecycleOwner(), notificationViewData -> updateNotification(notificationViewData));
 
         binding.limitSwitch.setOnClickListener(this::OnSwitchClicked);
         binding.editButton.setOnClickListener(this::onEditButtonClick);
