@@ -101,7 +101,7 @@ public class ChangePasswordFragment extends BaseSportFragment implements TextVie
             App.getApp().getApiManager().postChangePass(userRepository.getUser().getId(), old_pass, new_pass, new_pass_rep).subscribe(new Observer<ChangePassEntity>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-                    // The subscription is kept in disposables, on which onDestroyView calls a().
+                    // The subscription is kept in disposables, on which onDestroyView calls clear().
                     disposables.add(d);
                 }
 

@@ -1238,7 +1238,7 @@ public class CreateWalletFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Each createWallet subscription is handed to disposables in onSubscribe, and a() is
+        // Each createWallet subscription is handed to disposables in onSubscribe, and clear() is
         // called on it here when the view goes away.
         if (disposables != null) {
             disposables.clear();

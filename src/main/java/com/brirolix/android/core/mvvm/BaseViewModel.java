@@ -9,7 +9,7 @@ public abstract class BaseViewModel extends ViewModel {
     protected CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
-     * Final so the cleanup order stays fixed: onClearedCustom runs before compositeDisposable.d().
+     * Final so the cleanup order stays fixed: onClearedCustom runs before compositeDisposable.clear().
      */
     @Override
     public final void onCleared() {

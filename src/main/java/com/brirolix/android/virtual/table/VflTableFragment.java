@@ -45,7 +45,7 @@ public class VflTableFragment extends BaseSportFragment implements SwipeRefreshL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // Created anew with each view, so the a() call in onDestroyView is made on this view's
+        // Created anew with each view, so the clear() call in onDestroyView is made on this view's
         // container, not the next one's.
         disposables = new CompositeDisposable();
         binding = DataBindingUtil.inflate(inflater, R.layout.vfl_live_table, container, false);

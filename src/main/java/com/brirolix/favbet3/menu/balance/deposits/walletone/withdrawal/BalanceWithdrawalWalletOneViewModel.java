@@ -129,7 +129,7 @@ public class BalanceWithdrawalWalletOneViewModel extends BaseViewModel {
         walletOneWithdrawalRequestParams.setAmount(data.getDepositAmount());
         walletOneWithdrawalRequestParams.setPassword(data.getPassword().getInputText());
 
-        // The request is added to compositeDisposable, which onCleared calls d() on.
+        // The request is added to compositeDisposable, which onCleared calls clear() on.
         compositeDisposable.add(balanceWithdrawalWalletOneRepository.sendWithdrawal(walletOneWithdrawalRequestParams)
                 .subscribe(new TaggedCallbackDispatcher(this, 22), new GenericCallbackAdapter(22)));
 

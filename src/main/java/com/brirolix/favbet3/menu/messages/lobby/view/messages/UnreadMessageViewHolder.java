@@ -31,7 +31,7 @@ public class UnreadMessageViewHolder extends BaseViewHolder<UnreadMessageItemLay
 
     private void handleDeleteAction(ViewActionListener<ClickMessageSwipeDeleteAction> actionDeleteViewActionListener,
                                     ClickMessageSwipeDeleteAction action) {
-        // The listener runs first and j(0) on the swipe layout follows. handleUnreadAction keeps
+        // The listener runs first and close() on the swipe layout follows. handleUnreadAction keeps
         // the same order.
         actionDeleteViewActionListener.onViewAction(action);
         binding.swipeLayout.close();
