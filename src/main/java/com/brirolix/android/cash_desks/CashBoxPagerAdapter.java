@@ -28,37 +28,37 @@ public class CashBoxPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         // Mirrors the title switch in CashBoxActivity. Partner 50 reverses the order, with check
         // ticket first.
         switch (Utils.PARTNER)
         {
             case 46:
-                if(i == 0)
+                if(position == 0)
                 {
                     return new PreOrderHistoryFragment();
                 }
-                if(i == 1)
+                if(position == 1)
                 {
                     return new CheckTicketFragment();
                 }
                 break;
             case 48:
-                if(i == 0)
+                if(position == 0)
                 {
                     return new PreOrderHistoryFragment();
                 }
-                if(i == 1)
+                if(position == 1)
                 {
                     return new CheckTicketFragment();
                 }
                 break;
             case 50:
-                if(i == 0)
+                if(position == 0)
                 {
                     return new CheckTicketFragment();
                 }
-                if(i == 1)
+                if(position == 1)
                 {
                     return new CroatiaPreOrderHistoryFragment();
                 }

@@ -52,7 +52,7 @@ public class ChooseItemSearchAdapter extends RecyclerView.Adapter<ChooseItemSear
 	}
 
 	@Override
-	public long getItemId(int i) {
+	public long getItemId(int position) {
 		return 0;
 	}
 

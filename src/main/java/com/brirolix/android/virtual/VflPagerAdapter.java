@@ -27,8 +27,8 @@ public class VflPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        switch (i) {
+    public Fragment getItem(int position) {
+        switch (position) {
             case 1:
                 return new VflLiveEventsFragment();
             case 2:

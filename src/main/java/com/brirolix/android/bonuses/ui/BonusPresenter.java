@@ -28,7 +28,7 @@ public class BonusPresenter extends BasePresenter<BonusActivity> implements View
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override

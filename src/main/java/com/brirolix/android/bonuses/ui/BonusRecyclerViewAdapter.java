@@ -64,8 +64,8 @@ public class BonusRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
-        final BonusEntity bonusEntity = bonusEntities.get(i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+        final BonusEntity bonusEntity = bonusEntities.get(position);
         // The cast holds because onCreateViewHolder only ever creates BonusViewHolder.
         final BonusViewHolder bonusViewHolder = (BonusViewHolder) viewHolder;
 

@@ -30,14 +30,14 @@ public class CalendarPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         Bundle bundle = new Bundle();
         // date_id and position tell each page which day it shows.
-        bundle.putString("date_id", calendarEntity.getDates().get(i).getDate());
-        bundle.putInt("position", i);
+        bundle.putString("date_id", calendarEntity.getDates().get(position).getDate());
+        bundle.putInt("position", position);
         // Only the first page gets the whole entity as JSON under "data". Other pages get just
         // their date and position.
-        if(i == 0 && calendarEntity != null)
+        if(position == 0 && calendarEntity != null)
         {
             try {
                 bundle.putString("data", App.getApp().getObjectMapper().writeValueAsString(calendarEntity));

@@ -432,7 +432,7 @@ public class LiveEventsMenuFragment
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {}
+    public void onPageScrollStateChanged(int state) {}
 
     @Override
     public void onStart() {
