@@ -36,14 +36,14 @@ public class CasinoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * false.
      */
     private boolean containsCategory(CasinoV4Get.Result result, String idt) {
-        boolean b = false;
+        boolean found = false;
         for (TagEntity category : result.getCategories()) {
             if (category.getIdt().equals(idt)) {
-                b = true;
+                found = true;
                 break;
             }
         }
-        return b;
+        return found;
     }
 
     public class CasinoViewHolder extends RecyclerView.ViewHolder {
