@@ -265,12 +265,12 @@ public class LiveEventFragment extends BaseSportFragment implements View.OnClick
                     liveEventData.setEventJson(eventJson);
                     liveEventData.setMarketGroups(liveEventUnion.marketGroups);
                 } else {
-                    AlertDialog.Builder t = new AlertDialog.Builder(getActivity())
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                             .setTitle(getString(R.string.live))
                             .setMessage(getString(R.string.event_not_found))
                             .setPositiveButton(android.R.string.yes,
                                     (dialogInterface, which) -> closeEvent());
-                    t.show();
+                    builder.show();
                 }
 
                 binding.recycler.getAdapter().notifyDataSetChanged();

@@ -565,20 +565,20 @@ public class LiveEventsMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder vh = null;
 
-        LayoutInflater v = LayoutInflater.from(parent.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 5: {
-                View view = v.inflate(R.layout.live_events_menu_tournament, parent, false);
+                View view = inflater.inflate(R.layout.live_events_menu_tournament, parent, false);
                 vh = new LiveEventsMenuTournamentHolder(view);
                 break;
             }
             case 6: {
-                View view = v.inflate(R.layout.live_events_menu_event, parent, false);
+                View view = inflater.inflate(R.layout.live_events_menu_event, parent, false);
                 vh = new LiveEventsMenuEventHolder(view);
                 break;
             }
             case 2: {
-                View view = v.inflate(R.layout.recycler_footer, parent, false);
+                View view = inflater.inflate(R.layout.recycler_footer, parent, false);
                 vh = new FooterViewHolder(view);
                 break;
             }

@@ -119,10 +119,10 @@ public class SplashMainController {
         // Returning true stops startup behind the dialog, whose button hands the original URI to
         // an external browser.
         if (shouldFinishActivity) {
-            AlertDialog.Builder d = new AlertDialog.Builder(activity, R.style.Base_Theme_MaterialComponents_Light_Dialog);
-            d.setMessage(R.string.native_deep_link_not_supported);
-            d.setPositiveButton(android.R.string.ok, (dialog, which) -> helper.openExternalBrowser(intent.getData().toString(), activity));
-            d.show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Base_Theme_MaterialComponents_Light_Dialog);
+            builder.setMessage(R.string.native_deep_link_not_supported);
+            builder.setPositiveButton(android.R.string.ok, (dialog, which) -> helper.openExternalBrowser(intent.getData().toString(), activity));
+            builder.show();
 
             return true;
         }
