@@ -58,18 +58,18 @@ public class MarketResponse extends BulletSocketMessage {
                 Object object = list.get(i);
                 // A row that is not a list still adds an empty row, so row indexes stay aligned.
                 if (object instanceof List) {
-                    List list1 = (List) object;
-                    int count1 = list1.size();
-                    for (int j = 0; j < count1; j++) {
+                    List row = (List) object;
+                    int rowSize = row.size();
+                    for (int j = 0; j < rowSize; j++) {
                         List col = new ArrayList();
-                        object = list1.get(j);
+                        object = row.get(j);
                         if (object != null) {
                             // A cell that is neither an Integer nor a list becomes an empty cell.
                             if (object instanceof Integer) {
                                 col.add((Integer) object);
                             } else if (object instanceof List) {
-                                int count2 = ((List) object).size();
-                                for (int k = 0; k < count2; k++) {
+                                int cellSize = ((List) object).size();
+                                for (int k = 0; k < cellSize; k++) {
                                     // Every element of a nested cell must be an Integer, or this
                                     // throws ClassCastException.
                                     col.add((Integer) ((List) object).get(k));
