@@ -876,7 +876,7 @@ public class EventActivity extends BaseSportActivity implements View.OnClickList
 
         for (MarketGroup marketGroup : marketUnion.marketGroups) {
             if (marketGroup.market_template_id == marketTemplate.market_template_id &&
-                    !isMarketGroupAlsoPresent(marketUnion, marketGroup.market_name)) {
+                    isMarketGroupAlsoPresent(marketUnion, marketGroup.market_name)) {
                 marketGroup.result_types.add(resultType);
                 templateIsAdded = true;
                 break;
