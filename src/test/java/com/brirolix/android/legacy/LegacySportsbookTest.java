@@ -1,5 +1,6 @@
 package com.brirolix.android.legacy;
 
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,8 @@ import com.brirolix.android.R;
 import com.brirolix.android.integrations.betslip.BetslipActivity;
 import com.brirolix.android.live.events.LiveEventsActivity;
 import com.brirolix.android.pre_match.PreMatchActivity;
+import com.brirolix.android.room.preorder.PreOrderRoomConverter;
+import com.brirolix.android.room.preorder.entity.BetRoomEntity;
 import com.brirolix.android.ui.presentation.login.LoginViewImpl;
 import com.brirolix.android.ui.presentation.results.ui.view.impl.ResultAllViewImpl;
 import com.brirolix.android.ui.presentation.search.SearchActivity;
@@ -236,5 +239,15 @@ public class LegacySportsbookTest {
             return place != null;
         });
         AppStart.waitFor("the stake taken", 20_000, () -> backend.balance() == before - 10);
+    }
+
+    /** A pre-order's stored bet row read back keeps its outcome's id (not the pre-order's). */
+    @Test
+    @Config(application = android.app.Application.class)
+    public void storedPreOrderBetKeepsItsOutcomeId() {
+        BetRoomEntity row = new BetRoomEntity();
+        row.outcomeId = 900001;
+        row.preOrderId = 700001;
+        assertEquals(900001, PreOrderRoomConverter.toBetEntity(row).getId());
     }
 }

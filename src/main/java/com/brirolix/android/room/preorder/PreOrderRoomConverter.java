@@ -41,7 +41,6 @@ public class PreOrderRoomConverter {
         betEntity.setSport_id(betEntry.sportId);
         betEntity.setService_id(betEntry.serviceId);
         betEntity.setResult_type_name(betEntry.resultType);
-        betEntity.setId(betEntry.preOrderId);
         betEntity.setOutcome_coef(betEntry.outcomeCoefficient);
 
         return betEntity;
