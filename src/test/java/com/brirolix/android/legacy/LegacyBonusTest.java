@@ -1,5 +1,6 @@
 package com.brirolix.android.legacy;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,10 @@ import com.brirolix.android.R;
 import com.brirolix.android.bonus_shop.BonusShopActivity;
 import com.brirolix.android.bonuses.ui.BonusActivity;
 import com.brirolix.android.favorit_experience.ui.FavoritExperienceActivity;
+import com.brirolix.android.ui.presentation.promo_detailed.adapters.PromoDetailedListAdapter;
+import com.brirolix.android.ui.presentation.promo_detailed.viewholders.ListItemViewHolder;
 import com.brirolix.android.ui.presentation.promos_list.PromoListActivity;
+import com.brirolix.android.ui.presentation.promos_list.entities.Promo;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
@@ -83,5 +87,20 @@ public class LegacyBonusTest {
         Screen.waitOrDump(trips, "the second registration's message", () -> Screen.shows(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView(), "already registered to this trip"));
         Screen.hostShows(PromoListActivity.class, null, "Weekend Cashback"); // backend/data/promos.json
+    }
+
+    /** A promo without preview pictures, bound to a row that showed another promo's picture, clears it. */
+    @Test
+    @Config(application = android.app.Application.class)
+    public void promoWithoutPictureClearsTheRowsPicture() {
+        Promo promo = new Promo();
+        promo.setName("Weekend Cashback");
+        PromoDetailedListAdapter adapter = new PromoDetailedListAdapter(null);
+        adapter.setPromos(java.util.Collections.singletonList(promo));
+        ListItemViewHolder row = adapter.onCreateViewHolder(
+                new android.widget.FrameLayout(androidx.test.core.app.ApplicationProvider.getApplicationContext()), 0);
+        row.imageView.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFFF0000)); // the earlier promo's
+        adapter.onBindViewHolder(row, 0);
+        assertNull(row.imageView.getDrawable());
     }
 }

@@ -48,12 +48,14 @@ public class PromoDetailedListAdapter extends RecyclerView.Adapter<ListItemViewH
     public void onBindViewHolder(@NonNull ListItemViewHolder holder, int position) {
         Promo promo = promos.get(position);
 
-        // Uses the 327 preview first, then the plain preview. With neither, setImage is not called
-        // and the holder's image is left as it was.
+        // Uses the 327 preview first, then the plain preview. With neither, the holder's image is
+        // cleared, so a recycled row does not keep another promo's picture.
         if(promo.getImages() != null && promo.getImages().getPreview_size_327() != null) {
             holder.setImage(promo.getImages().getPreview_size_327());
         } else if(promo.getImages() != null && promo.getImages().getPreview() != null ) {
             holder.setImage(promo.getImages().getPreview());
+        } else {
+            holder.imageView.setImageDrawable(null);
         }
 
         holder.setTitle(promo.getName());

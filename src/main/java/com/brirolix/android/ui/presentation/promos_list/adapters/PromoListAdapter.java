@@ -78,7 +78,7 @@ public class PromoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Prefers the 327 preview, then the plain preview. If both are absent, no image is set.
+     * Prefers the 327 preview, then the plain preview. If both are absent, the image is cleared.
      */
     private void updatePromoVH(Promo promo, PromoViewHolder holder) {
         if (promo.getImages() != null
@@ -86,6 +86,8 @@ public class PromoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.setImage(promo.getImages().getPreview_size_327());
         } else if (promo.getImages() != null && promo.getImages().getPreview() != null) {
             holder.setImage(promo.getImages().getPreview());
+        } else {
+            holder.promoImageView.setImageDrawable(null);
         }
         holder.setName(promo.getName());
         holder.setTags(promo.getTags());
