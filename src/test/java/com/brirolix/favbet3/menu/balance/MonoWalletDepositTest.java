@@ -64,6 +64,8 @@ public class MonoWalletDepositTest {
         View panel = Screen.shown(home, BalanceMonoWalletDepositQuickDepositFragment.class).requireView()
                 .findViewById(R.id.mono_wallet_deposit_builded_ps_layout);
         EditText amount = panel.findViewById(R.id.fp_deposit_amount);
+        // the amount starts at the service's default (the CMS's deposit "default": 100)
+        Screen.waitOrDump(home, "the default amount", () -> "100".equals(amount.getText().toString()));
         amount.requestFocus();
         amount.setText("150");
         amount.clearFocus();

@@ -9,11 +9,11 @@ import java.util.Map;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DepositResponse {
 
-    public Integer defaultAmount;
     /**
-     * The JSON key "default" is a Java keyword, so it is mapped onto name.
+     * The JSON key "default" is a Java keyword, so it is mapped onto defaultAmount.
      */
     @JsonProperty("default")
+    public Integer defaultAmount;
     public String name;
 
     public List<Integer> preset;

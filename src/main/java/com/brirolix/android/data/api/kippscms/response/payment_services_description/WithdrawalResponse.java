@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Same shape as DepositResponse without default, defaultAmount and preset; method lists stay null
- * when absent.
+ * Same shape as DepositResponse without defaultAmount (the key default) and preset; method lists
+ * stay null when absent.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class WithdrawalResponse {
