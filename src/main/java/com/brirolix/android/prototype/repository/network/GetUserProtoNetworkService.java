@@ -24,15 +24,15 @@ public class GetUserProtoNetworkService extends BaseHttpNetworkService<ProtoPara
     public Observable<ProtoEntity> sendHttpCommand(ProtoParamDTO dto) {
         return getApiManager()
                 .postGetUser(dto.getId())
-                .map(
+                .flatMap(
                         response -> {
-                            // Only an error value of exactly "no" produces an entity.
-                            // response.error must be non-null because equals is called on it.
-                            if (response.error.equals("no")) {
-                                return networkConverter.convert(response);
+                            // Only an error value of exactly "no" produces an entity; a missing
+                            // error value counts as any other.
+                            if ("no".equals(response.error)) {
+                                return Observable.just(networkConverter.convert(response));
                             }
-                            // Any other error value maps to null instead of an entity.
-                            return null;
+                            // Any other error value emits nothing instead of an entity.
+                            return Observable.empty();
                         });
     }
 
