@@ -71,9 +71,10 @@ public class ResponseUtil {
             return defaultValue;
         } else if (value instanceof String) {
             String aString = value.toString();
-            // Only an uppercase "E" triggers exponent parsing: "1.5E3" gives 1500. Otherwise
-            // non-digits are dropped, so "-42" gives 42 and "1e3" gives 13.
-            if (aString.contains("E")) {
+            // A plain number, with an optional sign, decimals or an uppercase "E" exponent, is read
+            // whole and cut to a whole number: "1.5E3" gives 1500, "-42" gives -42 and "12.9" gives
+            // 12. Otherwise non-digits are dropped, so "1e3" gives 13.
+            if (aString.matches("[-+]?[0-9]*\\.?[0-9]+(E[-+]?[0-9]+)?")) {
                 aString = String.valueOf(new BigDecimal(aString).longValue());
             } else {
                 aString = extractOnlyDigitsFromString(aString);

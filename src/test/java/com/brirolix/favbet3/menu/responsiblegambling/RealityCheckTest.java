@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.SL;
+import com.brirolix.android.utils.ResponseUtil;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 import com.brirolix.favbet3.localizations.LocalizationManager;
@@ -47,6 +48,13 @@ public class RealityCheckTest {
     @AfterClass
     public static void stopBackend() throws Exception {
         backend.stop();
+    }
+
+    @Test
+    public void limitValuesKeepTheirSignAndDecimals() {
+        // a limit's period or timestamps sent as text (DepositLimitConverter reads them through ResponseUtil.asLong)
+        assertEquals(-3600L, ResponseUtil.asLong("-3600"));
+        assertEquals(Long.valueOf(4500L), ResponseUtil.asLongObj("4500.50"));
     }
 
     @Test
