@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 63: the older balance screens, started as the host starts them after the app's start and the login, show the
- * user's balance; a deposit opens the stand-in's payment page, a withdrawal is sent; the pending payout shows.
+ * user's balance; a deposit opens the stand-in's payment page, which loads no store link a bank app's link falls back
+ * to; a withdrawal is sent; the pending payout shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +79,11 @@ public class LegacyBalanceTest {
         WebView web = AppStart.findFirst(page.getWindow().getDecorView(), WebView.class);
         Screen.waitOrDump(page, "the payment page", () -> String.valueOf(shadowOf(web).getLastLoadedUrl())
                 .startsWith(backend.apiUrl() + "/pay/"));
+        // the page links to a bank app that is not installed, falling back to its store page: the WebView stays on the
+        // payment page and loads no store link
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "intent://pay#Intent;scheme=bankapp;"
+                + "package=com.example.bank;S.browser_fallback_url=market%3A%2F%2Fdetails%3Fid%3Dcom.example.bank;end");
+        org.junit.Assert.assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(backend.apiUrl() + "/pay/"));
         // a withdrawal of 100 with the user's password: the app says it is sent, in the stand-in's success's words
         // (assets/accounting), and the balance is 100 less
         Activity withdrawal = Screen.hostShows(WithdrawalActivity.class, null, "Withdrawal");

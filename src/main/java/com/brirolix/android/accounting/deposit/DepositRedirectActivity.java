@@ -193,14 +193,14 @@ public class DepositRedirectActivity extends BaseSportActivity {
             }
 
             /**
-             * Loads browser_fallback_url from the intent URI if present. Returns false when it is
-             * absent or the URI does not parse.
+             * Loads browser_fallback_url from the intent URI if it is an http(s) address. Returns
+             * false when it is absent, has another scheme, or the URI does not parse.
              */
             private boolean openFallbackUrl(WebView view, String appUrl) {
                 try {
                     Intent intent = Intent.parseUri(appUrl, Intent.URI_INTENT_SCHEME);
                     String fallbackUrl = intent.getStringExtra("browser_fallback_url");
-                    if (fallbackUrl != null) {
+                    if (fallbackUrl != null && URLUtil.isNetworkUrl(fallbackUrl)) {
                         view.loadUrl(fallbackUrl);
                         return true;
                     }
