@@ -16,11 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.SL;
+import com.brirolix.android.accounting.account.helper.AccountPreferenceService;
 import com.brirolix.android.core.session.SessionManager;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.menu.login.LoginFragment;
 
 import backend.Backend;
+
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +37,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 20: in the casino lobby a guest taps a game and "play for real"; the app asks for login, the held user logs in
  * on the app's login screen, and the game opens in the WebView at the address the stand-in's launcher gives for the
- * game's launch id (backend/data/cms.json: Fruit Reels, 3001), for money.
+ * game's launch id (backend/data/cms.json: Fruit Reels, 3001), for money; games played after it come before it in the
+ * recently played list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,6 +101,10 @@ public class CasinoGameLaunchTest {
         assertFalse(shown(games.findViewById(R.id.accept_jackpot_wins_message)));
         // on the session the app holds, logged in at the stand-in
         assertTrue(backend.isLoggedIn(SL.get(SessionManager.class).getPhpSession()));
+        // the games played after it come first in the recently played list, the latest at the top
+        AccountPreferenceService prefs = SL.get(AccountPreferenceService.class);
+        for (String game : new String[]{"gem-rush", "star-spin", "table-blackjack"}) prefs.saveCasinoToRecentlyPlayed(game);
+        assertEquals(Arrays.asList("table-blackjack", "star-spin", "gem-rush", "fruit-reels"), prefs.getRecentlyCasinoGames());
     }
 
     /** The list's game card showing this name. */

@@ -25,10 +25,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Wraps the account SharedPreferences file. Writes use apply(), so later reads in the same process
@@ -41,6 +41,7 @@ public class AccountPreferenceService implements SL.IService {
     private static final String COMPONENT_CONFIGS_DEFAULT_KEY = "componentConfigsDefaultKey";
     private static final String TIN_UPLOADED_KEY = "isTiNUploaded";
     private static final String TESTER_ENVIRONMENT_KEY = "testerEnvKey";
+    private static final String CASINO_RECENTLY_PLAYED_KEY = "casino_recently_played_list";
 
     private static final int MAX_RECENTLY_PLAYED_CASINO_GAMES = 20;
 
@@ -191,8 +192,11 @@ public class AccountPreferenceService implements SL.IService {
     }
 
     public List<String> getRecentlyCasinoGames() {
-        // Copies the stored set into a new list, so reversing it leaves the preference untouched.
-        List<String> recentlyPlayed = new ArrayList<>(accountPref.getStringSet("casino_recently_played", new HashSet<>()));
+        // Copies the stored ids (oldest first) into a new list, so reversing it leaves the
+        // preference untouched. Ids an older version kept as a set are read until the next save.
+        String stored = accountPref.getString(CASINO_RECENTLY_PLAYED_KEY,
+                TextUtils.join(",", accountPref.getStringSet("casino_recently_played", new HashSet<>())));
+        List<String> recentlyPlayed = new ArrayList<>(Arrays.asList(TextUtils.split(stored, ",")));
         Collections.reverse(recentlyPlayed);
         return recentlyPlayed;
     }
@@ -208,8 +212,9 @@ public class AccountPreferenceService implements SL.IService {
     }
 
     public void saveCasinoToRecentlyPlayed(String gameId) {
-        Set<String> recentlyPlayedSet = accountPref.getStringSet("casino_recently_played", new HashSet<>());
-        List<String> recentlyPlayed = new ArrayList<>(recentlyPlayedSet);
+        String stored = accountPref.getString(CASINO_RECENTLY_PLAYED_KEY,
+                TextUtils.join(",", accountPref.getStringSet("casino_recently_played", new HashSet<>())));
+        List<String> recentlyPlayed = new ArrayList<>(Arrays.asList(TextUtils.split(stored, ",")));
 
         // Removing first keeps a replayed game from appearing twice. The size check runs before
         // the add: with 20 stored ids, one is dropped and the new one added, leaving 20.
@@ -218,9 +223,8 @@ public class AccountPreferenceService implements SL.IService {
             recentlyPlayed.remove(0);
         }
         recentlyPlayed.add(gameId);
-        // A new set is written because the set returned by getStringSet must not be changed in
-        // place.
-        accountPref.edit().putStringSet("casino_recently_played", new HashSet<>(recentlyPlayed)).apply();
+        // Written as one comma-joined string, oldest first, because a string set keeps no order.
+        accountPref.edit().putString(CASINO_RECENTLY_PLAYED_KEY, TextUtils.join(",", recentlyPlayed)).apply();
     }
 
     public void saveLoginPass(boolean needSave, String login, String pass) {
