@@ -28,11 +28,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 66: the older bonus screens, started as the host starts them after the app's start and the login, open and show
  * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README; its casino bonuses'
- * tab tapped), the experience program's upcoming trip to its terms, then registered for, the promotions list.
+ * tab tapped), the experience program's upcoming trip to its terms, then registered for, the promotions list; the
+ * experience program's screen once more with the stand-in gone, its progress bar stopped on the failed request.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +89,12 @@ public class LegacyBonusTest {
         Screen.waitOrDump(trips, "the second registration's message", () -> Screen.shows(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView(), "already registered to this trip"));
         Screen.hostShows(PromoListActivity.class, null, "Weekend Cashback"); // backend/data/promos.json
+        // with the stand-in gone the trips' request fails: its error is shown and the progress bar stops
+        backend.stop();
+        ShadowToast.reset();
+        Activity noTrips = Screen.host(FavoritExperienceActivity.class, null);
+        Screen.waitOrDump(noTrips, "the failed trips' request", () -> ShadowToast.getLatestToast() != null);
+        Screen.waitOrDump(noTrips, "the progress bar stopped", () -> !noTrips.findViewById(R.id.progress).isShown());
     }
 
     /** A promo without preview pictures, bound to a row that showed another promo's picture, clears it. */

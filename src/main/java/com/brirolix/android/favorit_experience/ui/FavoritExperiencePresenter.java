@@ -25,7 +25,8 @@ public class FavoritExperiencePresenter extends MvpActivityPresenter<FavoritExpe
 
     public void loadData() {
         // On success the list is sorted in place before it reaches the activity. On failure the
-        // error is logged and its message is shown at the bottom of the screen.
+        // progress bar is stopped, the error is logged and its message is shown at the bottom of
+        // the screen.
         compositeDisposable.add(
                 repository.tripGetData()
                         .subscribe(upcomingTripEntityList -> {
@@ -34,6 +35,7 @@ public class FavoritExperiencePresenter extends MvpActivityPresenter<FavoritExpe
                                     activity.onDataLoaded(upcomingTripEntityList);
                                 },
                                 throwable -> {
+                                    activity.stopBaseProgressBar();
                                     ErrorLogger.logError(throwable);
                                     ShowErrorMessageUtil.showErrorMessageBottom(throwable.getMessage(), App.getApp().getContext(), activity.getLayoutInflater());
                                 })
