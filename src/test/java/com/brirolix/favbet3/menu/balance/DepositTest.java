@@ -12,6 +12,12 @@ import android.widget.EditText;
 import com.brirolix.favbet3.menu.balance.deposits.BalanceRedirectActivity;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.android.SL;
+import com.brirolix.android.paymentsystem.services_limits.entities.LimitsEntity;
+import com.brirolix.android.paymentsystem.services_limits.entities.MinMaxEntity;
+import com.brirolix.android.paymentsystem.services_limits.entities.ServicesLimitsEntity;
+import com.brirolix.android.paymentsystem.services_limits.helper.ServicesLimitsHelper;
+import com.brirolix.favbet3.localizations.LocalizationManager;
 import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.Screen;
 
@@ -30,7 +36,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 36: menu -> login -> balance hub -> the wallet's deposit button (its payment system's amount-only top-up) ->
- * an amount -> deposit: the stand-in opens a payment for that amount and the app opens its payment page.
+ * an amount -> deposit: the stand-in opens a payment for that amount and the app opens its payment page; a service's
+ * deposit limit gives the top-up's amount hint (ServicesLimitsHelper).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,5 +85,15 @@ public class DepositTest {
         assertTrue(params, params.contains("amount=150.00"));
         assertTrue(params, params.contains("currency=UAH"));
         AppStart.screenshot(page, "36-deposit-payment-page");
+        // a service's deposit limit gives the top-up's hint, not the withdrawal's
+        MinMaxEntity deposit = new MinMaxEntity();
+        deposit.setMin(10L);
+        LimitsEntity limit = new LimitsEntity();
+        limit.setServiceId(1);
+        limit.setDeposit(deposit);
+        ServicesLimitsEntity limits = new ServicesLimitsEntity();
+        limits.setLimitList(List.of(limit));
+        assertEquals(SL.get(LocalizationManager.class).getString(R.string.native_balance_croatia_top_up_min_hint, 10, "UAH"),
+                SL.get(ServicesLimitsHelper.class).getMinMaxTopUpAmountHint(limits, 1, "UAH").getMinMaxWithdrawalHint());
     }
 }

@@ -68,19 +68,19 @@ public class ServicesLimitsHelper implements SL.IService {
         // Two positive bounds give one combined hint. Otherwise the single positive bound is used.
         if (minAmount > 0 && maxAmount > 0) {
             hint = balanceOperationType.equals(BalanceOperationType.DEPOSIT)
-                    ? localizationManager.getString(R.string.native_balance_withdrawal_min_max_hint, minAmount, maxAmount, currency)
+                    ? localizationManager.getString(R.string.native_balance_croatia_top_up_min_max_hint, minAmount, maxAmount, currency)
                     : localizationManager.getString(R.string.native_balance_withdrawal_min_max_hint, minAmount, maxAmount, currency);
             balanceMinMaxAmountHintBlockViewData.setBlockVisible(true);
             balanceMinMaxAmountHintBlockViewData.setMinMaxWithdrawalHint(hint);
         } else if (minAmount > 0) {
             hint = balanceOperationType.equals(BalanceOperationType.DEPOSIT)
-                    ? localizationManager.getString(R.string.native_balance_withdrawal_min_hint, minAmount, currency)
+                    ? localizationManager.getString(R.string.native_balance_croatia_top_up_min_hint, minAmount, currency)
                     : localizationManager.getString(R.string.native_balance_withdrawal_min_hint, minAmount, currency);
             balanceMinMaxAmountHintBlockViewData.setBlockVisible(true);
             balanceMinMaxAmountHintBlockViewData.setMinMaxWithdrawalHint(hint);
         } else if (maxAmount > 0) {
             hint = balanceOperationType.equals(BalanceOperationType.DEPOSIT)
-                    ? localizationManager.getString(R.string.native_balance_withdrawal_max_hint, maxAmount, currency)
+                    ? localizationManager.getString(R.string.native_balance_croatia_top_up_max_hint, maxAmount, currency)
                     : localizationManager.getString(R.string.native_balance_withdrawal_max_hint, maxAmount, currency);
             balanceMinMaxAmountHintBlockViewData.setBlockVisible(true);
             balanceMinMaxAmountHintBlockViewData.setMinMaxWithdrawalHint(hint);
