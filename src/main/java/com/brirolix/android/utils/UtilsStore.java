@@ -239,22 +239,16 @@ public class UtilsStore {
 
     /**
      * Average coefficient of a system bet: the sum, over every combination the system plays, of
-     * the product of its coefficients, divided by the number of combinations (countVariants). The
-     * combination size k is the one for which C(n, k) equals countVariants; null when there is
-     * none.
+     * the product of its coefficients, divided by the number of combinations C(n, k). The
+     * combination size k is countVariants, the system's size (3 in a 3/4 system, as the betslip
+     * sends and shows it); null when it is more than n.
      */
     public static Double getAvgCoefficient(List<Double> coefficients, int countVariants) {
         if (coefficients == null || coefficients.isEmpty() || countVariants <= 0) {
             return null;
         }
         int n = coefficients.size();
-        int k = -1;
-        for (int i = 1; i <= n; i++) {
-            if (getNcK(i, n) == countVariants) {
-                k = i;
-                break;
-            }
-        }
+        int k = countVariants <= n ? countVariants : -1;
         if (k < 0) {
             return null;
         }
@@ -266,7 +260,7 @@ public class UtilsStore {
                 e[j] += e[j - 1] * coefficient;
             }
         }
-        return e[k] / countVariants;
+        return e[k] / getNcK(k, n);
     }
 
     /**

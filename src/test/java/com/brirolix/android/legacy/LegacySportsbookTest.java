@@ -19,9 +19,12 @@ import com.brirolix.android.room.preorder.entity.BetRoomEntity;
 import com.brirolix.android.ui.presentation.login.LoginViewImpl;
 import com.brirolix.android.ui.presentation.results.ui.view.impl.ResultAllViewImpl;
 import com.brirolix.android.ui.presentation.search.SearchActivity;
+import com.brirolix.android.utils.UtilsStore;
 import com.brirolix.favbet3.Screen;
 
 import backend.Backend;
+
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -249,5 +252,12 @@ public class LegacySportsbookTest {
         row.outcomeId = 900001;
         row.preOrderId = 700001;
         assertEquals(900001, PreOrderRoomConverter.toBetEntity(row).getId());
+    }
+
+    /** A 3/4 system (count_variants 3) of four 2.0 outcomes plays four trebles of 8.0: its average coefficient. */
+    @Test
+    @Config(application = android.app.Application.class)
+    public void systemAverageCoefficientIsOverItsCombinations() {
+        assertEquals(Double.valueOf(8.0), UtilsStore.getAvgCoefficient(Arrays.asList(2.0, 2.0, 2.0, 2.0), 3));
     }
 }
