@@ -51,11 +51,14 @@ public class MyBetsAdapter extends BaseDiffAdapter<BaseViewHolder, MyBetsItemVie
     }
 
     /**
-     * The cast holds only while every position returns betslip_my_bets_item_layout.
+     * The cast holds only while every position returns betslip_my_bets_item_layout. The holder is
+     * kept out of the recycled pool, so it is never bound to an item of the other category.
      */
     @Override
     public BaseViewHolder onCreateViewHolderImpl(ViewDataBinding binding, int viewType) {
-        return new MyBetsItemViewHolder((BetslipMyBetsItemLayoutBinding) binding, categoryExpandListener, openEventAction, updateCashOutActionListener, cashOutActionListener, categoryType);
+        BaseViewHolder holder = new MyBetsItemViewHolder((BetslipMyBetsItemLayoutBinding) binding, categoryExpandListener, openEventAction, updateCashOutActionListener, cashOutActionListener, categoryType);
+        holder.setIsRecyclable(false);
+        return holder;
     }
 
 }
