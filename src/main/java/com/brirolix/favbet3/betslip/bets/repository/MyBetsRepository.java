@@ -213,7 +213,10 @@ public class MyBetsRepository extends BaseHttpRepository {
                         // unsettled bets this also means settled bets are not fetched.
                         getMyBetsProgressLiveData().update(false);
                         ErrorLogger.logError(throwable);
-                    }).subscribe();
+                    }).subscribe(response -> {
+                    }, throwable -> {
+                        // Handled by doOnError above.
+                    });
             compositeDisposable.add(disposable);
         } else {
             // With no cards, an empty detail map is published at once so the chain still moves on.
