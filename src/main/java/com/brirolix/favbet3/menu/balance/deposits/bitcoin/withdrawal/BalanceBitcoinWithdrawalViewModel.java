@@ -202,12 +202,12 @@ public class BalanceBitcoinWithdrawalViewModel extends BaseViewModel {
     }
 
     /**
-     * A null or empty value is ignored, so the stored field and the filled flag keep their
-     * previous state. An unchanged value is not republished, which avoids a redundant validator
-     * run.
+     * A null value is ignored; an empty one is stored, so an erased field is not sent and the
+     * validator turns the filled flag off. An unchanged value is not republished, which avoids a
+     * redundant validator run.
      */
     public void updateUserField(String value, BalanceBitcoinWithdrawalFieldName fieldName) {
-        if (value != null && !value.isEmpty()) {
+        if (value != null) {
             BalanceBitcoinWithdrawalViewData balanceBitcoinWithdrawalViewData = balanceWithdrawalLiveData.getValue();
 
             String viewValue = getValueByFieldName(balanceBitcoinWithdrawalViewData, fieldName);
