@@ -2,6 +2,7 @@ package com.brirolix.favbet3.menu.balance.deposits.mono_wallet;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.brirolix.android.SL;
@@ -72,9 +73,13 @@ public class BalanceMonoWalletPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        // Returns the held instance itself. A position of size or more throws
+        // The pager asks again for a page it destroyed, so each call makes a new instance of the
+        // held page's class and holds it in its place. A position of size or more throws
         // IndexOutOfBoundsException.
-        return fragments.get(position);
+        Fragment held = fragments.get(position);
+        Fragment fragment = new FragmentFactory().instantiate(held.getClass().getClassLoader(), held.getClass().getName());
+        fragments.set(position, fragment);
+        return fragment;
     }
 
     @Override
