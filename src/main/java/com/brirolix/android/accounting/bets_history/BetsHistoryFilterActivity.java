@@ -59,6 +59,7 @@ public class BetsHistoryFilterActivity extends BaseSportActivity {
             bundle.putInt("bats_status", getIntent().getIntExtra("bats_status", 0));
             bundle.putInt("bats_amount_in", getIntent().getIntExtra("bats_amount_in", 0));
             bundle.putInt("bats_amount_out", getIntent().getIntExtra("bats_amount_out", 0));
+            bundle.putInt("position", getIntent().getIntExtra("position", 0));
 
             if (savedInstanceState == null) {
                 Fragment fragment = new BetsHistoryFilterFragment();
