@@ -138,8 +138,8 @@ public abstract class BaseCreateWalletFragment extends BaseMvvmFragment {
                     if (wallet != null && wallet.error != null && wallet.error.equals("no") && wallet.response != null) {
                         // Fails the chain when the returned instrument id is not numeric
                         Integer.parseInt(wallet.response.payment_instrument_id);
-                        // If this hook returns true, the deposit switch request is skipped.
-                        if (isMakeWalletActiveAfterCreateRequired()) {
+                        // Unless this hook returns true, the deposit switch request is skipped.
+                        if (!isMakeWalletActiveAfterCreateRequired()) {
                             return Observable.just(wallet);
                         }
 
@@ -380,7 +380,7 @@ public abstract class BaseCreateWalletFragment extends BaseMvvmFragment {
     }
 
     /**
-     * Hook: the default false means the deposit switch request is sent after creation.
+     * Hook: the default false means no deposit switch request is sent after creation.
      */
     public boolean isMakeWalletActiveAfterCreateRequired() {
         return false;
