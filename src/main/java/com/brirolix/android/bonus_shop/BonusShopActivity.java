@@ -21,17 +21,23 @@ public class BonusShopActivity extends BaseSportActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Created before the fragment, which the presenter builds and keeps so initJs and loadUrl
-        // can reach its web view.
+        // Created before the fragment, which the presenter builds (or takes back after a
+        // recreation) and keeps so initJs and loadUrl can reach its web view.
         bonusShopPresenter = new BonusShopPresenter(this);
         BaseSportTitleBinding baseSportTitleBinding = DataBindingUtil.setContentView(this, R.layout.base_sport_title);
         TopToolbarBuilder topToolbarBuilder = new TopToolbarBuilder(baseSportTitleBinding.appToolbar, this);
         topToolbarBuilder.setTitle(R.string.shop);
         topToolbarBuilder.showBackButton();
 
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.fragment_frame, bonusShopPresenter.createBonusShopFragment());
-        ft.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.fragment_frame, bonusShopPresenter.createBonusShopFragment());
+            ft.commit();
+        } else {
+            // The fragment manager has recreated the fragment; it is tied to this presenter.
+            bonusShopPresenter.bonusShopFragment = (BonusShopFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_frame);
+            bonusShopPresenter.bonusShopFragment.bonusShopPresenter = bonusShopPresenter;
+        }
     }
 
     /**

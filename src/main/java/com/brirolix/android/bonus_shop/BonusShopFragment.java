@@ -21,6 +21,9 @@ public class BonusShopFragment extends BaseSportFragment implements View.OnClick
     public WebViewBinding binding;
     public BonusShopPresenter bonusShopPresenter;
 
+    public BonusShopFragment() {
+    }
+
     public BonusShopFragment(BonusShopPresenter bonusShopPresenter) {
         this.bonusShopPresenter = bonusShopPresenter;
     }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.R;
@@ -23,7 +27,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -33,8 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 66: the older bonus screens, started as the host starts them after the app's start and the login, open and show
  * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README; its casino bonuses'
- * tab tapped), the experience program's upcoming trip to its terms, then registered for, the promotions list; the
- * experience program's screen once more with the stand-in gone, its progress bar stopped on the failed request.
+ * tab tapped), the experience program's upcoming trip to its terms, then registered for, the promotions list; the shop,
+ * the device turned, shows again; the experience program's screen once more with the stand-in gone, its progress bar
+ * stopped on the failed request.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +71,16 @@ public class LegacyBonusTest {
         return false;
     }
 
+    /** The activity as the host starts it, once it shows the text, re-created from its saved state as a device does on turning. */
+    private static Activity turned(Class<? extends Activity> type, String text) throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), type);
+        ActivityController<? extends Activity> shown = Robolectric.buildActivity(type, intent).setup().visible();
+        Screen.waitOrDump(shown.get(), type.getSimpleName() + " shows " + text, () -> Screen.shows(shown.get(), text));
+        Bundle state = new Bundle();
+        shown.pause().saveInstanceState(state).stop().destroy();
+        return Robolectric.buildActivity(type, intent).setup(state).visible().get();
+    }
+
     @Test
     public void bonusScreensOpen() throws Exception {
         Screen.toLoggedInMenu(backend);
@@ -89,6 +106,10 @@ public class LegacyBonusTest {
         Screen.waitOrDump(trips, "the second registration's message", () -> Screen.shows(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView(), "already registered to this trip"));
         Screen.hostShows(PromoListActivity.class, null, "Weekend Cashback"); // backend/data/promos.json
+        // the device turned: the shop's page loads again
+        Activity shop = turned(BonusShopActivity.class, "Shop");
+        WebView shopPage = AppStart.findFirst(shop.getWindow().getDecorView(), WebView.class);
+        Screen.waitOrDump(shop, "the shop's page", () -> String.valueOf(shadowOf(shopPage).getLastLoadedUrl()).contains("/shop/"));
         // with the stand-in gone the trips' request fails: its error is shown and the progress bar stops
         backend.stop();
         ShadowToast.reset();
