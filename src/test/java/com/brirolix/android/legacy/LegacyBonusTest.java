@@ -39,9 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 66: the older bonus screens, started as the host starts them after the app's start and the login, open and show
  * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README; its casino bonuses'
- * tab tapped), the experience program's upcoming trip to its terms, then registered for, the promotions list; the shop,
- * the device turned, shows again; the experience program's screen once more with the stand-in gone, its progress bar
- * stopped on the failed request.
+ * tab tapped), the experience program's upcoming trip to its terms, then registered for, the promotions list; the shop
+ * and the trips, the device turned, show again; the experience program's screen once more with the stand-in gone, its
+ * progress bar stopped on the failed request.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,10 +106,12 @@ public class LegacyBonusTest {
         Screen.waitOrDump(trips, "the second registration's message", () -> Screen.shows(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView(), "already registered to this trip"));
         Screen.hostShows(PromoListActivity.class, null, "Weekend Cashback"); // backend/data/promos.json
-        // the device turned: the shop's page loads again
+        // the device turned: the shop's page loads again, the upcoming trip shows again
         Activity shop = turned(BonusShopActivity.class, "Shop");
         WebView shopPage = AppStart.findFirst(shop.getWindow().getDecorView(), WebView.class);
         Screen.waitOrDump(shop, "the shop's page", () -> String.valueOf(shadowOf(shopPage).getLastLoadedUrl()).contains("/shop/"));
+        Activity trip = turned(FavoritExperienceActivity.class, "Cup final in Madrid");
+        Screen.waitOrDump(trip, "the trip again", () -> Screen.shows(trip, "Cup final in Madrid"));
         // with the stand-in gone the trips' request fails: its error is shown and the progress bar stops
         backend.stop();
         ShadowToast.reset();

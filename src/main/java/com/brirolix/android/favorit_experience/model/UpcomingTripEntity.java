@@ -2,11 +2,13 @@ package com.brirolix.android.favorit_experience.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.io.Serializable;
+
 /**
  * Unknown keys are ignored. Each field name must equal its JSON key, or that field stays null.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class UpcomingTripEntity {
+public class UpcomingTripEntity implements Serializable {
     public String                       entity_idt;
     /**
      * Boxed, so it is null when absent. Unboxing it into an int throws in that case.

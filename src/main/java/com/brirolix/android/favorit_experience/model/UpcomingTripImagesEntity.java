@@ -2,11 +2,13 @@ package com.brirolix.android.favorit_experience.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.io.Serializable;
+
 /**
  * Two image variants, each a raw string. Either one may be null if the server omits it.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class UpcomingTripImagesEntity {
+public class UpcomingTripImagesEntity implements Serializable {
     public String standard;
     public String standard_size_235;
 

@@ -2,12 +2,14 @@ package com.brirolix.android.favorit_experience.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.io.Serializable;
+
 /**
  * Unknown keys are ignored. Each text field is null when its key is missing, and no default is
  * filled in.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class UpcomingTripTranslationEntity {
+public class UpcomingTripTranslationEntity implements Serializable {
     public String conditions;
     public String destination_name;
     public String name;

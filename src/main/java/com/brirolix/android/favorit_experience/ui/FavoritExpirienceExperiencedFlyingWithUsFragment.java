@@ -1,5 +1,7 @@
 package com.brirolix.android.favorit_experience.ui;
 
+import android.os.Bundle;
+
 import com.brirolix.android.App;
 import com.brirolix.android.R;
 import com.brirolix.android.core.mvp.MvpFragment;
@@ -20,10 +22,22 @@ public class FavoritExpirienceExperiencedFlyingWithUsFragment extends MvpFragmen
 
     public String url;
 
+    public FavoritExpirienceExperiencedFlyingWithUsFragment() {
+    }
+
+    /**
+     * The values are also kept in the arguments, from which initFragmentView reads them back, so a
+     * recreated page shows the same person.
+     */
     public FavoritExpirienceExperiencedFlyingWithUsFragment(final String url, final int personFio, final int personDesc) {
         this.url = url;
         this.personFio = personFio;
         this.personDesc = personDesc;
+        Bundle arguments = new Bundle();
+        arguments.putString("url", url);
+        arguments.putInt("person_fio", personFio);
+        arguments.putInt("person_desc", personDesc);
+        setArguments(arguments);
     }
 
     @Override
@@ -38,6 +52,9 @@ public class FavoritExpirienceExperiencedFlyingWithUsFragment extends MvpFragmen
 
     @Override
     public void initFragmentView() {
+        url = getArguments().getString("url");
+        personFio = getArguments().getInt("person_fio");
+        personDesc = getArguments().getInt("person_desc");
 
         fragmentBinding.favoritExpirienceExperiencedFlyingWithUsPersonFio.setText(personFio);
         fragmentBinding.favoritExpirienceExperiencedFlyingWithUsPersonDesc.setText(personDesc);

@@ -3,6 +3,7 @@ package com.brirolix.android.favorit_experience.ui;
 import android.app.ActivityOptions;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
@@ -30,12 +31,19 @@ public class FavoritExpirienceExperiencedUpcomingTripsFragment extends MvpFragme
     public FavoritExpirienceUpcomingTripState upcomingTripState;
     public UpcomingTripEntity data;
 
+    public FavoritExpirienceExperiencedUpcomingTripsFragment(){
+    }
+
     /**
-     * The entity comes in through the constructor. Every view and action on this page reads this
-     * field.
+     * The entity comes in through the constructor and is kept in the arguments, from which
+     * initFragmentView reads it back, also after a recreation. Every view and action on this page
+     * reads this field.
      */
     public FavoritExpirienceExperiencedUpcomingTripsFragment(UpcomingTripEntity data){
         this.data = data;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", data);
+        setArguments(arguments);
     }
 
     /**
@@ -77,6 +85,7 @@ public class FavoritExpirienceExperiencedUpcomingTripsFragment extends MvpFragme
 
     @Override
     public void initFragmentView() {
+        data = (UpcomingTripEntity) getArguments().getSerializable("data");
         // The state is computed once, when the view is built. openTerms reuses this same value, so
         // it must be set before any click listener is attached.
         upcomingTripState = presenterFragment.getUpcomingTripState(data);
