@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -40,7 +42,7 @@ import org.robolectric.annotation.LooperMode;
  * Jobs 60, 61: the older sportsbook screens, started as the host starts them after the app's start: a search by a
  * word of an event's name and one that finds nothing, the live list to a live event's scoreboard, a sport's tab by its
  * name, the results of the day an event started (picked in the filter's date picker) with
- * their dates, then the pre-match list's
+ * their dates (the device turned, their filter's rows still a sport's), then the pre-match list's
  * sport, category, tournament and event by taps, the event's odds, one outcome to the slip, which the older betslip
  * screen shows and a guest prints as a shop pre-order; the held user, logged in, accepts and places the bet.
  */
@@ -187,6 +189,15 @@ public class LegacySportsbookTest {
         // its row shows the day it started, with the time after it
         String day = started.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yy "));
         Screen.waitOrDump(results, "the result's date", () -> Screen.shows(results, day));
+        // the device turned: the results, re-created from their saved state, keep their page's filter rows (a category's)
+        ActivityController<ResultAllViewImpl> shown = Robolectric.buildActivity(ResultAllViewImpl.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ResultAllViewImpl.class)).setup().visible();
+        Screen.waitOrDump(shown.get(), "the results' page", () -> Screen.shows(shown.get(), "Show filter"));
+        Bundle state = new Bundle();
+        shown.pause().saveInstanceState(state).stop().destroy();
+        Activity turned = Robolectric.buildActivity(ResultAllViewImpl.class, shown.getIntent()).setup(state).visible().get();
+        tapWhenShown(turned, "Show filter");
+        Screen.waitOrDump(turned, "the category's row", () -> onScreen(turned.getWindow().getDecorView(), "=Category") != null);
 
         Activity line = Robolectric.buildActivity(PreMatchActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), PreMatchActivity.class)).setup().visible().get();

@@ -49,6 +49,9 @@ public class ResultSportViewFragmentImpl extends BaseSportFragment implements Re
 
     public ResultSportViewFragmentImpl(ResultAllPageType pageType) {
         this.pageType = pageType;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("page_type", pageType);
+        setArguments(arguments);
     }
 
     public ResultSportViewFragmentImpl() {
@@ -60,6 +63,8 @@ public class ResultSportViewFragmentImpl extends BaseSportFragment implements Re
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
+        // A fragment recreated through the default constructor gets its page type back here.
+        pageType = (ResultAllPageType) getArguments().getSerializable("page_type");
         binding = DataBindingUtil.inflate(inflater, R.layout.result_all_sport, container, false);
         presenter = new ResultsSportPresenterFragmentImpl(pageType, this);
 
