@@ -129,7 +129,7 @@ public class LegacyBonusTest {
         PromoDetailedListAdapter adapter = new PromoDetailedListAdapter(null);
         adapter.setPromos(java.util.Collections.singletonList(promo));
         ListItemViewHolder row = adapter.onCreateViewHolder(
-                new android.widget.FrameLayout(androidx.test.core.app.ApplicationProvider.getApplicationContext()), 0);
+                new android.widget.FrameLayout(ApplicationProvider.getApplicationContext()), 0);
         row.imageView.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFFF0000)); // the earlier promo's
         adapter.onBindViewHolder(row, 0);
         assertNull(row.imageView.getDrawable());
