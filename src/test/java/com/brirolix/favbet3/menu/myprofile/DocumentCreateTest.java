@@ -1,7 +1,5 @@
 package com.brirolix.favbet3.menu.myprofile;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.view.View;
 
@@ -90,7 +88,12 @@ public class DocumentCreateTest {
         Screen.waitOrDump(menu, "the saved document", () -> onScreen(menu, "NATIVE VERIFICATION SELECT FILES")
                 && nodes(menu).stream().anyMatch(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
                         && "AB123456".equals(n.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText())));
-        assertTrue(Screen.shows(menu, "Native verification passport"));
+        // its type, near the form's top: the list composes only the items on the screen, so it scrolls back up to it
+        Screen.waitOrDump(menu, "the saved document's type", () -> {
+            if (Screen.shows(menu, "Native verification passport")) return true;
+            scroll(nodes(menu), -200f);
+            return false;
+        });
         AppStart.screenshot(menu, "44-document-saved");
     }
 
@@ -118,7 +121,7 @@ public class DocumentCreateTest {
             }
         }
         // not laid out yet: the form scrolls on
-        scroll(all);
+        scroll(all, 200f);
         return false;
     }
 
@@ -134,15 +137,15 @@ public class DocumentCreateTest {
                 return true;
             }
         }
-        scroll(all);
+        scroll(all, 200f);
         return false;
     }
 
-    /** Scrolls the form on (its scroll runs over frames: the next one would cut it short). */
-    private static void scroll(List<SemanticsNode> all) {
+    /** Scrolls the form by the distance, down or (negative) up; its scroll runs over frames: the next one would cut it short. */
+    private static void scroll(List<SemanticsNode> all, float by) {
         for (SemanticsNode node : all) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 200f);
+                node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, by);
                 ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
                 break;
             }
