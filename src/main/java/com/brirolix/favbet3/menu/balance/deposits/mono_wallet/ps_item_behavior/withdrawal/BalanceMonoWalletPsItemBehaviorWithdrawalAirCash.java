@@ -144,19 +144,17 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalAirCash implements Balance
         }
 
         int amount = NumberUtil.extractIntFromString(viewData.getWithdrawalAmountBlock().getWithdrawalAmount());
-        // A negative result skips the min/max check and falls through to the token steps.
-        if (amount >= 0) {
-            if (!balanceHelper.amountValueBeInRange(amount,
+        // A negative amount is treated as out of range, like any amount outside min and max.
+        if (amount < 0 || !balanceHelper.amountValueBeInRange(amount,
+                viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                viewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
+            String errorMsg = balanceHelper.getErrorAmountMinMax(amount,
                     viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                    viewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
-                String errorMsg = balanceHelper.getErrorAmountMinMax(amount,
-                        viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                        viewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                        viewData.getCurrency(),
-                        BalanceHistoryMode.WITHDRAWALS_MODE);
-                panel.getErrorTextLiveData().update(errorMsg);
-                return;
-            }
+                    viewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
+                    viewData.getCurrency(),
+                    BalanceHistoryMode.WITHDRAWALS_MODE);
+            panel.getErrorTextLiveData().update(errorMsg);
+            return;
         }
 
         // Every gate here fails silently. Only the two amount checks above write error text.

@@ -173,20 +173,18 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalCorvusPay implements Balan
 
         int withdrawalAmount = NumberUtil.extractIntFromString(viewData.getWithdrawalAmountBlock().getWithdrawalAmount());
 
-        // A negative extracted amount skips the range check. The amount must still parse as a
-        // double before any request is built.
-        if (withdrawalAmount >= 0) {
-            if (!balanceHelper.amountValueBeInRange(withdrawalAmount,
+        // A negative amount is treated as out of range, like any amount outside min and max. The
+        // amount must still parse as a double before any request is built.
+        if (withdrawalAmount < 0 || !balanceHelper.amountValueBeInRange(withdrawalAmount,
+                viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                viewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
+            String errorMessage = balanceHelper.getErrorAmountMinMax(withdrawalAmount,
                     viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                    viewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
-                String errorMessage = balanceHelper.getErrorAmountMinMax(withdrawalAmount,
-                        viewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                        viewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                        viewData.getCurrency(), BalanceHistoryMode.WITHDRAWALS_MODE);
+                    viewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
+                    viewData.getCurrency(), BalanceHistoryMode.WITHDRAWALS_MODE);
 
-                balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMessage);
-                return;
-            }
+            balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMessage);
+            return;
         }
 
         if (balanceMonoWalletWithdrawalBuildedPsPanel.getUserFieldFilled().getValue() != null &&

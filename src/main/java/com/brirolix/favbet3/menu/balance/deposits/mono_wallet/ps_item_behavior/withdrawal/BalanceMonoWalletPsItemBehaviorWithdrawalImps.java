@@ -139,29 +139,26 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalImps implements BalanceMon
 
         // validate user amount = min, max
         int iAmountCurrencyCents = NumberUtil.parseStringAsInteger(buildedPsViewData.getWithdrawalAmountBlock().getWithdrawalAmount(), 0);
-        // Only a non-negative parsed amount goes through the range and multiple-of-10 checks. A
-        // negative value skips both and falls through to the checks below.
-        if (iAmountCurrencyCents >= 0) {
-            if (!balanceHelper.amountValueBeInRange(iAmountCurrencyCents,
+        // A negative amount is treated as out of range, like any amount outside min and max.
+        if (iAmountCurrencyCents < 0 || !balanceHelper.amountValueBeInRange(iAmountCurrencyCents,
+                buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal())
+        ) {
+            String amountMinMaxErrorText = balanceHelper.getErrorAmountMinMax(iAmountCurrencyCents,
                     buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                    buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal())
-            ) {
-                String amountMinMaxErrorText = balanceHelper.getErrorAmountMinMax(iAmountCurrencyCents,
-                        buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                        buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                        buildedPsViewData.getCurrency(),
-                        BalanceHistoryMode.WITHDRAWALS_MODE);
-                panel.getErrorTextLiveData().update(amountMinMaxErrorText);
-                return;
-            }
-            // For example, 250 passes and 255 is rejected with the localized multiple-of-10
-            // message.
-            if ((iAmountCurrencyCents % 10) != 0) {
-                // amount must be a multiple of 10
-                String amountMultiple10ErrorText = localizationManager.getString(R.string.native_payment_multiple_10);
-                panel.getErrorTextLiveData().update(amountMultiple10ErrorText);
-                return;
-            }
+                    buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
+                    buildedPsViewData.getCurrency(),
+                    BalanceHistoryMode.WITHDRAWALS_MODE);
+            panel.getErrorTextLiveData().update(amountMinMaxErrorText);
+            return;
+        }
+        // For example, 250 passes and 255 is rejected with the localized multiple-of-10
+        // message.
+        if ((iAmountCurrencyCents % 10) != 0) {
+            // amount must be a multiple of 10
+            String amountMultiple10ErrorText = localizationManager.getString(R.string.native_payment_multiple_10);
+            panel.getErrorTextLiveData().update(amountMultiple10ErrorText);
+            return;
         }
         // validateNewTokenValue returns true outside ADD_NEW_CARD mode, so in MY_CARDS mode only
         // the flag and validator checks apply here.

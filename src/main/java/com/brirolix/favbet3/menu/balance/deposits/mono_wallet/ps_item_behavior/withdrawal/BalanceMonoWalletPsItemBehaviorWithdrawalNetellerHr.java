@@ -92,9 +92,9 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalNetellerHr implements Bala
             return;
         }
         int inputAmount = NumberUtil.extractIntFromString(data.getWithdrawalAmountBlock().getWithdrawalAmount());
-        // A negative extracted value skips the range check. The range check uses this int, while
-        // the request later sends the amount parsed as a double.
-        if (inputAmount >= 0 && !balanceHelper.amountValueBeInRange(inputAmount,
+        // A negative extracted value is treated as out of range. The range check uses this int,
+        // while the request later sends the amount parsed as a double.
+        if (inputAmount < 0 || !balanceHelper.amountValueBeInRange(inputAmount,
                 data.getWithdrawalAmountBlock().getMinWithdrawal(),
                 data.getWithdrawalAmountBlock().getMaxWithdrawal())) {
             String errorAmountMinMax = balanceHelper.getErrorAmountMinMax(inputAmount,

@@ -102,32 +102,30 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPayTM
 
         String withdrawalAmount = buildedPsLiveData.getWithdrawalAmountBlock().getWithdrawalAmount();
         // Text that does not parse as an integer becomes 0 and is range-checked like any other
-        // value. Only negative values skip both amount checks.
+        // value. A negative value is treated as out of range.
         int amount = NumberUtil.parseStringAsInteger(withdrawalAmount, 0);
-        if (amount >= 0) {
-            if (!balanceHelper.amountValueBeInRange(amount,
-                    buildedPsLiveData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                    buildedPsLiveData.getWithdrawalAmountBlock().getMaxWithdrawal()
-            )) {
-                String amountRangeMsg =
-                        balanceHelper.getErrorAmountMinMax(
-                                amount,
-                                buildedPsLiveData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                                buildedPsLiveData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                                buildedPsLiveData.getCurrency(),
-                                BalanceHistoryMode.WITHDRAWALS_MODE
-                        );
-                panel.getErrorTextLiveData().update(amountRangeMsg);
-                return;
-            }
+        if (amount < 0 || !balanceHelper.amountValueBeInRange(amount,
+                buildedPsLiveData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                buildedPsLiveData.getWithdrawalAmountBlock().getMaxWithdrawal()
+        )) {
+            String amountRangeMsg =
+                    balanceHelper.getErrorAmountMinMax(
+                            amount,
+                            buildedPsLiveData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                            buildedPsLiveData.getWithdrawalAmountBlock().getMaxWithdrawal(),
+                            buildedPsLiveData.getCurrency(),
+                            BalanceHistoryMode.WITHDRAWALS_MODE
+                    );
+            panel.getErrorTextLiveData().update(amountRangeMsg);
+            return;
+        }
 
-            // Amounts must be whole multiples of 10: 120 passes, 125 is rejected with the
-            // localized message.
-            if (amount % 10 != 0) {
-                String message = localizationManager.getString(R.string.native_payment_multiple_10);
-                panel.getErrorTextLiveData().update(message);
-                return;
-            }
+        // Amounts must be whole multiples of 10: 120 passes, 125 is rejected with the
+        // localized message.
+        if (amount % 10 != 0) {
+            String message = localizationManager.getString(R.string.native_payment_multiple_10);
+            panel.getErrorTextLiveData().update(message);
+            return;
         }
         // Same gate as sendPostAddPaymentAccounts, repeated here so the MY_CARDS path is also
         // blocked by it.

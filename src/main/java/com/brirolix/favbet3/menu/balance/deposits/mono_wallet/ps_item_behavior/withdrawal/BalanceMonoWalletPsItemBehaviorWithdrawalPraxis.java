@@ -52,22 +52,20 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPraxis
 
         String withdrawalAmount = buildedPsLiveData.getWithdrawalAmountBlock().getWithdrawalAmount();
         int amount = NumberUtil.parseStringAsInteger(withdrawalAmount, 0);
-        if (amount >= 0) {
-            if (!balanceHelper.amountValueBeInRange(amount,
-                    buildedPsLiveData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                    buildedPsLiveData.getWithdrawalAmountBlock().getMaxWithdrawal()
-            )) {
-                String amountRangeMsg =
-                        balanceHelper.getErrorAmountMinMax(
-                                amount,
-                                buildedPsLiveData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                                buildedPsLiveData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                                buildedPsLiveData.getCurrency(),
-                                BalanceHistoryMode.WITHDRAWALS_MODE
-                        );
-                panel.getErrorTextLiveData().update(amountRangeMsg);
-                return;
-            }
+        if (amount < 0 || !balanceHelper.amountValueBeInRange(amount,
+                buildedPsLiveData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                buildedPsLiveData.getWithdrawalAmountBlock().getMaxWithdrawal()
+        )) {
+            String amountRangeMsg =
+                    balanceHelper.getErrorAmountMinMax(
+                            amount,
+                            buildedPsLiveData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                            buildedPsLiveData.getWithdrawalAmountBlock().getMaxWithdrawal(),
+                            buildedPsLiveData.getCurrency(),
+                            BalanceHistoryMode.WITHDRAWALS_MODE
+                    );
+            panel.getErrorTextLiveData().update(amountRangeMsg);
+            return;
         }
 
         boolean userAuthorized = userRepository.isUserAuthorized();

@@ -50,10 +50,10 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalPsWithOnlyAmount implement
         final int amount =
                 NumberUtil.parseStringAsInteger(buildedPsViewData.getWithdrawalAmountBlock().getWithdrawalAmount(), 0);
 
-        // A negative amount skips the range check and goes on to the guards below. Only a
-        // non-negative amount outside min/max shows the range error.
-        if (amount >= 0
-                && !balanceHelper.amountValueBeInRange(amount,
+        // A negative amount is treated as out of range, like any amount outside min and max, and
+        // shows the range error.
+        if (amount < 0
+                || !balanceHelper.amountValueBeInRange(amount,
                 buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
                 buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal()
         )) {

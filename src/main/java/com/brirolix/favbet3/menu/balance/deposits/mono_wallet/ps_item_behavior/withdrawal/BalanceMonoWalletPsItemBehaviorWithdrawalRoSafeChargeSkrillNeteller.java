@@ -68,23 +68,20 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalRoSafeChargeSkrillNeteller
         // input is range-checked as 0.
         int villeAmount = NumberUtil.parseStringAsInteger(
                 buildedPsViewData.getWithdrawalAmountBlock().getWithdrawalAmount(), 0);
-        // Only non-negative amounts go through the min/max check. A negative parsed value goes
-        // straight to the send step.
-        if (villeAmount >= 0) {
-            if (!balanceHelper.amountValueBeInRange(villeAmount,
+        // A negative amount is treated as out of range, like any amount outside min and max.
+        if (villeAmount < 0 || !balanceHelper.amountValueBeInRange(villeAmount,
+                buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
+            String errorMsg = balanceHelper.getErrorAmountMinMax(villeAmount,
                     buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                    buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
-                String errorMsg = balanceHelper.getErrorAmountMinMax(villeAmount,
-                        buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                        buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                        buildedPsViewData.getCurrency(),
-                        BalanceHistoryMode.WITHDRAWALS_MODE);
+                    buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
+                    buildedPsViewData.getCurrency(),
+                    BalanceHistoryMode.WITHDRAWALS_MODE);
 
-                // An out-of-range amount shows the error and returns here, so no request is built.
-                balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMsg);
+            // An out-of-range amount shows the error and returns here, so no request is built.
+            balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMsg);
 
-                return;
-            }
+            return;
         }
 
         // Both conditions must hold. Otherwise the method returns with no request and no error

@@ -69,24 +69,21 @@ public class BalanceMonoWalletPsItemBehaviorWithdrawalStandardWithToken implemen
         // range-checked.
         int villeAmount = NumberUtil.parseStringAsInteger(
                 buildedPsViewData.getWithdrawalAmountBlock().getWithdrawalAmount(), 0);
-        // The min/max check is skipped for negative parsed values, which continue to the send
-        // step.
-        if (villeAmount >= 0) {
-            if (!balanceHelper.amountValueBeInRange(villeAmount,
+        // A negative amount is treated as out of range, like any amount outside min and max.
+        if (villeAmount < 0 || !balanceHelper.amountValueBeInRange(villeAmount,
+                buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
+            String errorMsg = balanceHelper.getErrorAmountMinMax(villeAmount,
                     buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                    buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
-                String errorMsg = balanceHelper.getErrorAmountMinMax(villeAmount,
-                        buildedPsViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                        buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                        buildedPsViewData.getCurrency(),
-                        BalanceHistoryMode.WITHDRAWALS_MODE);
+                    buildedPsViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
+                    buildedPsViewData.getCurrency(),
+                    BalanceHistoryMode.WITHDRAWALS_MODE);
 
-                // The range error goes to the panel's error text, and the early return keeps the
-                // request from being sent.
-                balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMsg);
+            // The range error goes to the panel's error text, and the early return keeps the
+            // request from being sent.
+            balanceMonoWalletWithdrawalBuildedPsPanel.getErrorTextLiveData().update(errorMsg);
 
-                return;
-            }
+            return;
         }
 
         // When the user is not authorized or the validator reports errors, the method ends
