@@ -15,6 +15,8 @@ import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.userwallet.service.UserWalletHelper;
 import com.brirolix.android.utils.NumberUtil;
+import com.brirolix.favbet3.FavApp;
+import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.menu.balance.BalanceHelper;
 import com.brirolix.favbet3.menu.balance.PaymentSystemType;
@@ -158,8 +160,8 @@ public class BalanceTopUpEpayViewModel extends BaseViewModel {
             compositeDisposable.add(balanceEpayRepository.sendDeposit(epayDepositRequestParams)
                     .subscribe(
                             entity -> processDepositResult(entity),
-                            exception -> {
-                            }));
+                            exception -> errorTextLiveData.update(
+                                    FavApp.getApp().getContext().getString(R.string.error_happen))));
         }
     }
 

@@ -9,6 +9,8 @@ import com.brirolix.android.paymentsystem.services_limits.helper.ServicesLimitsH
 import com.brirolix.android.user.repository.UserRepository;
 import com.brirolix.android.userwallet.repository.entity.WalletItemEntity;
 import com.brirolix.android.userwallet.service.UserWalletHelper;
+import com.brirolix.favbet3.FavApp;
+import com.brirolix.favbet3.R;
 import com.brirolix.favbet3.core.BaseViewModel;
 import com.brirolix.favbet3.menu.balance.deposits.e_pay.repository.BalanceEpayRepository;
 import com.brirolix.favbet3.menu.balance.deposits.e_pay.repository.network.params.EpayWithdrawalRequestParams;
@@ -141,9 +143,8 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
             compositeDisposable.add(balanceEpayRepository.sendWithdrawal(requestParams)
                     .subscribe(
                             this::processWithdrawResult,
-                            throwable -> {
-                            }
-
+                            throwable -> errorTextLiveData.update(
+                                    FavApp.getApp().getContext().getString(R.string.error_happen))
                     ));
         }
     }

@@ -286,7 +286,11 @@ public class BalanceCroatiaWithdrawalCashdesksPanel extends BaseViewModel {
             params.setCashDeskId(String.valueOf(balanceBelarusCashDeskViewData.getSelectedCashier().getCashierId()));
 
             compositeDisposable.add(balanceBankCardRepository.sendWithdrawalOnCashDesk(params)
-                    .subscribe(this::processWithdrawCashDeskSendUserDataResult, (Consumer<Throwable>) ErrorLogger::logError));
+                    .subscribe(this::processWithdrawCashDeskSendUserDataResult, (Consumer<Throwable>) throwable -> {
+                        ErrorLogger.logError(throwable);
+                        croatiaWithdrawalViewModel.getErrorTextLiveData().update(
+                                FavApp.getApp().getContext().getString(R.string.error_happen));
+                    }));
         }
     }
 

@@ -209,7 +209,11 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
                                 croatiaWithdrawalViewModel.getSussesTextLiveData(),
                                 croatiaWithdrawalViewModel.getNeedFinishActivity(),
                                 croatiaWithdrawalViewModel.getErrorTextLiveData());
-                    }, (Consumer<Throwable>) ErrorLogger::logError));
+                    }, (Consumer<Throwable>) throwable -> {
+                        ErrorLogger.logError(throwable);
+                        croatiaWithdrawalViewModel.getErrorTextLiveData().update(
+                                FavApp.getApp().getContext().getString(R.string.error_happen));
+                    }));
 
         }
     }
