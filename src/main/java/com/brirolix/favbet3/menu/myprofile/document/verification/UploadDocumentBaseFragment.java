@@ -101,13 +101,11 @@ public abstract class UploadDocumentBaseFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Ignores grantResults and re-runs the check. The chooser opens only once every permission
-        // is granted.
+        // The request has been answered, so the chooser opens without asking again: the system
+        // picker hands back a readable file whether or not the storage permissions were granted.
         switch (requestCode) {
             case REQUEST_PERMISSIONS_CODE:
-                if (checkStoragePermissionsGranted(PERMISSIONS)) {
-                    startFileChooser();
-                }
+                startFileChooser();
                 break;
         }
     }
