@@ -109,11 +109,12 @@ public class CreateUaDocumentPanelController implements
 
     private void initDocumentNumberPanel() {
         // `debounce` passes on text only after 300 ms without a change, so the view model sees the
-        // settled value rather than every keystroke. The place field below uses the same pattern.
+        // settled value rather than every keystroke. It waits on the main thread, so the view model
+        // is updated there. The place field below uses the same pattern.
         RxTextView.textChanges(binding.docNumberPanel.textView)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .debounce(300, TimeUnit.MILLISECONDS)
+                .debounce(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         text -> {
                             viewModel.changeDocNumber(text.toString());
@@ -130,7 +131,7 @@ public class CreateUaDocumentPanelController implements
         RxTextView.textChanges(binding.docPlacePanel.textView)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .debounce(300, TimeUnit.MILLISECONDS)
+                .debounce(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         text -> {
                             viewModel.changeDocPlace(text.toString());
