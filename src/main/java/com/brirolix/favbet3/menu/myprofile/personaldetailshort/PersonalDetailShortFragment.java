@@ -124,7 +124,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
                 "DROP_DOWN_PEP_GROUND_DIALOG"
         );
         if (dialog == null) {
-            dialog = new PepGroundShortDropdownDialog(viewModel);
+            dialog = new PepGroundShortDropdownDialog();
         }
         if (dialog.getDialog() == null) {
             dialog.show(getChildFragmentManager(), "DROP_DOWN_PEP_GROUND_DIALOG");
@@ -137,7 +137,7 @@ public class PersonalDetailShortFragment extends BaseFragment implements DatePic
                 "DROP_DOWN_SECRET_QUESTION_DIALOG"
         );
         if (dialog == null) {
-            dialog = new SecretQuestionShortDropdownDialog(viewModel);
+            dialog = new SecretQuestionShortDropdownDialog();
         }
         if (dialog.getDialog() == null) {
             dialog.show(getChildFragmentManager(), "DROP_DOWN_SECRET_QUESTION_DIALOG");

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetailshort.dropdown;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
 import com.brirolix.favbet3.core.dialogs.BaseViewModelDropdownDialog;
@@ -9,18 +11,14 @@ import com.brirolix.favbet3.menu.myprofile.personaldetailshort.pep_ground.PepGro
 import com.brirolix.favbet3.menu.myprofile.personaldetailshort.pep_ground.PepGroundDropdownItemAction;
 
 /**
- * Dropdown for choosing a pep ground. It reads its rows from the shared view model given in the
- * constructor and writes the choice back to it.
+ * Dropdown for choosing a pep ground. It reads its rows from the parent fragment's view model and
+ * writes the choice back to it.
  */
 public class PepGroundShortDropdownDialog extends BaseViewModelDropdownDialog<PepGroundChangeItemViewData> {
 
     public static final String DROP_DOWN_PEP_GROUND_DIALOG = "DROP_DOWN_PEP_GROUND_DIALOG";
 
     private PersonalDetailShortViewModel viewModel;
-
-    public PepGroundShortDropdownDialog(PersonalDetailShortViewModel viewModel) {
-        this.viewModel = viewModel;
-    }
 
     @Override
     public void observeDropdownItems() {
@@ -44,10 +42,11 @@ public class PepGroundShortDropdownDialog extends BaseViewModelDropdownDialog<Pe
     }
 
     /**
-     * Left empty because the view model arrives through the constructor.
+     * The parent fragment's view model, so a dialog the framework recreates finds it too.
      */
     @Override
     public void initViewModel() {
+        viewModel = new ViewModelProvider(requireParentFragment()).get(PersonalDetailShortViewModel.class);
     }
 
     // Static entry points for the dispatching callback classes.

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetailshort.dropdown;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
 import com.brirolix.favbet3.core.dialogs.BaseViewModelDropdownDialog;
@@ -18,15 +20,12 @@ public class SecretQuestionShortDropdownDialog extends BaseViewModelDropdownDial
 
     private PersonalDetailShortViewModel viewModel;
 
-    public SecretQuestionShortDropdownDialog(PersonalDetailShortViewModel viewModel) {
-        this.viewModel = viewModel;
-    }
-
     /**
-     * Left empty because the view model is injected through the constructor.
+     * The parent fragment's view model, so a dialog the framework recreates finds it too.
      */
     @Override
     public void initViewModel() {
+        viewModel = new ViewModelProvider(requireParentFragment()).get(PersonalDetailShortViewModel.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.menu.myprofile.personaldetail.partners.ro;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.brirolix.android.core.recycler.DataAdapter;
 import com.brirolix.favbet3.core.DropdownItemViewType;
 import com.brirolix.favbet3.core.dialogs.BaseViewModelDropdownDialog;
@@ -8,24 +10,20 @@ import com.brirolix.favbet3.menu.myprofile.personaldetailshort.pep_ground.PepGro
 import com.brirolix.favbet3.menu.myprofile.personaldetailshort.pep_ground.PepGroundDropdownItemAction;
 
 /**
- * Dropdown for choosing a PEP ground. The choice is written into the view model passed in by the
- * caller.
+ * Dropdown for choosing a PEP ground. The choice is written into the parent fragment's view model.
  */
 public class RoPepGroundDropdownDialog extends BaseViewModelDropdownDialog<PepGroundChangeItemViewData> {
 
     public static final String DROP_DOWN_PEP_GROUND_DIALOG = "DROP_DOWN_PEP_GROUND_DIALOG";
 
-    private final RoPersonalDetailViewModel viewModel;
-
-    public RoPepGroundDropdownDialog(RoPersonalDetailViewModel viewModel) {
-        this.viewModel = viewModel;
-    }
+    private RoPersonalDetailViewModel viewModel;
 
     /**
-     * Left empty because the view model comes through the constructor.
+     * The parent fragment's view model, so a dialog the framework recreates finds it too.
      */
     @Override
     public void initViewModel() {
+        viewModel = new ViewModelProvider(requireParentFragment()).get(RoPersonalDetailViewModel.class);
     }
 
     @Override

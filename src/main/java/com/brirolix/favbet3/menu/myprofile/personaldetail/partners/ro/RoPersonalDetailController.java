@@ -388,7 +388,7 @@ public class RoPersonalDetailController extends PartnerMyProfileController {
         // manager is reused rather than a second one being added.
         DialogFragment dropdownDialog = (RoPepGroundDropdownDialog) fragment.getChildFragmentManager().findFragmentByTag("DROP_DOWN_PEP_GROUND_DIALOG");
         if (dropdownDialog == null) {
-            dropdownDialog = new RoPepGroundDropdownDialog(viewModel);
+            dropdownDialog = new RoPepGroundDropdownDialog();
         }
         // The dialog is shown only while it has no dialog window yet, which keeps repeated taps
         // from showing it twice.
