@@ -8,6 +8,7 @@ import com.brirolix.android.core.repository.BaseRepository;
 import com.brirolix.android.data.api.frontendapi.dto.response.SessionHistoryResponse;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.converter.SessionHistoryConverter;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.entity.SessionHistoryEntity;
+import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.network.SessionHistoryDirection;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.network.SessionHistoryNetworkService;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.network.dto.SessionHistoryParam;
 
@@ -52,8 +53,8 @@ public class SessionHistoryRepository extends BaseRepository {
     }
 
     /**
-     * Every page after the first is merged into the first loaded entity. Its list grows in place,
-     * while direction, amount and nextUpId take the values of the latest page.
+     * A START page replaces what is loaded. Every later page is merged into the loaded entity. Its
+     * list grows in place, while direction, amount and nextUpId take the values of the latest page.
      */
     private void applyHistoryResponse(SessionHistoryParam param, SessionHistoryResponse response) {
         SessionHistoryEntity currentData = sessionHistoryEntityBaseLiveData.getValue();
@@ -63,7 +64,7 @@ public class SessionHistoryRepository extends BaseRepository {
         newData.setLastDirection(param.getDirection());
 
         // Append the next page to the already loaded history
-        if (currentData == null) {
+        if (currentData == null || param.getDirection() == SessionHistoryDirection.START) {
             sessionHistoryEntityBaseLiveData.update(newData);
         } else {
             currentData.setLastDirection(newData.getLastDirection());
