@@ -6,9 +6,9 @@ import com.brirolix.favbet3.R;
  * Limit pages with ids 0 to 2, following declaration order.
  */
 public enum ResponsibleGamblingLimitsPagerType {
-    DEPOSIT_LIMIT(0, R.string.native_messages_inbox),
-    LOSE_LIMIT(1, R.string.native_messages_sent),
-    BET_LIMIT(2, R.string.native_messages_sent);
+    DEPOSIT_LIMIT(0, R.string.native_responsible_gambling_limits_deposit),
+    LOSE_LIMIT(1, R.string.native_responsible_gambling_limits_loss),
+    BET_LIMIT(2, R.string.native_responsible_gambling_limits_bet);
 
     private final int nameResId;
     private final int id;

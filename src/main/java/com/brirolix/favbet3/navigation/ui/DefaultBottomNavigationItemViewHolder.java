@@ -21,7 +21,11 @@ public class DefaultBottomNavigationItemViewHolder extends BaseViewHolder<Bottom
 
     @Override
     public void updateContent(BottomNavigationItemViewData item, BottomNavigationItemViewData payloads) {
-        // Payloads are ignored, so every update is a full rebind of the item's view data.
+        // Payloads are ignored, so every update is a full rebind of the item's view data. The
+        // binding runs at once, so the service's colors and visibility for the type and selection
+        // are applied after it and stay.
         binding.setViewData(item);
+        binding.executePendingBindings();
+        bottomNavigationService.updateContent(binding, item);
     }
 }

@@ -148,9 +148,9 @@ public class PrematchSportsTransformer extends ContextAwareTransformer {
             sports.add(toSport(item, favoriteSportIds));
         }
         // favorite sports first, the rest by weight
-        Set<Integer> sortFavoriteIds = favoriteSportIds;
+        Set<Integer> sortFavoriteIds = favoriteSportIds != null ? favoriteSportIds : Collections.emptySet();
         // The copy above is needed because favoriteSportIds is reassigned, and a lambda may only
-        // capture effectively final locals.
+        // capture effectively final locals. A null set counts as no favorites, as in toSport.
         Collections.sort(sports, (o1, o2) -> compareByFavoriteThenWeight(sortFavoriteIds, o1, o2));
 
         // Inserted after sorting, so the favorites tile always comes first whatever the weights.

@@ -27,6 +27,10 @@ public class EventSwipeController extends ItemTouchHelper.Callback {
 
     public enum ButtonType {GONE, LEFT;}
 
+    public EventSwipeController(EventSwipeClickListener eventSwipeClickListener) {
+        this.eventSwipeClickListener = eventSwipeClickListener;
+    }
+
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Only right swipes are allowed, and dragging is off.
