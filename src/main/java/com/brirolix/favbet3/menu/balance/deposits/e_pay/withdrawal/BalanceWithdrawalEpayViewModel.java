@@ -78,15 +78,12 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
     }
 
     /**
-     * Only ever raises the flag, and only when both the amount and the password text are
-     * non-empty. Lowering it is left to resetValidators. getPassword() must not be null here.
+     * Raises the flag when both the amount and the password text are non-empty, and lowers it
+     * otherwise. getPassword() must not be null here.
      */
     private void runValidator(BalanceWithdrawalEpayViewData viewData) {
-        if (viewData.getDepositAmount() != null && !viewData.getDepositAmount().isEmpty() &&
-                viewData.getPassword().getInputText() != null && !viewData.getPassword().getInputText().isEmpty()) {
-
-            userFieldFilled.update(true);
-        }
+        userFieldFilled.update(viewData.getDepositAmount() != null && !viewData.getDepositAmount().isEmpty() &&
+                viewData.getPassword().getInputText() != null && !viewData.getPassword().getInputText().isEmpty());
 
     }
 
@@ -169,8 +166,8 @@ public class BalanceWithdrawalEpayViewModel extends BaseViewModel {
             String fieldValue,
             BalanceWithdrawalEpayFieldName fieldName
     ) {
-        // Null or empty input is dropped, so a field cannot be cleared through this method.
-        if (fieldValue == null || fieldValue.isEmpty()) {
+        // Null input is dropped; empty input clears the field.
+        if (fieldValue == null) {
             return;
         }
 

@@ -248,8 +248,8 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
     }
 
     public void updateUserField(String value, BalanceCroatiaWithdrawalIbanFieldName fieldName) {
-        // Null or empty input is ignored, leaving the stored value unchanged.
-        if (value != null && !value.isEmpty()) {
+        // Null input is ignored, leaving the stored value unchanged; empty input clears it.
+        if (value != null) {
             BalanceCroatiaWithdrawalIbanViewData viewData = balanceCroatiaWithdrawalIbanViewDataLiveData.getValue();
             // Equal values are skipped so the live data and the validator do not fire for no
             // change.

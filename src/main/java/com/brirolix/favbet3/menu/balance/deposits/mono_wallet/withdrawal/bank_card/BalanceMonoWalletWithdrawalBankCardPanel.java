@@ -249,23 +249,20 @@ public class BalanceMonoWalletWithdrawalBankCardPanel extends BaseViewModel impl
                     // the min and max.
                     int amount = NumberUtil.parseStringAsInteger(
                         bnkCardViewData.getWithdrawalAmountBlock().getWithdrawalAmount(), 0);
-                    // A negative parsed amount skips the range check and goes on to the checks
-                    // below.
-                    if (amount >= 0) {
-                        if (!balanceHelper.amountValueBeInRange(amount,
-                            bnkCardViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                            bnkCardViewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
-                            String errorMsg =
-                                balanceHelper.getErrorAmountMinMax(amount,
-                                    bnkCardViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
-                                    bnkCardViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
-                                    bnkCardViewData.getCurrency(),
-                                    BalanceHistoryMode.WITHDRAWALS_MODE);
-                            getErrorTextLiveData().update(errorMsg);
-                            // An out-of-range amount stops here after publishing the error, so the
-                            // campaign check is never reached.
-                            return;
-                        }
+                    // A negative amount is treated as out of range, like any amount outside min and max.
+                    if (amount < 0 || !balanceHelper.amountValueBeInRange(amount,
+                        bnkCardViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                        bnkCardViewData.getWithdrawalAmountBlock().getMaxWithdrawal())) {
+                        String errorMsg =
+                            balanceHelper.getErrorAmountMinMax(amount,
+                                bnkCardViewData.getWithdrawalAmountBlock().getMinWithdrawal(),
+                                bnkCardViewData.getWithdrawalAmountBlock().getMaxWithdrawal(),
+                                bnkCardViewData.getCurrency(),
+                                BalanceHistoryMode.WITHDRAWALS_MODE);
+                        getErrorTextLiveData().update(errorMsg);
+                        // An out-of-range amount stops here after publishing the error, so the
+                        // campaign check is never reached.
+                        return;
                     }
 
                     // The current token type must be non-null here; only its mode is compared.
