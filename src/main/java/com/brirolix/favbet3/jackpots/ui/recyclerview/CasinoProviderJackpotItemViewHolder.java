@@ -1,6 +1,9 @@
 package com.brirolix.favbet3.jackpots.ui.recyclerview;
 
 import android.view.Gravity;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -18,20 +21,33 @@ import java.util.Map;
  * Shows one jackpot level amount and updates it whenever the repository's provider map changes.
  */
 public class CasinoProviderJackpotItemViewHolder
-        extends BaseViewHolder<CasinoProviderJackpotItemLayoutBinding, CasinoProviderJackpotItemViewData> {
+        extends BaseViewHolder<CasinoProviderJackpotItemLayoutBinding, CasinoProviderJackpotItemViewData>
+        implements View.OnAttachStateChangeListener {
 
     private final CasinoJackpotApiRepository casinoJackpotApiRepository;
     private final JackpotsTransformer jackpotsTransformer;
+    private final Observer<Map<Integer, Map<String, JackpotEntity>>> jackpotByProviderIdObserver;
 
     public CasinoProviderJackpotItemViewHolder(CasinoProviderJackpotItemLayoutBinding binding) {
         super(binding);
         casinoJackpotApiRepository = SL.get(CasinoJackpotApiRepository.class);
         jackpotsTransformer = SL.get(JackpotsTransformer.class);
 
-        // observeForever has no lifecycle owner, so updates arrive for as long as the observer
-        // stays registered, whether or not the holder is bound.
-        casinoJackpotApiRepository.getJackpotByProviderIdLiveData().observeForever(
-                jackpotByProviderId -> onJackpotByProviderIdMapChanged(this, binding, jackpotByProviderId));
+        // observeForever has no lifecycle owner, so the observer is registered only while the
+        // row's view is attached to a window and removed when the list or screen detaches it.
+        jackpotByProviderIdObserver =
+                jackpotByProviderId -> onJackpotByProviderIdMapChanged(this, binding, jackpotByProviderId);
+        binding.getRoot().addOnAttachStateChangeListener(this);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        casinoJackpotApiRepository.getJackpotByProviderIdLiveData().observeForever(jackpotByProviderIdObserver);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        casinoJackpotApiRepository.getJackpotByProviderIdLiveData().removeObserver(jackpotByProviderIdObserver);
     }
 
     @Override

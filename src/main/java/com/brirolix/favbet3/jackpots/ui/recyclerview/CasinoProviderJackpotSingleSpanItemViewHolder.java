@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.jackpots.ui.recyclerview;
 
 import android.view.Gravity;
+import android.view.View;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.core.recycler.BaseViewHolder;
@@ -19,20 +20,32 @@ import java.util.Map;
  * CasinoProviderJackpotItemViewHolder but binds its own layout.
  */
 public class CasinoProviderJackpotSingleSpanItemViewHolder
-        extends BaseViewHolder<CasinoProviderJackpotSingleSpanItemLayoutBinding, CasinoProviderJackpotItemViewData> {
+        extends BaseViewHolder<CasinoProviderJackpotSingleSpanItemLayoutBinding, CasinoProviderJackpotItemViewData>
+        implements View.OnAttachStateChangeListener {
 
     private final CasinoJackpotApiRepository casinoJackpotApiRepository;
     private final JackpotsTransformer jackpotsTransformer;
+    private final SwitchingObserver jackpotByProviderIdObserver;
 
     public CasinoProviderJackpotSingleSpanItemViewHolder(CasinoProviderJackpotSingleSpanItemLayoutBinding binding) {
         super(binding);
         casinoJackpotApiRepository = SL.get(CasinoJackpotApiRepository.class);
         jackpotsTransformer = SL.get(JackpotsTransformer.class);
 
-        // Registered with observeForever and no lifecycle owner, so map changes reach this holder
-        // for as long as the SwitchingObserver stays registered.
-        casinoJackpotApiRepository.getJackpotByProviderIdLiveData().observeForever(new SwitchingObserver(2,
-                this, binding));
+        // Registered with observeForever and no lifecycle owner, so the SwitchingObserver is added
+        // only while the row's view is attached to a window and removed when it is detached.
+        jackpotByProviderIdObserver = new SwitchingObserver(2, this, binding);
+        binding.getRoot().addOnAttachStateChangeListener(this);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        casinoJackpotApiRepository.getJackpotByProviderIdLiveData().observeForever(jackpotByProviderIdObserver);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        casinoJackpotApiRepository.getJackpotByProviderIdLiveData().removeObserver(jackpotByProviderIdObserver);
     }
 
     @Override
