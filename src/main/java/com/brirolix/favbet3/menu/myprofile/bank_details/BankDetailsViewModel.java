@@ -4,6 +4,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Observer;
+
 import com.brirolix.android.SL;
 import com.brirolix.android.core.mvvm.BaseLiveData;
 import com.brirolix.android.data.api.accounting.entities.DeleteBankAccountEntity_3_0;
@@ -44,6 +46,8 @@ public class BankDetailsViewModel extends BaseViewModel {
     private final BaseLiveData<String> sussesTextLiveData = new BaseLiveData<>("");
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    // Kept as one instance so that onCleared removes the same observer the constructor added.
+    private final Observer<BankAccountEntityListWrapper> bankAccountListObserver = this::bankAccountListLiveDataListener;
 
     public BankDetailsViewModel() {
         super();
@@ -58,7 +62,7 @@ public class BankDetailsViewModel extends BaseViewModel {
 
         // Merges each account list from the repository into the current view data instead of
         // replacing it, so any new-account input is kept.
-        bankDetailsRepository.getBankAccountListLiveData().observeForever(this::bankAccountListLiveDataListener);
+        bankDetailsRepository.getBankAccountListLiveData().observeForever(bankAccountListObserver);
         resetValidators();
     }
 
@@ -500,6 +504,7 @@ public class BankDetailsViewModel extends BaseViewModel {
 
     @Override
     protected void onCleared() {
+        bankDetailsRepository.getBankAccountListLiveData().removeObserver(bankAccountListObserver);
         compositeDisposable.clear();
         super.onCleared();
     }
