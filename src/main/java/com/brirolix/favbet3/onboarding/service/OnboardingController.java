@@ -3,6 +3,11 @@ package com.brirolix.favbet3.onboarding.service;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.core.BaseFragment;
 import com.brirolix.favbet3.onboarding.OnboardingStep;
@@ -51,9 +56,16 @@ public abstract class OnboardingController {
         initAvailableSteps();
         this.stepShownMap = new HashMap<>();
         this.defaultValue();
-        // observeForever requires the controller to be constructed on the main thread.
-        SL.get(OnboardingRepository.class).getOnboardingLiveData()
-                .observeForever(this::stepChanged);
+        // observeForever requires the controller to be constructed on the main thread. Screens
+        // make a controller with each view, so the observer is removed when that view is destroyed.
+        LiveData<OnboardingEntity> onboardingLiveData = SL.get(OnboardingRepository.class).getOnboardingLiveData();
+        Observer<OnboardingEntity> stepObserver = this::stepChanged;
+        onboardingLiveData.observeForever(stepObserver);
+        baseFragment.getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                onboardingLiveData.removeObserver(stepObserver);
+            }
+        });
     }
 
     public abstract void initAvailableSteps();
