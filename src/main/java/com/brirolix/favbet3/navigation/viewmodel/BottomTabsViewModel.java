@@ -80,6 +80,12 @@ public class BottomTabsViewModel extends BaseBetSetAwareViewModel {
         bottomTabsStateHolder.updateBetslipCounterLiveData(navigationCounterTransformer.toBetslipCounter(values));
     }
 
+    @Override
+    protected void onCleared() {
+        liveSportTabsStepObserver.stopObserveStep();
+        super.onCleared();
+    }
+
     public BottomTabsStateHolder getBottomTabsStateHolder() {
         return bottomTabsStateHolder;
     }

@@ -1,5 +1,7 @@
 package com.brirolix.favbet3.onboarding.service;
 
+import androidx.lifecycle.Observer;
+
 import com.brirolix.android.SL;
 import com.brirolix.favbet3.onboarding.OnboardingStep;
 import com.brirolix.favbet3.onboarding.repository.OnboardingRepository;
@@ -15,6 +17,8 @@ public class OnboardingStepObserver {
     private boolean isStepStarted;
     private Handler startHandler;
     private Handler finishHandler;
+    // Kept as one instance so that stopObserveStep removes the same observer startObserveStep added.
+    private final Observer<OnboardingEntity> stepObserver = this::stepChanged;
 
     public OnboardingStepObserver(OnboardingStep observer) {
         this.observeStep = observer;
@@ -37,13 +41,18 @@ public class OnboardingStepObserver {
 
     /**
      * Handlers are assigned before registering because LiveData delivers an existing value to a
-     * new observer right away. observeForever ties the observer to no lifecycle.
+     * new observer right away. observeForever ties the observer to no lifecycle, so an owner that
+     * goes away before the app does calls stopObserveStep.
      */
     public void startObserveStep(Handler startHandler, Handler finishHandler) {
         this.startHandler = startHandler;
         this.finishHandler = finishHandler;
         OnboardingRepository repository = SL.get(OnboardingRepository.class);
-        repository.getOnboardingLiveData().observeForever(this::stepChanged);
+        repository.getOnboardingLiveData().observeForever(stepObserver);
+    }
+
+    public void stopObserveStep() {
+        SL.get(OnboardingRepository.class).getOnboardingLiveData().removeObserver(stepObserver);
     }
 
     public OnboardingStep getObservingStep() {
