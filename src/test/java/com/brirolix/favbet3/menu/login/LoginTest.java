@@ -110,6 +110,11 @@ public class LoginTest {
             assertTrue(panel.getIsUserAuthorized().getValue());
             assertTrue(SL.get(SessionManager.class).isUserLoggedIn());
             assertTrue(backend.isLoggedIn(SL.get(SessionManager.class).getPhpSession()));
+
+            // the logged-in panel's hidden data, which its fields still edit as they lose focus, is its own: a new
+            // panel starts blank (called directly: a hidden panel's fields take no taps)
+            panel.changeLoginEmail(backend.userLogin());
+            assertNull(new LoginViewModel().getLoginUserPanelState().getUserNotAuthorizedViewData().getValue().getLogin());
         } finally {
             backend.stop();
         }

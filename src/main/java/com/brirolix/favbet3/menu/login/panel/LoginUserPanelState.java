@@ -13,7 +13,7 @@ public class LoginUserPanelState {
 
     private final BaseLiveData<Boolean> isUserAuthorized = new BaseLiveData<>(false);
     private final BaseLiveData<Boolean> isLoginButtonActive = new BaseLiveData<>(false);
-    private final BaseLiveData<LoginUserViewData> userNotAuthorizedViewData = new BaseLiveData<>(LoginUserViewData.EMPTY);
+    private final BaseLiveData<LoginUserViewData> userNotAuthorizedViewData = new BaseLiveData<>(new LoginUserViewData());
     private final BaseLiveData<Boolean> isShowCaptcha = new BaseLiveData<>(false);
 
     /**

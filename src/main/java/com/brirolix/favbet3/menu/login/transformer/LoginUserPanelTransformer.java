@@ -19,13 +19,13 @@ public class LoginUserPanelTransformer implements SL.IService {
     private final LocalizationManager localizationManager = SL.get(LocalizationManager.class);
 
     /**
-     * While loading, the shared LoginUserViewData.EMPTY is returned as is; otherwise a new object
-     * is built on every call.
+     * A new object is built on every call, as the panel state edits it in place: while loading it
+     * is left blank; otherwise it is filled from the saved preferences.
      */
     public LoginUserViewData toLoginUserViewData(boolean isLoadingState) {
         LoginUserViewData userViewData;
         if (isLoadingState) {
-            userViewData = LoginUserViewData.EMPTY;
+            userViewData = new LoginUserViewData();
         } else {
             userViewData = new LoginUserViewData();
             // The saved login and password are restored only when remember-me is on; otherwise
