@@ -1,25 +1,34 @@
 package com.brirolix.android.legacy;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brirolix.android.AppStart;
 import com.brirolix.android.R;
 import com.brirolix.android.bonus_shop.BonusShopActivity;
 import com.brirolix.android.bonuses.ui.BonusActivity;
+import com.brirolix.android.core.mvp.MvpFragment;
+import com.brirolix.android.core.mvp.MvpFragmentPresenter;
 import com.brirolix.android.favorit_experience.ui.FavoritExperienceActivity;
 import com.brirolix.android.ui.presentation.promo_detailed.adapters.PromoDetailedListAdapter;
 import com.brirolix.android.ui.presentation.promo_detailed.viewholders.ListItemViewHolder;
 import com.brirolix.android.ui.presentation.promos_list.PromoListActivity;
 import com.brirolix.android.ui.presentation.promos_list.entities.Promo;
 import com.brirolix.favbet3.Screen;
+
+import java.time.Duration;
 
 import backend.Backend;
 
@@ -39,7 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 66: the older bonus screens, started as the host starts them after the app's start and the login, open and show
  * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README; its casino bonuses'
- * tab tapped), the experience program's upcoming trip to its terms, then registered for, the promotions list; the shop
+ * tab tapped), the experience program's upcoming trip to its terms, then registered for, its flying-with-us pager swiped
+ * round to its first page (that page's view made anew), the promotions list; the shop
  * and the trips, the device turned, show again; the experience program's screen once more with the stand-in gone, its
  * progress bar stopped on the failed request.
  */
@@ -105,6 +115,27 @@ public class LegacyBonusTest {
         Screen.touch(Screen.find(trips, R.id.favorit_expirience_experienced_upcoming_trips_participate_button));
         Screen.waitOrDump(trips, "the second registration's message", () -> Screen.shows(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView(), "already registered to this trip"));
+        // the flying-with-us pager swiped round to its first page again: that page's view is made anew with a new
+        // presenter, and its earlier view's presenter is let go
+        ShadowDialog.getLatestDialog().dismiss();
+        ViewPager flying = trips.findViewById(R.id.favorit_expirience_experienced_flying_with_us_view_pager);
+        for (int i = 0; i < 10 && !onScreen(flying, flying.getId()); i++) Screen.swipeUp(trips.findViewById(R.id.favorit_expirience_scroll_view));
+        MvpFragment<?, ?> first = (MvpFragment<?, ?>) ((FragmentActivity) trips).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + flying.getId() + ":0");
+        MvpFragmentPresenter<?> earlier = first.presenterFragment;
+        int last = flying.getAdapter().getCount() - 1;
+        // a drag on the host may leave the page as it was; the page settles before the next drag
+        for (int i = 0; i < 3 * last && flying.getCurrentItem() != last; i++) {
+            Screen.swipeLeft(flying);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        for (int i = 0; i < 3 && flying.getCurrentItem() == last; i++) {
+            Screen.swipeLeft(flying);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(0, flying.getCurrentItem());
+        assertNotSame(earlier, first.presenterFragment);
+        assertNull(earlier.fragment);
         Screen.hostShows(PromoListActivity.class, null, "Weekend Cashback"); // backend/data/promos.json
         // the device turned: the shop's page loads again, the upcoming trip shows again
         Activity shop = turned(BonusShopActivity.class, "Shop");

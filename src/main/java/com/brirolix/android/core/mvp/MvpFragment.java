@@ -65,6 +65,11 @@ public abstract class MvpFragment<P extends MvpFragmentPresenter, V extends View
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
+        // A recreated view gets a new presenter, so the previous view's one is released first.
+        if (presenterFragment != null) {
+            getLifecycle().removeObserver(presenterFragment);
+            presenterFragment.onDetach();
+        }
         // The presenter is created before initFragmentView so subclasses can use it there.
         presenterFragment = createPresenterFragmentInstance();
         fragmentBinding = DataBindingUtil.inflate(inflater, getFragmentLayoutResourceID(), container, false);
