@@ -45,6 +45,23 @@ public class RegistrationHrActivity extends BaseSportActivity implements Registr
         registrationHrStepTwoFragment = new RegistrationHrStepTwoFragment();
         if (savedInstanceState == null) {
             loadStepOneFragment();
+        } else if (savedInstanceState.containsKey("registration_step_one_email")) {
+            // Step one had finished: the restored step two still reads its data from here.
+            registrationHrStepOneDto = new RegistrationHrStepOneDto(
+                    savedInstanceState.getString("registration_step_one_email"),
+                    savedInstanceState.getString("registration_step_one_password"));
+        }
+    }
+
+    /**
+     * Step one's data is kept with the instance state, so a recreated activity still has it.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (registrationHrStepOneDto != null) {
+            outState.putString("registration_step_one_email", registrationHrStepOneDto.getEmail());
+            outState.putString("registration_step_one_password", registrationHrStepOneDto.getPassword());
         }
     }
 
