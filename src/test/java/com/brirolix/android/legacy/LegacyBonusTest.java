@@ -119,7 +119,9 @@ public class LegacyBonusTest {
         // presenter, and its earlier view's presenter is let go
         ShadowDialog.getLatestDialog().dismiss();
         ViewPager flying = trips.findViewById(R.id.favorit_expirience_experienced_flying_with_us_view_pager);
-        for (int i = 0; i < 10 && !onScreen(flying, flying.getId()); i++) Screen.swipeUp(trips.findViewById(R.id.favorit_expirience_scroll_view));
+        for (int i = 0; i < 10 && !onScreen(flying, flying.getId()); i++) {
+            Screen.swipeUp(trips.findViewById(R.id.favorit_expirience_scroll_view));
+        }
         MvpFragment<?, ?> first = (MvpFragment<?, ?>) ((FragmentActivity) trips).getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + flying.getId() + ":0");
         MvpFragmentPresenter<?> earlier = first.presenterFragment;
