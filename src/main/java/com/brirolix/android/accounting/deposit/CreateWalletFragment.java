@@ -263,9 +263,10 @@ public class CreateWalletFragment extends Fragment {
                 binding.walletId2Wrapper.setVisibility(View.GONE);
                 binding.createWalletCurrency.setVisibility(View.VISIBLE);
                 currencyList = new ArrayList<>();
-                // Only partners 1 and 58 add entries, and the get(0) below relies on the list
-                // being non-empty.
+                // Partner 58 gets only UAH; every other partner gets partner 1's list, so the
+                // get(0) below always finds an entry.
                 switch (Utils.PARTNER) {
+                    default:
                     case 1: {
                         currencyList.add("EUR");
                         currencyList.add("USD");

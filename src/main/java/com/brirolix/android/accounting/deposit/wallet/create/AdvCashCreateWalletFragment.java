@@ -26,9 +26,10 @@ public class AdvCashCreateWalletFragment extends BaseCreateWalletFragment {
 
         binding.createWalletCurrency.setVisibility(View.VISIBLE);
         currencyList = new ArrayList<>();
-        // PARTNER must be 1 or 58 here. With any other value the list stays empty and get(0) below
-        // throws.
+        // Partner 58 gets only UAH; every other partner gets partner 1's list, so the get(0) below
+        // always finds an entry.
         switch (Utils.PARTNER) {
+            default:
             case 1:
                 currencyList.add("EUR");
                 currencyList.add("USD");
