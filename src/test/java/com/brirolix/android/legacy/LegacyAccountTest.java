@@ -50,7 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha and the secret question to a new password, the registration labels its fields and hides the password, its choosers (country, secret question: a choice typed in the chooser's own search field filters its list), a gender's label and privacy policy's link answer a finger, and it is sent to its success screen, the held user logs in, the logged-in drawer's Messages row leads to the outbox, whose new message button, found by its words, opens a form where a message without a text is refused in words, the older account (with no stray search field over it), personal data and bank accounts screens show them, a bank account is added, the document form offers the document types, the account logs out. */
+/** Job 62: the older screens, started as the host starts them after the app's start: the password recovery passes the captcha and the secret question to a new password, the registration labels its fields and hides the password, its choosers (country, secret question: a choice typed in the chooser's own search field filters its list), a gender's label and privacy policy's link answer a finger, and it is sent to its success screen, the held user logs in, the logged-in drawer's Messages row leads to the outbox, whose new message button, found by its words, opens a form where a message without a text is refused in words and one with its text is sent, which, opened from the outbox and deleted, leaves it, the older account (with no stray search field over it), personal data and bank accounts screens show them, a bank account is added, the document form offers the document types, the account logs out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -185,11 +185,27 @@ public class LegacyAccountTest {
         View pager = messages.findViewById(R.id.viewPager);
         Screen.waitOrDump(messages, "the outbox's page", () -> pager.getScrollX() == pager.getWidth());
         Screen.waitOrDump(messages, "the outbox's new message button", () -> Screen.tap(messages, "Create message")); // its first row
+        Intent create = shadowOf(messages).peekNextStartedActivityForResult().intent;
         Activity message = AppStart.follow(messages, 10_000);
         Screen.touch(message.findViewById(R.id.themeEditText));
         ((EditText) message.findViewById(R.id.themeEditText)).setText("Hello"); // typed; the text left empty
         Screen.touch(message.findViewById(R.id.sendButton));
         Screen.waitOrDump(message, "the refusal", () -> Screen.shows(message, "Please enter the message's text"));
+        // with its text the message is sent to the outbox; opened there and deleted, it leaves the outbox
+        ((EditText) message.findViewById(R.id.bodyEditText)).setText("Hi"); // typed
+        Screen.touch(message.findViewById(R.id.sendButton));
+        Screen.waitOrDump(message, "the message sent", message::isFinishing);
+        shadowOf(messages).receiveResult(create, shadowOf(message).getResultCode(), shadowOf(message).getResultIntent());
+        Screen.waitOrDump(messages, "the sent message's row", () -> Screen.tap(messages, "Hello"));
+        Intent read = shadowOf(messages).peekNextStartedActivityForResult().intent;
+        Activity sent = AppStart.follow(messages, 10_000);
+        Screen.touch(sent.findViewById(R.id.deleteView));
+        Screen.waitOrDump(sent, "the deletion's question", () -> ShadowDialog.getLatestDialog() != null
+                && Screen.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes"));
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
+        Screen.waitOrDump(sent, "the message deleted", sent::isFinishing);
+        shadowOf(messages).receiveResult(read, shadowOf(sent).getResultCode(), shadowOf(sent).getResultIntent());
+        Screen.waitOrDump(messages, "the outbox without it", () -> !Screen.shows(messages, "Hello"));
 
         Activity account = start(MyAccountViewImpl.class);
         Screen.waitFor(account, "the user's login", 10_000, () -> Screen.shows(account, backend.userLogin()));

@@ -124,11 +124,9 @@ public class MessagesPagerFragment extends Fragment implements  ViewPager.OnPage
     public void removeMessage(String id){
         List<Fragment> fragments = getFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
-            // The message is removed from the first MessagesFragment in manager order, whatever
-            // its type.
+            // The message is removed from each list, inbox and outbox, that holds its id.
             if (fragment instanceof MessagesFragment) {
                 ((MessagesFragment) fragment).removeMessage(id);
-                break;
             }
         }
     }
