@@ -15,7 +15,7 @@ public enum CountryType {
     US("us", R.drawable.fl_usa),
     ES("es", R.drawable.fl_spain),
     FR("fr", R.drawable.ic_fl_france),
-    HR("hr", R.drawable.fl_hungary),
+    HR("hr", R.drawable.ic_fl_croatia),
     HU("hu", R.drawable.ic_fl_hungary),
     AM("am", R.drawable.ic_fl_armenia),
     IT("it", R.drawable.ic_fl_italy),
