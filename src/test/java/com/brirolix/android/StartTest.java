@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -61,5 +62,17 @@ public class StartTest {
         // Job 1: the process lifecycle that FavApp's ApplicationLifecycleListener observes follows the screens.
         assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED,
                 androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void splashDotsStartBlinkingWithinSeconds() throws Exception {
+        // the splash's loading dots (their layout sets no delay) shrink in turn: the first within three seconds
+        ViewGroup dots = AppStart.toSplash(null).findViewById(R.id.progress_dot_view);
+        boolean shrunk = false;
+        for (int ms = 0; ms < 3_000 && !shrunk; ms += 16) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            for (int i = 0; i < dots.getChildCount(); i++) shrunk |= dots.getChildAt(i).getScaleX() < 1f;
+        }
+        assertTrue(shrunk);
     }
 }

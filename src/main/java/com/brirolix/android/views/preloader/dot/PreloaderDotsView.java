@@ -30,7 +30,7 @@ public class PreloaderDotsView extends LinearLayout {
 
     private static final int DEFAULT_DELAY_AFTER_FULL_CICLE = 1100;
 
-    private static final int DEFAULT_DELAY_ANIMATIONS = 66200;
+    private static final int DEFAULT_DELAY_ANIMATIONS = 200;
 
     private static final int DEFAULT_DOT_COUNT = 3;
 
