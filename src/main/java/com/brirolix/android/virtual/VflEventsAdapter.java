@@ -156,7 +156,7 @@ public class VflEventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 List<Outcome> outcomes = headMarket.outcomes;
                 // Splits the head market outcomes into groups of up to three. The inner loop
                 // advances i twice and the outer loop once, so 6 outcomes give [0,1,2] and
-                // [3,4,5].
+                // [3,4,5]. The entry has a single row, so only the first group is shown.
                 for (int i = 0; i < outcomes.size(); i++) {
                     List<Outcome> outcomesTemp = new ArrayList<>();
                     for (int j = 0; j < 3; j++) {
@@ -172,6 +172,7 @@ public class VflEventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     vflOutcomeRowHelper.setOutcomesRow(entryViewHolder.outcomes, outcomesTemp, service,
                             event.event_id, headMarket.market_id, headMarket.market_suspend.equals("yes"), outcomesTemp.size(),
                             3, 1, 1, true);
+                    break;
                 }
                 // The head market is already on screen, so it is left out of the "+N" count. For
                 // example, market_count 5 shows "+4".
