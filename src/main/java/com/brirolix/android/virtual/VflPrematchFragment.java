@@ -225,13 +225,15 @@ public class VflPrematchFragment
 
                 // serverTime 0 means no timeline has arrived yet. timeToStartDay -1 makes the next
                 // tick reload.
-                if (eventsEntity != null && serverTime != 0L && eventsEntity.markets.size() > 0) {
+                if (eventsEntity != null && serverTime != 0L && eventsEntity.markets.size() > 0
+                        && eventsEntity.markets.get(0).tournaments.size() > 0
+                        && eventsEntity.markets.get(0).tournaments.get(0).events.size() > 0) {
                     Object firstEventDt = eventsEntity.markets.get(0).tournaments.get(0).events.get(0).event_dt;
                     // The first event's time converted to the device clock: event_dt minus the
                     // server's lead over the device, both in seconds. Example: event_dt 1600,
                     // serverTime 1000, device time 990 gives a lead of 10, so timeToStartDay is
-                    // 1590. Only the first market is checked for being non-empty; its first
-                    // tournament and event are read without checks.
+                    // 1590. The first market's first tournament must hold an event; otherwise
+                    // timeToStartDay is -1, as with no markets.
                     timeToStartDay = Utils.getUnixTimeFromObj(firstEventDt)
                             - (serverTime - (deviceTime / 1000));
                     binding.vflEventsTitle.setText(getActivity().getString(R.string.day_started_in, String.valueOf(matchDay), UtilsSport.getTimeWithSecByUnix(getActivity(), timeToStartDay)));
