@@ -29,6 +29,7 @@ import com.brirolix.android.ui.presentation.promos_list.entities.Promo;
 import com.brirolix.favbet3.Screen;
 
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import backend.Backend;
 
@@ -49,9 +50,9 @@ import org.robolectric.shadows.ShadowToast;
  * Job 66: the older bonus screens, started as the host starts them after the app's start and the login, open and show
  * their content (the user's balance in the bonus screen's toolbar; its lists stay empty, see README; its casino bonuses'
  * tab tapped), the experience program's upcoming trip to its terms, then registered for, its flying-with-us pager swiped
- * round to its first page (that page's view made anew), the promotions list; the shop
- * and the trips, the device turned, show again; the experience program's screen once more with the stand-in gone, its
- * progress bar stopped on the failed request.
+ * round to its first page (that page's view made anew), the promotions list; the shop, the trips and the bonuses
+ * (their casino bonuses' tab tapped), the device turned, show again; the experience program's screen once more with the
+ * stand-in gone, its progress bar stopped on the failed request.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,9 +84,14 @@ public class LegacyBonusTest {
 
     /** The activity as the host starts it, once it shows the text, re-created from its saved state as a device does on turning. */
     private static Activity turned(Class<? extends Activity> type, String text) throws Exception {
+        return turned(type, text, activity -> Screen.shows(activity, text));
+    }
+
+    /** The activity as the host starts it, once it shows what is named, re-created from its saved state as on turning. */
+    private static Activity turned(Class<? extends Activity> type, String what, Predicate<Activity> shows) throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), type);
         ActivityController<? extends Activity> shown = Robolectric.buildActivity(type, intent).setup().visible();
-        Screen.waitOrDump(shown.get(), type.getSimpleName() + " shows " + text, () -> Screen.shows(shown.get(), text));
+        Screen.waitOrDump(shown.get(), type.getSimpleName() + " shows " + what, () -> shows.test(shown.get()));
         Bundle state = new Bundle();
         shown.pause().saveInstanceState(state).stop().destroy();
         return Robolectric.buildActivity(type, intent).setup(state).visible().get();
@@ -145,6 +151,12 @@ public class LegacyBonusTest {
         Screen.waitOrDump(shop, "the shop's page", () -> String.valueOf(shadowOf(shopPage).getLastLoadedUrl()).contains("/shop/"));
         Activity trip = turned(FavoritExperienceActivity.class, "Cup final in Madrid");
         Screen.waitOrDump(trip, "the trip again", () -> Screen.shows(trip, "Cup final in Madrid"));
+        // the bonus screen turned once its page shows: its pages are made again, the casino bonuses' tab tapped shows its page
+        Activity bonusesTurned = turned(BonusActivity.class, "its page",
+                activity -> onScreen(activity.findViewById(R.id.viewPager), R.id.bonuses_filter_status));
+        Screen.click(bonusesTurned.getWindow().getDecorView(), "Offered casino bonuses");
+        Screen.waitOrDump(bonusesTurned, "the casino bonuses' page again",
+                () -> onScreen(bonusesTurned.findViewById(R.id.viewPager), R.id.bonuses_filter_games));
         // with the stand-in gone the trips' request fails: its error is shown and the progress bar stops
         backend.stop();
         ShadowToast.reset();

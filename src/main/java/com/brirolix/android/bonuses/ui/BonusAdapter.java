@@ -2,6 +2,7 @@ package com.brirolix.android.bonuses.ui;
 
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -31,6 +32,17 @@ public class BonusAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return viewFragmentMap.get(position);
+    }
+
+    /**
+     * A page the fragment manager has recreated takes the place of the map's unused one, so the
+     * activity reaches the page that is shown.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        BonusFragment fragment = (BonusFragment) super.instantiateItem(container, position);
+        viewFragmentMap.put(position, fragment);
+        return fragment;
     }
 
     @Override

@@ -50,13 +50,29 @@ public class BonusFragment extends BaseSportFragment implements BaseView {
     public BonusType bonusType;
     public BonusRepository bonusRepository;
 
+    public BonusFragment() {
+    }
+
+    /**
+     * The bonus type is also kept in the arguments, from which onCreate reads it back, so a
+     * recreated page keeps its type.
+     */
     public BonusFragment(BonusType bonusType) {
         this.bonusType = bonusType;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("bonus_type", bonusType);
+        setArguments(arguments);
     }
 
     @Override
     public void close() {
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bonusType = (BonusType) getArguments().getSerializable("bonus_type");
     }
 
     @Override
