@@ -84,6 +84,8 @@ public class MyBetsRepository extends BaseHttpRepository {
     public String checkingCashOutCardId;
     public boolean cashOutSubscribed;
     public boolean checkCashOutSubscribed;
+    public Disposable cashOutDisposable;
+    public Disposable checkCashOutDisposable;
     public final BaseLiveData<Boolean> showErrorMessage = new BaseLiveData<>();
 
     public boolean fetchAllData = true;
@@ -302,6 +304,9 @@ public class MyBetsRepository extends BaseHttpRepository {
         cashOutNetworkService.getCommandObserver().subscribe(new Observer<CashOutResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                // The earlier subscription is dropped, so each response is handled once.
+                if (cashOutDisposable != null) cashOutDisposable.dispose();
+                cashOutDisposable = d;
                 cashOutSubscribed = true;
             }
 
@@ -332,6 +337,9 @@ public class MyBetsRepository extends BaseHttpRepository {
         checkCashOutNetworkService.getCommandObserver().subscribe(new Observer<CheckCashOutResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                // The earlier subscription is dropped, so each response is handled once.
+                if (checkCashOutDisposable != null) checkCashOutDisposable.dispose();
+                checkCashOutDisposable = d;
                 checkCashOutSubscribed = true;
             }
 
@@ -340,7 +348,7 @@ public class MyBetsRepository extends BaseHttpRepository {
                 if (!checkCashOutSubscribed) return;
                 // The last cached id has answered. The list and index are reset, sums attached,
                 // the map published and the check ended.
-                if (cardIdsListIndex >= cachedCardIds.size()) {
+                if (cachedCardIds.size() > 0 && cardIdsListIndex >= cachedCardIds.size()) {
                     handleCheckCashOut(response);
                     cachedCardIds.clear();
                     cardIdsListIndex = 0;
