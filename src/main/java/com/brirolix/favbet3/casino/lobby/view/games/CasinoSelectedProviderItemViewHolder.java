@@ -8,6 +8,7 @@ import com.brirolix.android.utils.ImageLoaderTargetListenerResult;
 import com.brirolix.favbet3.casino.lobby.view.providers.viewdata.CasinoProviderViewData;
 import com.brirolix.favbet3.databinding.CasinoSelectedProviderItemLayoutBinding;
 import com.brirolix.favbet3.litemode.LiteModeViewHolder;
+import com.squareup.picasso.Callback;
 
 /**
  * Shows a selected provider as its colour image, falling back to the provider name text when the
@@ -53,10 +54,23 @@ public class CasinoSelectedProviderItemViewHolder extends LiteModeViewHolder<Cas
 
     @Override
     public void onLiteModeEnabledUpdateContent(CasinoGamesItemViewData viewData) {
+        // The cached load shows the image on success and the name text on failure, as the target
+        // does for a normal load.
         loadImageFromCache(viewData.getCasinoProviderViewData().getImageColorUrl(),
                 binding.imageColor,
                 null,
-                null);
+                new Callback() {
+                    @Override
+                    public void onSuccess() {
+                        binding.providerTextView.setVisibility(View.GONE);
+                        binding.imageColor.setVisibility(View.VISIBLE);
+                    }
+
+                    @Override
+                    public void onError(Exception e) {
+                        onImageTargetLoadFailed();
+                    }
+                });
     }
 
     @Override
