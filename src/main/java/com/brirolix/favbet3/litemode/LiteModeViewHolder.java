@@ -2,6 +2,7 @@ package com.brirolix.favbet3.litemode;
 
 import android.graphics.drawable.Drawable;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
@@ -17,23 +18,26 @@ import io.reactivex.disposables.Disposable;
 /**
  * Routes each bind to lite or normal content and reacts to lite mode toggles.
  */
-public abstract class LiteModeViewHolder<VDB extends ViewDataBinding, VD> extends BaseViewHolder<VDB, VD> {
+public abstract class LiteModeViewHolder<VDB extends ViewDataBinding, VD> extends BaseViewHolder<VDB, VD>
+        implements View.OnAttachStateChangeListener {
 
     private static final String LOG_TAG = "LiteModeViewHolder";
 
     protected final ImageManager imageManager;
     protected final LiteModeManager liteModeManager;
+    private final Observer<Boolean> liteModeObserver;
+    private Disposable liteModeDisposable;
 
     public LiteModeViewHolder(VDB binding) {
         super(binding);
         imageManager = SL.get(ImageManager.class);
         liteModeManager = SL.get(LiteModeManager.class);
-        // Subscribed once per holder at construction.
-        liteModeManager
-                .listenLiteModeChanges()
-                .subscribe(new Observer<Boolean>() {
+        // Subscribed only while the row's view is attached to a window, and disposed when it is
+        // detached.
+        liteModeObserver = new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        liteModeDisposable = d;
                     }
 
                     @Override
@@ -52,7 +56,18 @@ public abstract class LiteModeViewHolder<VDB extends ViewDataBinding, VD> extend
                     @Override
                     public void onComplete() {
                     }
-                });
+                };
+        binding.getRoot().addOnAttachStateChangeListener(this);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        liteModeManager.listenLiteModeChanges().subscribe(liteModeObserver);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        liteModeDisposable.dispose();
     }
 
     @Override

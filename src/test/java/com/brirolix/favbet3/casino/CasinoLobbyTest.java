@@ -1,6 +1,7 @@
 package com.brirolix.favbet3.casino;
 
 import com.brirolix.favbet3.Screen;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,14 +13,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirolix.android.AppStart;
+import com.brirolix.android.SL;
 import com.brirolix.favbet3.R;
+import com.brirolix.favbet3.litemode.LiteModeManager;
 
 import backend.Backend;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.PublishSubject;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +40,8 @@ import org.robolectric.annotation.LooperMode;
  * Job 19: the casino lobby, opened by the games lobby's casino tile, shows the stand-in's casino feed
  * (backend/data/cms.json "lobby-popular": its games, the provider, a search over the games); the live casino's and
  * the instant games' tiles open their lobbies (screens static/casino-live, static/instant-games) with their feeds.
- * The casino lobby is left and opened again: unsubscribing its in-house jackpot's updates raises no undelivered error.
+ * The casino lobby is left and opened again: unsubscribing its in-house jackpot's updates raises no undelivered error,
+ * and the lobbies' rows, once left, no longer listen to lite mode changes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,6 +116,32 @@ public class CasinoLobbyTest {
         // the in-house jackpot's updates, unsubscribed on leaving the lobby and by "view all", answered without an error
         RxJavaPlugins.setErrorHandler(null);
         assertTrue(undelivered.toString(), undelivered.isEmpty());
+        // back in the games lobby, the lobbies' rows left the window and stopped listening to lite mode (counted
+        // directly: no tap shows it)
+        back(games);
+        assertEquals("lite mode listeners of rows out of the window", 0, detachedLiteModeListeners());
+    }
+
+    /**
+     * The lite mode manager's listeners whose rows are not in a window: its subject keeps them in its subscribers,
+     * each the main thread's observer of a row's listener.
+     */
+    private static int detachedLiteModeListeners() throws Exception {
+        int detached = 0;
+        Object subject = field(LiteModeManager.class, "liteModeSubject").get(SL.get(LiteModeManager.class));
+        for (Object subscriber : (Object[]) ((AtomicReference<?>) field(PublishSubject.class, "subscribers").get(subject)).get()) {
+            Object mainThread = field(subscriber.getClass(), "downstream").get(subscriber);
+            Object listener = field(mainThread.getClass(), "downstream").get(mainThread);
+            RecyclerView.ViewHolder row = (RecyclerView.ViewHolder) field(listener.getClass(), "this$0").get(listener);
+            if (!row.itemView.isAttachedToWindow()) detached++;
+        }
+        return detached;
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** Goes back to the games lobby, taps the tile and finds both games (and not the casino's) in its lobby. */
