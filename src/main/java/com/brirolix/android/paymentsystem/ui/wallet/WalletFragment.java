@@ -100,15 +100,15 @@ public class WalletFragment extends BaseMvvmFragment {
 
             binding.createWalletBtn.setVisibility(View.GONE);
         } else {
-            // While no wallet is active the choose-wallet notice is shown, and the adapter keeps
-            // the rows it already had.
+            // While no wallet is active the choose-wallet notice is shown above the rows, so one of
+            // them can be tapped to make it active.
             if (walletViewData.isShowWalletsNotification()) {
                 binding.walletsNotification.setText(R.string.choose_active_wallet);
                 binding.walletsNotification.setVisibility(View.VISIBLE);
             } else {
                 binding.walletsNotification.setVisibility(View.GONE);
-                walletAdapter.applyData(walletViewData.getItems());
             }
+            walletAdapter.applyData(walletViewData.getItems());
 
             // Whether a new wallet may be created is decided by the builder, not here.
             binding.createWalletBtn.setVisibility(walletViewData.isShowCreateWalletBtn() ? View.VISIBLE : View.GONE);
