@@ -387,12 +387,12 @@ public class BalanceWithdrawalIpayOnBankAccountViewModel extends BaseViewModel {
     }
 
     /**
-     * Null or empty input is ignored, so a field keeps its last non-empty text. Re-sending an
+     * Null input is ignored, so a field keeps its last text; empty input clears it. Re-sending an
      * unchanged value does not re-publish the form or re-run the validator.
      */
     public void updateUserField(String value,
                                 BalanceWithdrawalIpayOnBankAccountFieldName fieldId) {
-        if (value != null && !value.isEmpty()) {
+        if (value != null) {
             BalanceWithdrawalIpayOnBankAccountViewData fieldsObject =
                     balanceWithdrawalBankAccountViewDataLiveData.getValue();
             if (!value.equals(getValueByFieldName(fieldsObject, fieldId))) {
