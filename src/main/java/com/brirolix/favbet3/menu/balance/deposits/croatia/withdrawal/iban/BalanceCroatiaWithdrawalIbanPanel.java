@@ -63,8 +63,8 @@ public class BalanceCroatiaWithdrawalIbanPanel extends BaseViewModel {
     }
 
     /**
-     * Field names not listed here yield "", which never equals the non-empty value that
-     * updateUserField compares against.
+     * Field names not listed here yield "", so updateUserField skips an empty value for them and
+     * setValueByFieldName stores no other.
      */
     private String getValueByFieldName(BalanceCroatiaWithdrawalIbanViewData viewData, BalanceCroatiaWithdrawalIbanFieldName fieldName) {
         String result = "";
