@@ -56,9 +56,10 @@ public class BalanceMonoWalletPagerAdapter extends FragmentStateAdapter {
     }
 
     public void clearItems() {
+        // The size is taken before clearing, so the pager is told every page it held is removed.
+        int removed = fragments.size();
         fragments.clear();
-        // The size is already 0 here, so the notified range is empty.
-        notifyItemRangeChanged(0, fragments.size());
+        notifyItemRangeRemoved(0, removed);
     }
 
     public void openDepositTab(BalanceMonoWalletPsItemType type) {
