@@ -46,9 +46,10 @@ public class PersonalDetailFinish implements SL.IService {
                         userDataEntity.getZip());
 
         // An unset country code or operator code becomes an empty string. For example, "380" +
-        // "67" + "1234567" gives "380671234567". The joined number is URL-encoded before it is
-        // sent.
-        String rawPhone = String.format("%s%s%s",
+        // "67" + "1234567" gives "380671234567". An unset phone number sends the stored one
+        // instead. The number is URL-encoded before it is sent.
+        String rawPhone = checkedFieldsEntity.getPhoneNumber().getValue() == null ? userDataEntity.getPhoneNumber()
+                : String.format("%s%s%s",
                 checkedFieldsEntity.getPhoneCountryCode().getValue() != null
                         ? checkedFieldsEntity.getPhoneCountryCode().getValue().getPhoneCode() : "",
                 checkedFieldsEntity.getPhoneOperatorCode().getValue() != null
