@@ -2,18 +2,16 @@ package com.brirolix.favbet3.menu.myprofile.sessionhistory.repository;
 
 import com.brirolix.android.SL;
 import com.brirolix.android.user.repository.UserRepository;
+import com.brirolix.android.utils.DateTimeUtil;
 import com.brirolix.favbet3.common.filter.date.DateFilterTransformer;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.filter.viewdata.SessionHistoryFilterViewData;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.network.SessionHistoryDirection;
 import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.network.dto.SessionHistoryParam;
 
+import java.util.concurrent.TimeUnit;
+
 public class SessionHistoryFilterDataHelper implements SL.IService {
 
-    /**
-     * Kept as a string because SessionHistoryParam stores days as a string and passes it on
-     * unchanged.
-     */
-    private static final String DEFAULT_DAYS = "20";
     private static final int DEFAULT_LIMIT = 10;
 
     private final DateFilterTransformer dateFilterTransformer;
@@ -25,14 +23,17 @@ public class SessionHistoryFilterDataHelper implements SL.IService {
     }
 
     /**
-     * Builds the request for one page. Days and limit always take the fixed defaults, so only
-     * direction and pointer differ between calls.
+     * Builds the request for one page. Days count from the filter's start date (a full custom date
+     * pair's start, else the selected preset's) through today, so the 7-day preset gives 8. The
+     * limit always takes the fixed default.
      */
     public SessionHistoryParam createHistoryParamByFilter(SessionHistoryFilterViewData filterViewData,
                                                           SessionHistoryDirection direction,
                                                           String pointer) {
         SessionHistoryParam historyParam = new SessionHistoryParam();
-        historyParam.setDays(DEFAULT_DAYS);
+        long dtStart = DateTimeUtil.getUnixTimeFromFormattedDateTime(dateFilterTransformer.addParamByDateFilter(
+                filterViewData.getDateFilterViewData(), "dd/MM/yyyy", "yyyy-MM-dd").getDtStart(), "yyyy-MM-dd");
+        historyParam.setDays(String.valueOf(TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - dtStart) + 1));
         historyParam.setDirection(direction);
         historyParam.setLimit(DEFAULT_LIMIT);
         historyParam.setPointer(pointer);

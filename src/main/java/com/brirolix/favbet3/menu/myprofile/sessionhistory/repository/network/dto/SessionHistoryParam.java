@@ -4,7 +4,7 @@ import com.brirolix.favbet3.menu.myprofile.sessionhistory.repository.network.Ses
 
 /**
  * Holder for one request. An unset limit is 0, but SessionHistoryFilterDataHelper always sets 10
- * and 20 days. Days stays a string and limit an int all the way to the API call.
+ * and the filter's days. Days stays a string and limit an int all the way to the API call.
  */
 public class SessionHistoryParam {
 
