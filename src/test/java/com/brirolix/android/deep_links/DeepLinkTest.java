@@ -76,10 +76,20 @@ public class DeepLinkTest {
 
     @Test
     public void liveEventLinkOfThreeSegmentsIsNotSupported() throws Exception {
+        stopsBehindNotSupported("live", "event", "600001");
+    }
+
+    @Test
+    public void tournamentLinkWithTextIdIsNotSupported() throws Exception {
+        // a tournament id that is no number is a link the app does not know, not a failed parse
+        stopsBehindNotSupported("tournament", "spring-cup");
+    }
+
+    private static void stopsBehindNotSupported(String... path) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        Uri link = new Uri.Builder().scheme("https").authority(context.getString(R.string.intent_filter_host_main))
-                .appendPath("live").appendPath("event").appendPath("600001").build();
-        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+        Uri.Builder link = new Uri.Builder().scheme("https").authority(context.getString(R.string.intent_filter_host_main));
+        for (String segment : path) link.appendPath(segment);
+        Intent view = new Intent(Intent.ACTION_VIEW, link.build()).addCategory(Intent.CATEGORY_BROWSABLE);
         Activity splash = AppStart.toSplash(view.setClassName(context, AdditionalSecurityActivity.class.getName()));
         // a link the app does not know stops the start behind the "not supported" dialog
         String notSupported = splash.getString(R.string.native_deep_link_not_supported);

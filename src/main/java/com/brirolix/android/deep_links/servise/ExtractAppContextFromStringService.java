@@ -423,9 +423,12 @@ public class ExtractAppContextFromStringService implements SL.IService {
 
                         return null;
                     }
+                    if (!NumberUtil.isInteger(pathSegments.get(1))) {
+                        return null;
+                    }
                     int id = Integer.parseInt(pathSegments.get(1));
                     return deepLinkDataBuilder.preMatchTournamentData(id);
-                } else if (pathSegments.size() == 3) {
+                } else if (pathSegments.size() == 3 && NumberUtil.isInteger(pathSegments.get(2))) {
                     int id = Integer.parseInt(pathSegments.get(2));
                     return deepLinkDataBuilder.preMatchTournamentData(id);
                 }
