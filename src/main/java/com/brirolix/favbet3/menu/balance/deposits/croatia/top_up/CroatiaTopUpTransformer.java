@@ -232,7 +232,7 @@ public class CroatiaTopUpTransformer implements SL.IService {
         croatiaTopUpPsItemViewData.setSelected(false);
         croatiaTopUpPsItemViewData.setIcon(depositPsType.getIconResourceId());
         croatiaTopUpPsItemViewData.setPaymentSystemId(4);
-        croatiaTopUpPsItemViewData.setServiceId(10097);
+        croatiaTopUpPsItemViewData.setServiceId(0); // DEPOSIT_PS has no service id
         croatiaTopUpPsItemViewData.setAction(new CroatiaTopUpPsItemAction()
         .setType(depositPsType));
         return croatiaTopUpPsItemViewData;
