@@ -285,6 +285,9 @@ public class MyBetsRepository extends BaseHttpRepository {
     }
 
     private void handleCashOut(CashOutResponse response) {
+        // The cash out has answered, so its progress ends before the result is shown; a check that
+        // follows sets its own.
+        getMyBetsProgressLiveData().update(false);
         cashOutResult.update(response.getCashout_sum());
         // After one result the flag is false, so later results on this subscription are dropped.
         // The next cashOut subscribes again.
