@@ -232,7 +232,8 @@ public class CroatiaTopUpTransformer implements SL.IService {
         croatiaTopUpPsItemViewData.setSelected(false);
         croatiaTopUpPsItemViewData.setIcon(depositPsType.getIconResourceId());
         croatiaTopUpPsItemViewData.setPaymentSystemId(4);
-        croatiaTopUpPsItemViewData.setServiceId(0); // DEPOSIT_PS has no service id
+        // DEPOSIT_PS has no service id
+        croatiaTopUpPsItemViewData.setServiceId(0);
         croatiaTopUpPsItemViewData.setAction(new CroatiaTopUpPsItemAction()
         .setType(depositPsType));
         return croatiaTopUpPsItemViewData;
